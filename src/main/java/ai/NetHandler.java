@@ -1,0 +1,57 @@
+package ai;
+
+import com.google.common.base.Predicate;
+import entity.Entity;
+import entity.player.Player;
+
+/**
+ * Target filter: accepts an entity only if the optional predicate passes, it is within reach
+ * (players only) and the mapper deems it suitable.
+ */
+class NetHandler implements Predicate {
+   final Predicate TEXTURE;
+   final BlockStateMapper attackTarget;
+
+   NetHandler(BlockStateMapper target, Predicate predicate) {
+      this.attackTarget = target;
+      this.TEXTURE = predicate;
+   }
+
+   public boolean apply(Entity entity) {
+      if ((this.TEXTURE == null || this.TEXTURE.apply(entity))) {
+         if (entity instanceof Player) {
+            // Sneaking and invisible players are only noticed at a shorter range
+            double d = this.attackTarget.getTargetDistance();
+            if (entity.isSneaking()) {
+               // Stacks with invisibility: 16*0.8 = 12.8 before that scaling.
+               d *= 0.800000011920929D;
+            }
+
+            if (entity.isInvisible()) {
+               float f = ((Player)entity).getArmorVisibility();
+               if (f < 0.1F) {
+                  f = 0.1F;
+               }
+
+               // Invisible range scales by 0.7 times armor visibility, floored at 0.1; e.g. 16
+               // blocks with no armor gives 16*0.07=1.12.
+               d *= (double)(0.7F * f);
+            }
+
+            if (entity.getDistanceToEntity(this.attackTarget.owner) > d) {
+               return false;
+            }
+         }
+
+         return this.attackTarget.isSuitableTarget(entity, false);
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public boolean apply(Object o) {
+      // Throws ClassCastException for non-Entity input.
+      return this.apply((Entity)o);
+   }
+}

@@ -1,0 +1,19 @@
+package app.diagnostics;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Supplies the holder's text for a diagnostic report; the held value is fixed at construction.
+ */
+final class ArmorDyeRecipe implements Callable {
+   final BlockData.BlockHolder TEXTURE;
+
+   ArmorDyeRecipe(BlockData.BlockHolder holder) {
+      this.TEXTURE = holder;
+   }
+
+   @Override
+   public String call() {
+      return this.TEXTURE.toString();
+   }
+}

@@ -1,0 +1,20 @@
+package app.diagnostics;
+
+import cache.CacheManager;
+
+import java.util.concurrent.Callable;
+
+class CacheSizeCallable implements Callable {
+   private static final String __OBFID = "CL_00001355";
+   final Block TEXTURE;
+
+   CacheSizeCallable(Block block) {
+      this.TEXTURE = block;
+   }
+
+   @Override
+   public String call() {
+      // Delegates entirely to the cache manager; the stored block goes unused.
+      return CacheManager.getCacheSizes();
+   }
+}

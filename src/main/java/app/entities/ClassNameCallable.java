@@ -1,0 +1,19 @@
+package app.entities;
+
+import core.event.Event;
+
+/**
+ * An event holding a single integer value.
+ */
+public class ClassNameCallable extends Event {
+    /**
+     * The value of the event.
+     */
+    public final int TEXTURE;
+
+    /**
+     * Creates a new event.
+     * @param texture  The value associated with this event
+     */
+    public ClassNameCallable(int texture) { TEXTURE = texture; }
+}

@@ -1,0 +1,34 @@
+package app.entity.metadata;
+
+import block.BlockState;
+import entity.Entity;
+import registry.Blocks;
+import render.RenderManager;
+import state.EntityState;
+
+public class AbstractResolver extends Direction {
+    public AbstractResolver(FallingParticle p) {
+        super(p);
+    }
+
+    /**
+     * Renders the entity state and, for a falling block, the mob as well.
+     *
+     * @param meta The block state to render
+     */
+    protected void renderEntityState(Entity entityStateIn,
+                                     float partialTicksIn, BlockState meta) {
+        super.renderEntityState(entityStateIn, partialTicksIn, meta);
+        // The mob is drawn only after the base render, and only when the block is
+        // Blocks.FALLING_BLOCK.
+        if (meta.getBlock() == Blocks.FALLING_BLOCK) RenderManager.renderMob(entityStateIn.func_98039_d(), entityStateIn.posX, entityStateIn.posY, entityStateIn.posZ, partialTicksIn);
+    }
+
+    @Override
+    protected void renderEntityState(EntityState state,
+                                     float partialTicksIn, BlockState meta) {
+        // Forwards to the Entity overload, so every state passed here must actually be an Entity;
+        // any other EntityState throws ClassCastException.
+        renderEntityState((Entity) state, partialTicksIn, meta);
+    }
+}

@@ -1,0 +1,25 @@
+package app.entity.metadata;
+
+import inventory.InventoryItem;
+
+class BlockStateMapper implements mapping.ItemModelMapper
+{
+    private static final String __OBFID = "CL_00002439";
+    /**
+     * Stored but never read here.
+     */
+    final ChunkNameCallable TEXTURE;
+
+    BlockStateMapper(ChunkNameCallable TEXTURE)
+    {
+        this.TEXTURE = TEXTURE;
+    }
+
+    @Override
+    public model.ModelLocation getModelLocation(final InventoryItem item)
+    {
+        // Every item maps to the same model regardless of the argument, so item is unused and may
+        // be null.
+        return new model.ModelLocation("spawn_egg", "inventory");
+    }
+}

@@ -1,0 +1,25 @@
+package app.entity.metadata;
+
+import mob.Entity;
+import render.GlStateManager;
+import resource.TextureLocation;
+
+public class CachedDataStore extends BucketItem<Entity> {
+    private static final TextureLocation TEXTURE = new TextureLocation("textures/entity/spider/cave_spider.png");
+
+    public CachedDataStore(FallingParticle context) {
+        super(context);
+        // Shrinks the inherited value by the same 0.7 factor as the model scale.
+        TEXTURE2 *= 0.7F;
+    }
+
+    protected void preScale(Entity entity, float f) {
+        // Uniform 0.7 scale applied before the model renders, so this entity draws at 70% of the
+        // base size on every axis.
+        GlStateManager.scale(0.7F, 0.7F, 0.7F);
+    }
+
+    protected TextureLocation getTextureLocation(Entity entity) {
+        return TEXTURE;
+    }
+}

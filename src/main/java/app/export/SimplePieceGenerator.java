@@ -1,0 +1,29 @@
+package app.export;
+
+import java.util.Random;
+
+class SimplePieceGenerator implements PieceGenerator {
+
+    @Override
+    public boolean func_175969_a(ChunkView chunkview) {
+        // The piece needs four open cells: this one, its north neighbour, the one above, and the
+        // one above north. Each step must be open and not yet claimed.
+        return !chunkview.openSides[Direction.NORTH.getIndex()] || chunkview.attackTarget[Direction.NORTH.getIndex()].attackTick ?
+               false :
+               (!chunkview.openSides[Direction.UP.getIndex()] || chunkview.attackTarget[Direction.UP.getIndex()].attackTick ?
+                false :
+                !chunkview.attackTarget[Direction.NORTH.getIndex()].openSides[Direction.UP.getIndex()] || chunkview.attackTarget[Direction.NORTH.getIndex()].attackTarget[Direction.UP.getIndex()].attackTick ?
+                false :
+                true);
+    }
+
+    @Override
+    public BlazeModelLayer func_175968_a(Direction direction, ChunkView chunkview, Random random) {
+        // Claim all four cells checked above, so no later generator can reuse them.
+        chunkview.attackTick                                                 = true;
+        chunkview.attackTarget[Direction.NORTH.getIndex()].attackTick        = true;
+        chunkview.attackTarget[Direction.UP.getIndex()].attackTick           = true;
+        chunkview.attackTarget[Direction.NORTH.getIndex()].attackTarget[Direction.UP.getIndex()].attackTick = true;
+        return new ItemVehicle(direction, chunkview, random);
+    }
+}

@@ -1,0 +1,66 @@
+package app.gui.chest;
+
+import render.MatrixStack;
+
+import inventory.TileInventory;
+
+import util.ResourceLocation;
+
+import particle.SmokeParticleFactory;
+
+public class FurnaceGui
+        extends ContainerGui {
+
+    private final player.PlayerInventory attackTarget;
+    private TileInventory TEXTURE2;
+
+    private static final ResourceLocation TEXTURE = new ResourceLocation("textures/gui/container/furnace.png");
+
+    public FurnaceGui(player.PlayerInventory playerInventory, TileInventory tileInventory) {
+        super(new inventory.FurnaceContainer(playerInventory, tileInventory));
+        attackTarget = playerInventory;
+        TEXTURE2 = tileInventory;
+    }
+
+    @Override
+    protected void drawGuiContainerForegroundLayer(int i, int i1) {
+        String unformattedText = TEXTURE2.getDisplayName().getUnformattedText();
+        fontRendererObj.drawString(unformattedText, capeTexture5 / 2 - fontRendererObj.getStringWidth(unformattedText) / 2, 6, 4210752);
+        fontRendererObj.drawString(attackTarget.getDisplayName().getUnformattedText(), 8, capeTexture6 - 96 + 2, 4210752);
+    }
+
+    @Override
+    protected void drawGuiContainerBackgroundLayer(float f, int i, int i1) {
+        MatrixStack.color(1.0f, 1.0f, 1.0f, 1.0f);
+        mc.getTextureManager().bindTexture(TEXTURE);
+        int x = (width - capeTexture5) / 2;
+        int y = (height - capeTexture6) / 2;
+        drawTexturedModalRect(x, y, 0, 0, capeTexture5, capeTexture6);
+        if (SmokeParticleFactory.isBurning(TEXTURE2)) {
+            int burnHeight = getBurnLeftScaled(13);
+            // Bottom-anchored: the screen y and the texture y both shift down by 12 minus the
+            // height, and one extra row is drawn even at zero.
+            drawTexturedModalRect(x + 56, y + 36 + 12 - burnHeight, 176, 12 - burnHeight, 14, burnHeight + 1);
+        }
+        // The extra pixel keeps a one-column arrow drawn at zero progress.
+        drawTexturedModalRect(x + 79, y + 34, 176, 14, getCookProgressScaled(24) + 1, 16);
+    }
+
+    private int getCookProgressScaled(int i) {
+        int cookTime = TEXTURE2.getField(2);
+        int totalCookTime = TEXTURE2.getField(3);
+        // Zero if either value is zero, so it never divides by zero; 100 of 200 at scale 24 gives
+        // 12.
+        return totalCookTime != 0 && cookTime != 0 ? cookTime * i / totalCookTime : 0;
+    }
+
+    private int getBurnLeftScaled(int i) {
+        int burnTime = TEXTURE2.getField(1);
+        // Avoid dividing by zero when no burn time is set
+        if (burnTime == 0) {
+            burnTime = 200;
+        }
+        // Field 0 at 100 over 200, at scale 13, gives 6.
+        return TEXTURE2.getField(0) * i / burnTime;
+    }
+}

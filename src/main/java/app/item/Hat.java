@@ -1,0 +1,15 @@
+package app.item;
+
+public class Hat extends MatrixStack {
+
+	public Hat(MatrixStacks.Tab tab) {
+		super(tab);
+	}
+
+	@Override
+	public int getMetadata(int meta) {
+		// Every damage value maps to metadata 7.
+		return 7;
+	}
+
+}

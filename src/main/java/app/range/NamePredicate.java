@@ -1,0 +1,32 @@
+package app.range;
+
+import com.google.common.base.Predicate;
+
+import entity.Entity;
+
+final class NamePredicate
+  implements Predicate
+{
+  NamePredicate(String paramString, boolean paramBoolean) {
+	TEXTURE = paramString;
+	attackTarget = paramBoolean;
+  }
+  
+	/**
+	 * Name comparison is exact and case-sensitive; with the flag set, every entity not named
+	 * exactly so matches.
+	 */
+	public boolean apply(Entity paramEntity) {
+		// the flag inverts the name match
+		return paramEntity.getName().equals(TEXTURE) != attackTarget;
+	}
+
+  
+  @Override
+  public boolean apply(Object paramObject)
+  {
+    return apply((Entity)paramObject);
+  }
+  final String TEXTURE;
+  final boolean attackTarget;
+}

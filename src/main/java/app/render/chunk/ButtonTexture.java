@@ -1,0 +1,29 @@
+package app.render.chunk;
+
+import app.core.BedItem;
+import app.core.BlockPos;
+import app.world.BlockLayer;
+import app.world.TEXTURE2;
+import client.main.World;
+
+public class ButtonTexture extends BlockSpreadFeature {
+    // First of a consecutive block of display lists, one per block layer
+    private final int attackTick = BedItem.generateDisplayLists(BlockLayer.values().length);
+
+    public ButtonTexture(World world, BlockPos blockpos, TEXTURE2 texture2, int i) {
+        super(world, blockpos, texture2, i);
+    }
+
+    public int getDisplayList(BlockLayer layer, ClassNameCallable callable) {
+        // Returns -1 when the layer is empty. Otherwise returns base plus ordinal: with base 100,
+        // the third layer (ordinal 2) maps to list 102.
+        return !callable.isLayerEmpty(layer) ? this.attackTick + layer.ordinal() : -1;
+    }
+
+    @Override
+    public void deleteGlResources() {
+        super.deleteGlResources();
+        // Frees the whole block reserved at construction, one list per layer.
+        BedItem.deleteDisplayLists(this.attackTick, BlockLayer.values().length);
+    }
+}

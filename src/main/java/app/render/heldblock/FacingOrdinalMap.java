@@ -1,0 +1,57 @@
+package app.render.heldblock;
+
+import app.entity.Creature;
+import app.entity.Entity;
+import app.fx.EntityFX;
+import app.render.layer.LivingEntity;
+import app.render.util.MatrixStack;
+import app.render.living.LivingRenderer;
+
+public class FacingOrdinalMap implements AbstractTalkingEntity
+{
+	private final LivingRenderer TEXTURE;
+	
+	private final Entity attackTarget = new Creature(0);
+	
+	public FacingOrdinalMap(LivingRenderer texture)
+	{
+		TEXTURE = texture;
+	}
+	
+	public void doRenderLayer(EntityFX entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, float partialTicks)
+	{
+		// Invisible entities draw nothing, and the GL state is left unchanged.
+		if (( !entity.isInvisible()))
+		{
+			// Reset to opaque white so an earlier tint doesn't carry into this layer.
+			MatrixStack.color( 1.0F,  1.0F,  1.0F,  1.0F);
+			MatrixStack.enableNormalize();
+			MatrixStack.enableBlend();
+			// 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, giving standard alpha
+			// blending.
+			MatrixStack.blendFunc(770,  771);
+
+			// Copy the main model's attributes so this model matches the entity's pose.
+			attackTarget.setModelAttributes(TEXTURE.getMainModel());
+			attackTarget.render(entity, limbSwing, limbSwingAmount, netHeadYaw, headPitch, scale, partialTicks);
+
+			// Undo blend and normalize so later layers start from default state.
+			MatrixStack.disableBlend();
+			MatrixStack.disableNormalize();
+		}
+	}
+
+	@Override
+	public boolean shouldCombineTextures()
+	{
+		return true;
+	}
+
+	// Interface entry point; forwards to the typed overload above.
+	@Override
+	public void doRenderLayer(LivingEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, float partialTicks)
+	{
+		// Throws ClassCastException for any entity that is not an EntityFX.
+		doRenderLayer((EntityFX) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, partialTicks);
+	}
+}

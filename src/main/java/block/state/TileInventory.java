@@ -1,0 +1,6 @@
+package block.state;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+class TileInventory {}

@@ -1,0 +1,38 @@
+package cape.render;
+
+import cosmetic.CosmeticLayer;
+import entity.LivingBase;
+import entity.Player;
+
+import renderer.PlayerRenderer;
+
+import settings.ClientSettings;
+
+public class AbstractClientPlayer extends CosmeticLayer {
+    private CosmeticModel attackTarget;
+
+    public AbstractClientPlayer(PlayerRenderer renderer) {
+        super(renderer);
+        // The model is built once here and reused for every frame.
+        attackTarget = new CosmeticModel(this,
+                renderer);
+    }
+
+    @Override
+    public void renderLayer(LivingBase entity,
+            float limbSwing, float limbSwingAmount, float partialTicks, float headYaw, float headPitch, float ageInTicks, float scale) {
+        // a setting value of 0 draws nothing
+        if (ClientSettings.INSTANCE.layerMode.getValue()
+                == 0) {
+            return;
+        }
+        // Only value 4 draws anything. The early return for 0 just skips the instanceof check, and
+        // any other value also draws nothing.
+        if (entity instanceof Player
+                && ClientSettings.INSTANCE.layerMode.getValue()
+                == 4) {
+            attackTarget.render(entity,
+                    limbSwing, limbSwingAmount, headYaw, ageInTicks, ageInTicks, scale);
+        }
+    }
+}

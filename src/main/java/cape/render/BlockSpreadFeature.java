@@ -1,0 +1,31 @@
+package cape.render;
+
+import renderer.PlayerRender;
+
+import client.Client;
+import entities.GameEntity;
+import entities.GamePlayer;
+import layer.CosmeticLayer;
+
+public class BlockSpreadFeature
+		extends CosmeticLayer {
+
+	private BlockSpreadModel cosmeticModel;
+
+	public BlockSpreadFeature(PlayerRender model) {
+		super(model);
+		this.cosmeticModel = new BlockSpreadModel(this, model);
+	}
+
+	@Override
+	public void renderLayer(GameEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, float renderScale) {
+		// drawn only for players whose selected cosmetic is 6
+		if (entity instanceof GamePlayer
+				&& Client.instance.cosmeticSlot.getSelectedId() == 6) {
+			// The check above depends on the client's slot, not on which player is drawn, so all
+			// players get this model while id 6 is selected.
+			cosmeticModel.render(entity, limbSwing, limbSwingAmount, netHeadYaw, scale, scale, renderScale);
+		}
+	}
+
+}

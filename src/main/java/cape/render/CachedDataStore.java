@@ -1,0 +1,84 @@
+package cape.render;
+
+import graphics.MatrixStack;
+
+import resource.TextureLocation;
+
+import client.BlockLayer;
+
+import core.Client;
+
+import cosmetic.CosmeticBase;
+
+import entity.PlayerEntity;
+
+import org.lwjgl.opengl.GL11;
+
+public class CachedDataStore extends CosmeticBase {
+
+	private static final TextureLocation attackTarget = new TextureLocation("fc/cosmetic/wings.png");
+
+	private WingsModel TEXTURE2;
+
+	public CachedDataStore(BlockLayer blockLayer) {
+		super(blockLayer);
+		this.TEXTURE2 = new WingsModel(blockLayer);
+	}
+
+	@Override
+	public void renderLayer(PlayerEntity entitylivingbaseIn,
+			float limbSwingIn, float limbSwingAmountIn, float ageInTicksIn, float netHeadYawIn,
+			float headPitchIn, float scaleIn, float par7) {
+		if (Client.instance.settings.getWingsMode() == 0) {
+			MatrixStack.disableBlend();
+		}
+
+		// Mode 1 is the only mode that draws the wings. Mode 0 just disables blending, and any
+		// other value does nothing.
+		if (Client.instance.settings.getWingsMode() == 1) {
+			MatrixStack.pushMatrix();
+			MatrixStack.color(1.0F, 0.0F, 0.0F, 1.0F);
+
+			float scale = 0.85F;
+			double yOffset = 0.125;
+			double xOffset = 0.0;
+			double zOffset = 0.1;
+			MatrixStack.scale(scale, scale, scale);
+			// This runs after the scale, so the offsets are in scaled units: 0.125 moves 0.125 ×
+			// 0.85 ≈ 0.106 in unscaled space.
+			GL11.glTranslated(xOffset, yOffset, zOffset);
+
+			renderer.bindTexture(attackTarget);
+
+			if (entitylivingbaseIn.isSneaking()) {
+				// The wings are lifted further while sneaking. This shift also sits inside the
+				// 0.85 scale.
+				GL11.glTranslated(0.0, 0.225, 0.0);
+			}
+			this.TEXTURE2.render(entitylivingbaseIn, limbSwingIn, limbSwingAmountIn,
+					netHeadYawIn, headPitchIn, scaleIn, par7);
+			// Reset the color to white so later draws are not tinted red.
+			MatrixStack.color(1.0F, 1.0F, 1.0F, 1.0F);
+
+			MatrixStack.disableBlend();
+			MatrixStack.depthMask(true);
+			// 515 is GL_LEQUAL.
+			MatrixStack.depthFunc(515);
+			MatrixStack.popMatrix();
+		}
+	}
+
+	// Linear interpolation between two angles, wrapped into [0, 360)
+	private float interpolateAngle(float float1, float float2,
+			float float3) {
+		float f = (float1 + (float2 - float1) * float3) % 360.0F;
+
+		// Java's % keeps the sign of the dividend. For example, -30 % 360 gives -30, which this
+		// step turns into 330.
+		if (f < 0.0F) {
+			f += 360.0F;
+		}
+
+		return f;
+	}
+}

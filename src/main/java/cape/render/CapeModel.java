@@ -1,0 +1,27 @@
+package cape.render;
+
+import model.ModelRenderer;
+
+import render.RendererLiving;
+
+import cosmetic.ModelBase;
+import entity.Entity;
+
+public class CapeModel
+        extends ModelBase {
+
+    private final ModelRenderer cape = new ModelRenderer(baseModel, 0, 0);
+
+    public CapeModel(RendererLiving renderer) {
+        super(renderer);
+        cape.setTextureSize(64, 32);
+        // The box is 10 wide, 16 tall and 1 deep, starting at x -5, so it is centred on the x
+        // axis.
+        cape.addBox(-5.0f, 0.0f, -1.0f, 10, 16, 1, renderer.getMainModel().lightOpacity);
+    }
+
+    @Override
+    public void render(Entity entity, float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, float paramFloat5, float paramFloat6) {
+        cape.render(paramFloat6);
+    }
+}

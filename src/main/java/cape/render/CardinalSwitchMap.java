@@ -1,0 +1,48 @@
+package cape.render;
+
+import renderer.PlayerRender;
+
+import gl.matrixStack;
+
+import resource.TextureLocation;
+
+import client.Client;
+import core.Game;
+import entities.GameEntity;
+import entities.GamePlayer;
+import feature.LayerFeature;
+
+import org.lwjgl.opengl.GL11;
+
+public class CardinalSwitchMap
+		extends LayerFeature {
+
+	private final HeadphoneModel cosmeticModel;
+
+	public CardinalSwitchMap(PlayerRender model) {
+		super(model);
+		this.cosmeticModel = new HeadphoneModel(this, model);
+	}
+
+	@Override
+	public void renderFeature(GameEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headYaw, float headPitch, float scale) {
+		// drawn only for players whose selected head cosmetic is 1
+		if (entity instanceof GamePlayer
+				&& Client.instance.headSlot.getSelectedId() == 1) {
+			// Must stay paired with the pop below so the matrix stack is left balanced.
+			GL11.glPushMatrix();
+			matrixStack.scale(0.35, 0.5, 0.35);
+			// Applied after the scale, so 0.562 moves 0.562 × 0.5 = 0.281 unscaled units.
+			if (entity.isSneaking())
+				matrixStack.translate(0.0, 0.562, 0.0);
+			Game.getMinecraft().getTextureManager().bindTexture(new TextureLocation("fc/cosmetic/headphone.png"));
+			// Rotating before the -2.51 shift makes that offset follow the head's yaw and pitch.
+			matrixStack.rotate(headYaw, 0.0F, 1.0F, 0.0F);
+			matrixStack.rotate(headPitch, 1.0F, 0.0F, 0.0F);
+			matrixStack.translate(0.0, -2.51, 0.0);
+			cosmeticModel.render(entity, limbSwing, limbSwingAmount, netHeadYaw, headYaw, headPitch, scale);
+			GL11.glPopMatrix();
+		}
+	}
+
+}

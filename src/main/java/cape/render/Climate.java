@@ -1,0 +1,29 @@
+package cape.render;
+
+import client.Client;
+import entities.GameEntity;
+import entities.GamePlayer;
+import layer.CosmeticLayer;
+import renderer.PlayerRender;
+
+public class Climate extends CosmeticLayer {
+
+	private ClimateModel cosmeticModel;
+
+	public Climate(PlayerRender model) {
+		super(model);
+		cosmeticModel = new ClimateModel(this, model);
+	}
+
+	@Override
+	public void renderLayer(GameEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, float renderScale) {
+		// drawn only for players whose selected cosmetic is 5
+		if (entity instanceof GamePlayer
+				&& Client.instance.cosmeticSlot.getSelectedId() == 5) {
+			// The check reads the local client's slot rather than the entity, so every player
+			// shows this model while 5 is selected.
+			cosmeticModel.render(entity, limbSwing, limbSwingAmount, netHeadYaw, scale, scale, renderScale);
+		}
+	}
+
+}

@@ -1,0 +1,63 @@
+package cape.render;
+
+import graphics.MatrixStack;
+
+import resource.TextureLocation;
+
+import renderer.PlayerRenderer;
+
+import client.Minecraft;
+import entity.LivingBase;
+import entity.Player;
+import layers.RenderLivingBase;
+import settings.ClientSettings;
+
+import org.lwjgl.opengl.GL11;
+
+public class LivingEntity extends RenderLivingBase {
+    private final BeaconUpdateTask attackTarget;
+
+    public LivingEntity(PlayerRenderer renderer) {
+        super(renderer);
+        attackTarget = new BeaconUpdateTask(this,
+                renderer);
+    }
+
+    @Override
+    public void doRenderLayer(LivingBase entity,
+            float limbSwing, float limbSwingAmount, float partialTicks, float headYaw, float headPitch, float ageInTicks, float scale) {
+        // The layer draws only for players, and only when cosmeticMode is exactly 2.
+        if (entity instanceof Player
+                && ClientSettings.INSTANCE.cosmeticMode.getValue()
+                == 2) {
+            // Push and pop wrap the transforms so later layers get an unchanged matrix. Blending
+            // is turned off before the pop because glPushMatrix saves only the matrix, not enabled
+            // state.
+            GL11.glPushMatrix();
+            // 3042 is GL_BLEND, 770/771 give standard alpha blending
+            GL11.glEnable(3042);
+            GL11.glBlendFunc(770, 771);
+            MatrixStack.scale(0.353,
+                    0.38, 0.353);
+            if (entity.isSneaking()) {
+                MatrixStack.translate(0.0,
+                        0.562, 0.0);
+            }
+            // A new TextureLocation is built on each call. The texture is bound before the model
+            // renders.
+            Minecraft.getMinecraft()
+                    .getTextureManager()
+                    .bindTexture(new TextureLocation("fc/cosmetic/ormas.png"));
+            MatrixStack.rotate(headPitch,
+                    0.0F, 1.0F, 0.0F);
+            MatrixStack.rotate(ageInTicks,
+                    1.0F, 0.0F, 0.0F);
+            MatrixStack.translate(0.0,
+                    -0.84, 0.0);
+            attackTarget.render(entity,
+                    limbSwing, limbSwing, headYaw, headPitch, ageInTicks, scale);
+            GL11.glDisable(3042);
+            GL11.glPopMatrix();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package client.entity;
+
+/**
+ * Plain data holder with no checks on either field.
+ */
+public class EntityAlivePredicate {
+    /**
+     * Holds the array by reference, so writers share its contents.
+     */
+    public byte[] TEXTURE;
+    public int attackTarget;
+}

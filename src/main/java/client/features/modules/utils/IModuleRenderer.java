@@ -1,0 +1,36 @@
+package client.features.modules.utils;
+
+import items.CustomItem;
+
+import listeners.ServerLoginListener;
+
+public abstract class IModuleRenderer extends ServerLoginListener {
+    protected final CustomItem minecraft = CustomItem.getMinecraft();
+
+    
+    public IModuleRenderer(String name) {
+        // Priority -1 when none is given.
+        this(name, -1);
+    }
+
+    
+    public IModuleRenderer(String name, int priority) {
+        super(name, priority);
+    }
+
+    public abstract float getRenderWidth();
+
+    public abstract float getRenderHeight();
+
+    /**
+     * Subclasses receive an x and y pair here; the base class keeps neither.
+     */
+    public abstract void setProgress(float x, float y);
+
+    
+    /**
+     * No-op by default, so subclasses override it only when they draw.
+     */
+    public void onRender(float x, float y) {
+    }
+}

@@ -1,0 +1,22 @@
+package client.main;
+
+import com.google.common.base.Predicate;
+
+/**
+ * Accepts only entities that are non-null, alive, and standing where the sky is visible.
+ */
+class AttackOnCollideTask implements Predicate<Entities.Entity>
+{
+    final EntityFX TEXTURE;
+
+    AttackOnCollideTask(EntityFX world)
+    {
+        this.TEXTURE = world;
+    }
+
+    public boolean apply(Entities.Entity entity)
+    {
+        // The null check comes first, so a null entity is rejected without being dereferenced.
+        return entity != null && entity.isEntityAlive() && this.TEXTURE.canSeeSky(entity.getPosition());
+    }
+}

@@ -1,0 +1,19 @@
+package client.main;
+
+import java.util.concurrent.Callable;
+
+class ClassNameCallable
+implements Callable {
+    private static final String __OBFID = "CL_00000508";
+    final ButtonTexture TEXTURE;
+
+    ClassNameCallable(ButtonTexture entity) {
+        this.TEXTURE = entity;
+    }
+
+    @Override
+    public String call() {
+        // Yields null for anonymous or local classes, which have no canonical name.
+        return this.TEXTURE.getClass().getCanonicalName();
+    }
+}

@@ -1,0 +1,80 @@
+package client.particle;
+
+import entity.Entity;
+import player.EntityPlayer;
+import render.Buffer;
+import util.MathHelper;
+import world.World;
+
+public class BeaconUpdateTask extends EntityFX {
+   float TEXTURE;
+
+   protected BeaconUpdateTask(World world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+      super(world, x, y, z, 0.0D, 0.0D, 0.0D);
+      float scaleFactor = 2.5F;
+      // Keep a tenth of the motion the superclass set, then add the given velocity; zeros go to
+      // super so the velocity is added only once.
+      this.maxY *= 0.10000000149011612D;
+      this.maxZ *= 0.10000000149011612D;
+      this.motionZ *= 0.10000000149011612D;
+      this.maxY += velocityX;
+      this.maxZ += velocityY;
+      this.motionZ += velocityZ;
+      float brightness = 1.0F - (float)(Math.random() * 0.30000001192092896D);
+      this.capeTexture1 = brightness;
+      this.capeTexture6 = brightness;
+      this.capeTexture5 = brightness;
+      this.active *= 0.75F;
+      // TEXTURE keeps the full size (0.75 × 2.5 = 1.875× the base) that rendering scales up to.
+      this.active *= scaleFactor;
+      this.TEXTURE = this.active;
+      // Lifetime in ticks: 7..26, then ×2.5 gives 17..65, so the divisions by minY never divide by
+      // zero.
+      this.minY = (int)(8.0D / (Math.random() * 0.8D + 0.3D));
+      this.minY = (int)((float)this.minY * scaleFactor);
+      this.noClip = false;
+   }
+
+   @Override
+   public void renderParticle(Buffer buffer, Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+      // Grows to full size over the first part of the lifetime
+      float progress = ((float)this.particleAge + partialTicks) / (float)this.minY * 32.0F;
+      progress = MathHelper.clamp_float(progress, 0.0F, 1.0F);
+      this.active = TEXTURE * progress;
+      super.renderParticle(buffer, entity, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
+   }
+
+   @Override
+   public void onUpdate() {
+      this.hovered = this.posX;
+      this.tileEntityEnabled = this.posY;
+      this.minX = this.posZ;
+      // Post-increment: the old age is compared, and the rest of this tick still runs after
+      // setDead.
+      if (this.particleAge++ >= this.minY) {
+         this.setDead();
+      }
+
+      // Integer division; e.g. minY 40, age 10 gives frame 7 - 2 = 5.
+      this.setParticleTextureIndex(7 - this.particleAge * 8 / this.minY);
+      this.moveEntity(this.maxY, this.maxZ, this.motionZ);
+      this.maxY *= 0.9599999785423279D;
+      this.maxZ *= 0.9599999785423279D;
+      this.motionZ *= 0.9599999785423279D;
+      EntityPlayer player = this.world.getClosestPlayerToEntity(this, 2.0D);
+      // Pull down toward a nearby player whose bounding box lies below the particle
+      if (player != null && this.posY > player.getEntityBoundingBox().attackTarget) {
+         // Closes 20% of the remaining gap each tick.
+         this.posY += (player.getEntityBoundingBox().attackTarget - this.posY) * 0.2D;
+         this.maxZ += (player.maxZ - this.maxZ) * 0.2D;
+         this.setPosition(this.posX, this.posY, this.posZ);
+      }
+
+      if (this.onGround) {
+         // Ground friction damps only the two horizontal components.
+         this.maxY *= 0.699999988079071D;
+         this.motionZ *= 0.699999988079071D;
+      }
+
+   }
+}

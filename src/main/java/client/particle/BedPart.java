@@ -1,0 +1,73 @@
+package client.particle;
+
+import client.entity.Entity;
+import client.renderer.WorldRenderer;
+import client.util.MathHelper;
+import client.world.World;
+
+public class BedPart extends EntityFX {
+
+    float TEXTURE;
+
+    protected BedPart(World world, double x, double y, double z,
+                      double xSpeed, double ySpeed, double zSpeed) {
+        this(world, x, y, z, xSpeed, ySpeed, zSpeed, 1.0F);
+    }
+
+    protected BedPart(World world, double x, double y, double z,
+                      double ySpeed, double zSpeed, double xSpeed, float texture) {
+        super(world, x, y, z, 0.0D, 0.0D, 0.0D);
+        // Whatever the superclass set is cut to a tenth, then 0.4 of each passed speed is added.
+        this.maxY *= 0.10000000149011612D;
+        this.maxZ *= 0.10000000149011612D;
+        this.motionZ *= 0.10000000149011612D;
+        this.maxY += ySpeed * 0.4D;
+        this.maxZ += zSpeed * 0.4D;
+        this.motionZ += xSpeed * 0.4D;
+        // One shared value in [0.6, 0.9); onUpdate decays two of them each tick.
+        this.capeTexture7 = this.capeTexture6 = this.capeTexture5 = (float) (Math.random() * 0.30000001192092896D + 0.6000000238418579D);
+        this.active *= 0.75F;
+        this.active *= texture;
+        this.TEXTURE = this.active;
+        // The denominator lies in [0.6, 1.4), giving 4 to 10 ticks before texture scales it.
+        this.blockToItem = (int) (6.0D / (Math.random() * 0.8D + 0.6D));
+        this.blockToItem = (int) (this.blockToItem * texture);
+        this.onGround = false;
+        this.setParticleTextureIndex(65);
+        // Runs one tick at spawn, so the counter starts at 1.
+        this.onUpdate();
+    }
+
+    @Override
+    public void renderParticle(WorldRenderer worldRenderer, Entity entity, float partialTicks,
+                               float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
+        // scale ramps up to its full value over the first part of the particle's life
+        float float10 = (this.capeTexture1 + partialTicks) / blockToItem * 32.0F;
+        float10 = MathHelper.clamp_float(float10, 0.0F, 1.0F);
+        this.active = this.TEXTURE * float10;
+        super.renderParticle(worldRenderer, entity, partialTicks, rotX, rotZ, rotYZ, rotXY, rotXZ);
+    }
+
+    @Override
+    public void onUpdate() {
+        this.hovered = this.minY;
+        this.tileEntityEnabled = this.minZ;
+        this.minX = this.maxX;
+        // Post-increment: marked dead once the counter already equals blockToItem, yet it still
+        // moves this tick.
+        if (this.capeTexture1++ >= this.blockToItem)
+            this.setDead();
+        this.moveEntity(this.maxY, this.maxZ, this.motionZ);
+        this.capeTexture6 = (float) (this.capeTexture6 * 0.96D);
+        this.capeTexture7 = (float) (this.capeTexture7 * 0.9D);
+        this.maxY *= 0.699999988079071D;
+        this.maxZ *= 0.699999988079071D;
+        this.motionZ *= 0.699999988079071D;
+        this.maxZ -= 0.019999999552965164D;
+        // In water two axes are damped to 0.49 per tick; maxZ is not.
+        if (this.inWater) {
+            this.maxY *= 0.699999988079071D;
+            this.motionZ *= 0.699999988079071D;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package client.particle;
+
+import app.geometry.BlockPos;
+import app.grid.World;
+import app.material.Material;
+import app.overlay.nametag.EntityFX;
+
+public class EntityDropFX extends EntityFX {
+   protected EntityDropFX(World worldIn, double xCoord, double yCoord, double zCoord, double xSpeed,
+         double ySpeed, double zSpeed) {
+      // Spawns one eighth of a block below the given position; the passed speeds are kept only to
+      // be zeroed below.
+      super(worldIn, xCoord, yCoord - 0.125D, zCoord, xSpeed, ySpeed, zSpeed);
+      capeTexture5 = 0.4F;
+      capeTexture6 = 0.4F;
+      capeTexture7 = 0.7F;
+      setParticleTextureIndex(0);
+      setSize(0.01F, 0.01F);
+      // Scales the inherited value to between 0.2 and 1.0 times its size.
+      markerPitch *= rand.nextFloat() * 0.6F + 0.2F;
+      active = xSpeed * 0.0D;
+      maxY = ySpeed * 0.0D;
+      maxZ = zSpeed * 0.0D;
+      // Lifetime in ticks from 16 up to 80, since the divisor ranges from 0.2 to 1.0.
+      blockToItem = (int) (16.0D / (Math.random() * 0.8D + 0.2D));
+   }
+
+   /**
+    * Called to update the entity's position/logic.
+    */
+   @Override
+   public void onUpdate() {
+      hovered = minY;
+      tileEntityEnabled = minZ;
+      minX = maxX;
+      this.moveEntity(active, maxY, maxZ);
+
+      // Dies as soon as its position is inside any non-air block.
+      if (world.getBlockState(new BlockPos(this)).getBlock().getMaterial() != Material.air) {
+         this.setDead();
+      }
+
+      if (blockToItem-- <= 0) {
+         this.setDead();
+      }
+   }
+}

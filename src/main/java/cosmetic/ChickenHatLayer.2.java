@@ -1,0 +1,25 @@
+package cosmetic;
+
+import layer.CosmeticModel;
+import model.ModelPart;
+import player.RenderedEntity;
+import render.PlayerRenderer;
+
+public class ChickenHatLayer extends CosmeticModel {
+
+	private final ModelPart TEXTURE = new ModelPart(baseModel, 0, 0);
+
+	public ChickenHatLayer(PlayerRenderer swordRendererIn) {
+		super(swordRendererIn);
+		// Set before addBox so the box maps onto a 64x32 texture.
+		TEXTURE.setTextureSize(64, 32);
+		// Flat panel spanning x -5 to 5, y 0 to 16, one unit deep.
+		TEXTURE.addBox(-5.0F, 0.0F, -1.0F, 10, 16, 1, swordRendererIn.getMainModel().lightOpacity);
+	}
+
+	@Override
+	public void render(RenderedEntity entitylivingbaseIn, float limbSwing, float limbSwingAmount,
+			float ageInTicks, float netHead, float headPitch, float scale) {
+		this.TEXTURE.render(scale);
+	}
+}

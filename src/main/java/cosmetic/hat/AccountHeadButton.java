@@ -1,0 +1,53 @@
+package cosmetic.hat;
+
+import render.layer.BlockLayer;
+import render.layer.LayerRenderer;
+import render.matrix.MatrixStack;
+import resources.ResourceLocation;
+import entity.LivingEntity;
+import entity.AbstractClientPlayer;
+import client.Minecraft;
+import models.ModelLoader;
+import models.Models;
+import org.lwjgl.opengl.GL11;
+
+public class AccountHeadButton extends LayerRenderer {
+	public AccountHeadButton(BlockLayer livingentityrenderer) {
+		super(livingentityrenderer);
+
+	}
+
+	private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/cowhat.png");
+	public static final ModelLoader attackTarget = Models.loadModel(new ResourceLocation("fc/cosmetic/hat/cowhat.obj"));
+
+	@Override
+	public void doRenderLayer(LivingEntity entity, float f, float f1, float f2, float f3, float f4, float f5,
+			float f6) {
+		if (entity instanceof AbstractClientPlayer) {
+			// Every matrix change below stays between this push and the pop at the end, so other
+			// layers see an unchanged matrix; only player entities get here.
+			GL11.glPushMatrix();
+			MatrixStack.scale(1.0, 0.918, 1.0);
+			// 3042 is GL_BLEND and 770/771 are source alpha and one minus source alpha, so the
+			// texture's alpha blends; it is disabled again before the pop.
+			GL11.glEnable(3042);
+			GL11.glBlendFunc(770, 771);
+
+			if (entity.isSneaking()) {
+				MatrixStack.translate(0.0, 0.262, 0.0);
+			}
+			Minecraft.getMinecraft().getTextureManager().bindTexture(TEXTURE2);
+			// The yaw and then pitch rotation come before the scale and offset, so the hat turns
+			// with the head.
+			MatrixStack.rotate(f4, 0.0F, 1.0F, 0.0F);
+			MatrixStack.rotate(f5, 1.0F, 0.0F, 0.0F);
+			MatrixStack.scale(1.1F, 1.1F, 1.1F);
+			MatrixStack.translate(0.0, -0.49, -0.05);
+			attackTarget.renderAll();
+			GL11.glDisable(3042);
+			GL11.glPopMatrix();
+		}
+
+	}
+
+}

@@ -1,0 +1,62 @@
+package cosmetic.hat;
+
+import gl.MatrixStack;
+
+import util.ResourceLocation;
+
+import renderer.BlockLayer;
+
+import client.Minecraft;
+import cosmetic.CosmeticBase;
+import entity.LivingEntity;
+import entity.PlayerEntity;
+import model.CustomModel;
+import model.ModelLoader;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Cosmetic that draws the catear model on a player's head, textured with catear.png; entities that
+ * are not players draw nothing.
+ */
+public class AiTask extends CosmeticBase {
+	private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/catear.png");
+	
+	public static final CustomModel attackTarget =
+			ModelLoader
+					.loadModel(
+							(new ResourceLocation("fc/cosmetic/hat/catear.obj")));
+
+	public AiTask(BlockLayer renderer) {
+		super(renderer);
+	}
+
+	@Override
+	public void render(LivingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch,
+			float scale) {
+		if (entity instanceof PlayerEntity) {
+			// Every transform and the blend state below sit inside this push/pop pair, so the pop
+			// must stay last or later renders inherit them.
+			GL11.glPushMatrix();
+			MatrixStack.scale(1.0, 0.918, 1.0);
+			// 3042 is GL_BLEND and 770/771 are GL_SRC_ALPHA/GL_ONE_MINUS_SRC_ALPHA, so transparent
+			// texels show through.
+			GL11.glEnable(3042);
+			GL11.glBlendFunc(770, 771);
+			if (entity.isSneaking()) {
+				 MatrixStack.translate(0.0, 0.262, 0.0);
+			}
+			(Minecraft.getMinecraft()).getTextureManager()
+					.bindTexture(TEXTURE2);
+			
+			// The head yaw turn comes before the pitch tilt, so the ears follow the head.
+			MatrixStack.rotate(netHeadYaw, 0.0F, 1.0F, 0.0F);
+			MatrixStack.rotate(headPitch, 1.0F, 0.0F, 0.0F);
+			MatrixStack.scale(1.1F, 1.1F, 1.1F);
+			MatrixStack.translate(0.0, -0.49, -0.05);
+			attackTarget.renderAll();
+			GL11.glDisable(3042);
+			GL11.glPopMatrix();
+		}
+	}
+}

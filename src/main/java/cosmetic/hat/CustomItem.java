@@ -1,0 +1,70 @@
+package cosmetic.hat;
+
+import renderer.MatrixStack;
+
+import resources.ResourceLocation;
+
+import app.export.ModelItem;
+
+import layer.BlockLayer;
+
+import client.Minecraft;
+
+import entity.Entity;
+import entity.Player;
+
+import model.LoadedModel;
+import model.ModelLoader;
+
+import org.lwjgl.opengl.GL11;
+
+public class CustomItem extends ModelItem {
+
+    /** Path to the texture file */
+    private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/captainhat.png");
+    
+    
+    public CustomItem(BlockLayer layer) {
+        super(layer);
+    }
+
+    /** Captain hat model */
+    public static final LoadedModel attackTarget = ModelLoader
+            .loadModel(new ResourceLocation("fc/cosmetic/hat/captainhat.obj"));
+
+    @Override
+    public void renderItem(Entity entity, float limbSwing,
+            float limbSwingAmount, final float partialTicks, float ageInTicks, float headYaw, float headPitch, final float scale) {
+        // Only players get the hat.
+        if (entity instanceof Player) {
+        	
+        	// Paired with the pop below so these transforms don't leak into later rendering.
+        	GL11.glPushMatrix();
+            
+            MatrixStack.scale(1.0, 0.918, 1.0);
+            
+            GL11.glEnable(GL11.GL_BLEND);
+            // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so the texture's alpha
+            // blends over what is behind it.
+            GL11.glBlendFunc(770, 771);
+
+            // Lower the hat while sneaking
+            if (entity.isSneaking()) {
+                MatrixStack.translate(0.0, 0.262, 0.0);
+
+            }           
+            Minecraft.getMinecraft().getTextureManager().bindTexture(TEXTURE2);
+            // Yaw, then pitch, are applied before the offset so the hat turns with the head; the
+            // later translate is in scaled units, so -0.49 moves about -0.539.
+            MatrixStack.rotate(headYaw, 0.0F, 1.0F, 0.0F);
+            MatrixStack.rotate(headPitch, 1.0F, 0.0F, 0.0F);
+            MatrixStack.scale(1.1F, 1.1F, 1.1F);
+            MatrixStack.translate(0.0, -0.49, -0.05);
+            attackTarget.renderAll();
+            GL11.glDisable(GL11.GL_BLEND);
+            GL11.glPopMatrix();
+            
+        }
+    }
+
+}

@@ -1,0 +1,83 @@
+package cosmetic.hat;
+
+import render.MatrixStack;
+
+import util.ResourceLocation;
+
+import layer.BlockLayer;
+
+import client.Client;
+
+import cosmetics.CosmeticBase;
+
+import entity.Entity;
+import entity.Player;
+
+import model.ModelLoader;
+import model.ObjModel;
+
+import org.lwjgl.opengl.GL11;
+
+public class ServerLoginListener extends CosmeticBase {
+
+    // Stałe i obiekty używane w klasie
+    private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/axolot.png");
+    public static final ObjModel attackTarget = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/axolot.obj"));
+
+    public ServerLoginListener(BlockLayer layer) {
+        super(layer);
+    }
+
+    @Override
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5, float f6) {
+
+        // Sprawdzanie, czy entity jest instancją klasy Player
+        if (entity instanceof Player) {
+
+            // Utworzenie kopii stanu OpenGL
+            GL11.glPushMatrix();
+
+            {
+                // Skalowanie modelu do 91,8% wysokości
+                MatrixStack.scale(1D, 0.918D, 1D);
+
+                // Ustawienia dotyczące mieszania kolorów
+                GL11.glEnable(GL11.GL_BLEND);
+                // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, giving standard alpha
+                // blending. glPushMatrix saves only the matrix, so blending must be switched off
+                // by hand after rendering.
+                GL11.glBlendFunc(770, 771);
+
+                // Przesunięcie modelu, jeśli entity się skrada (sneaking)
+                if(entity.isSneaking()) {
+                    // This runs after the 0.918 Y scale, so the real shift is 0.262 × 0.918 ≈
+                    // 0.241.
+                    MatrixStack.translate(0D, 0.262D, 0D);
+                }
+
+                // Bindowanie tekstury
+                Client.getMinecraft().getTextureManager().bindTexture(TEXTURE2);
+
+                // Obrót modelu na podstawie parametrów
+                MatrixStack.rotate(f4, 0.0F, 1F, 0.0F);
+                // Yaw (f4) comes before pitch (f5), so the tilt follows the already-turned head.
+                MatrixStack.rotate(f5, 1F, 0.0F, 0.0F);
+
+                // Dodatkowe skalowanie i przesunięcie modelu
+                MatrixStack.scale(1.1F, 1.1F, 1.1F);
+                // This lies in the rotated, scaled frame, so the real offset is about Y −0.49 ×
+                // 1.1 × 0.918 ≈ −0.495 and Z −0.055.
+                MatrixStack.translate(0D, -0.49D, -0.05D);
+
+                // Renderowanie modelu
+                attackTarget.renderAll();
+
+                // Wyłączenie mieszania kolorów
+                GL11.glDisable(GL11.GL_BLEND);
+            }
+
+            // Przywrócenie kopii stanu OpenGL
+            GL11.glPopMatrix();
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package cosmetic.mask;
+
+import gl.MatrixStack;
+
+import app.export.ServerLoginListener;
+
+import resources.ResourceLocation;
+
+import entity.AbstractClientPlayer;
+import entity.Entity;
+
+import renderer.LayerRenderer;
+
+import client.CustomItem;
+
+import config.Settings;
+
+import model.ObjModel;
+import model.ObjModelLoader;
+
+import org.lwjgl.opengl.GL11;
+
+public class Block extends ServerLoginListener {
+
+    public Block(LayerRenderer render)
+    {
+        super(render);
+    }
+
+    private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/mask/mask.png");
+    public static final ObjModel attackTarget = ObjModelLoader.loadModel(new ResourceLocation("fc/cosmetic/mask/mask.obj"));
+
+    @Override
+    public void render(Entity entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // mode 0 turns the mask off
+        if(Settings.instance.maskSetting.getValue() == 0)
+        {
+            return;
+        }
+        if(entitylivingbaseIn instanceof AbstractClientPlayer)
+        {
+            // Every transform below stays inside this push, and the matching pop comes after
+            // blending is turned off again.
+            GL11.glPushMatrix();
+            MatrixStack.scale(1.0, 0.918, 1.0);
+            GL11.glEnable(3042);
+            GL11.glBlendFunc(770, 771);
+            if(entitylivingbaseIn.isSneaking())
+            {
+                // When sneaking, shift the mask down along with the lowered head. This applies
+                // before the head rotations.
+                MatrixStack.translate(0.0, 0.262, 0.0);
+            }
+            // Yaw is applied before pitch so the mask follows the head's facing and then its tilt.
+            MatrixStack.rotate(netHeadYaw, 0.0F, 1.0F, 0.0F);
+            MatrixStack.rotate(headPitch, 1.0F, 0.0F, 0.0F);
+            MatrixStack.scale(1.1F, 1.1F, 1.1F);
+            switch (Settings.instance.maskSetting.getValue())
+            {
+                case 1: {
+                    // Only mode 1 moves the model up and draws it. Any other nonzero mode still
+                    // runs the push, blend and pop, but draws nothing.
+                    MatrixStack.translate(0.0, 1.1, 0.0);
+                    CustomItem.getMinecraft().getTextureManager().bindTexture(TEXTURE2);
+                    this.attackTarget.renderAll();
+                    break;
+                }
+                default:
+            }
+            GL11.glDisable(3042);
+            // Turn blending off and pop the matrix only after the model is drawn, so the blend
+            // state and transforms pushed above do not leak into later layers.
+            GL11.glPopMatrix();
+        }
+    }
+}

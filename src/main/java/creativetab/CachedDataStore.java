@@ -1,0 +1,16 @@
+package creativetab;
+
+import init.Items;
+
+final class CachedDataStore
+        extends Block {
+    CachedDataStore(int id, String name) {
+        super(id, name);
+    }
+
+    @Override
+    public item.Item getTabIconItem() {
+        // Returns the shared item from Items as this tab's icon.
+        return Items.cachedDataStoreIcon;
+    }
+}

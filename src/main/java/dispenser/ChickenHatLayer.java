@@ -1,0 +1,7 @@
+package dispenser;
+
+/**
+ * Adds no members; it only marks a type as this kind of HatLayer.
+ */
+public interface ChickenHatLayer extends HatLayer {
+	}

@@ -1,0 +1,19 @@
+package enchantment;
+
+/**
+ * Visitor that forwards each enchantment and level to onUserHurt with the stored creature and
+ * target.
+ */
+final class ButtonTexture
+        implements BlockSpreadFeature {
+    public entity.Creature TEXTURE;
+    public entity.Entity attackTarget;
+
+    @Override
+    public void calculateModifier(Enchantment enchantment,
+            int level) {
+        enchantment.onUserHurt(TEXTURE,
+                attackTarget,
+                level);
+    }
+}

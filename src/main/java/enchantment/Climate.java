@@ -1,0 +1,19 @@
+package enchantment;
+
+/**
+ * Visitor that forwards each enchantment and level to onEntityDamaged with the stored creature and
+ * target.
+ */
+final class Climate
+        implements BlockSpreadFeature {
+    public entity.Creature TEXTURE;
+    public entity.Entity attackTarget;
+
+    @Override
+    public void calculateModifier(Enchantment enchantment,
+            int level) {
+        enchantment.onEntityDamaged(TEXTURE,
+                attackTarget,
+                level);
+    }
+}

@@ -1,0 +1,35 @@
+package game;
+
+import item.Item;
+import item.ItemStack;
+import registry.Items;
+import village.MerchantRecipe;
+import village.MerchantRecipeList;
+
+import java.util.Random;
+
+/**
+ * Trade entry that sells a stack of one item for a single currency item, its size drawn from the
+ * price info.
+ */
+class ChunkNameCallable implements TileInventory {
+    public Item TEXTURE;
+    public PriceInfo attackTarget;
+
+    public ChunkNameCallable(Item item, PriceInfo price) {
+        this.TEXTURE = item;
+        this.attackTarget = price;
+    }
+
+    @Override
+    public void modifyMerchantRecipeList(MerchantRecipeList recipes, Random random) {
+        // Without price info a single item is asked for
+        int amount = 1;
+        if (attackTarget != null) {
+            amount = attackTarget.getPrice(random);
+        }
+        // Stack damage is always 0 and the amount is not clamped, so the price info decides the
+        // stack size.
+        recipes.add(new MerchantRecipe(new ItemStack(TEXTURE, amount, 0), Items.currency));
+    }
+}

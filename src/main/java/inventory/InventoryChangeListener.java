@@ -1,0 +1,9 @@
+package inventory;
+
+public interface InventoryChangeListener {
+
+    /**
+     * Receives the inventory whose contents changed.
+     */
+    void onInventoryChanged(BasicInventory inventory);
+}

@@ -1,0 +1,66 @@
+package minecart;
+
+import player.Player;
+import world.World;
+
+public class BlockSpreadFeature extends ClassNameCallable
+{
+    public BlockSpreadFeature(World world)
+    {
+        super(world);
+    }
+
+    public BlockSpreadFeature(World world, double x, double y, double z)
+    {
+        super(world, x, y, z);
+	}
+
+    @Override
+    public boolean interactFirst(Player entityhuman)
+    {
+        // A cart held by a different player consumes the click without mounting anyone.
+        if(hoverTimer != null && hoverTimer instanceof Player && hoverTimer != entityhuman)
+        {
+            return true;
+		}
+        // Any other non-null occupant leaves the interaction unhandled.
+        if(hoverTimer != null && hoverTimer != entityhuman)
+        {
+            return false;
+        }
+        // Mounting happens only when enableStats.isRemote is false; both sides still report the
+        // click as handled.
+        if(!enableStats.isRemote)
+        {
+        	entityhuman.mountEntity(this);
+        }
+        return true;
+    }
+
+    @Override
+    public void onActivatorRailPass(int i, int j, int k, boolean flag)
+    {
+        if(flag)
+        {
+            if(hoverTimer != null)
+            {
+            	hoverTimer.mountEntity(null);
+            }
+            // Setting the amplitude to 10 keeps later powered passes out of this block until it
+            // reads zero again.
+            if(getRollingAmplitude() == 0)
+            {
+                setRollingDirection(-getRollingDirection());
+                setRollingAmplitude(10);
+                setDamage(50F);
+                explodeCart();
+            }
+        }
+    }
+
+    @Override
+    public ArmorDyeRecipe getMinecartType()
+    {
+        return ArmorDyeRecipe.RIDEABLE;
+    }
+}

@@ -1,0 +1,26 @@
+package network;
+
+import handler.ServerConnectionHandler;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelInitializer;
+
+class BedItem extends ChannelInitializer
+{
+    final CreatureType TEXTURE;
+    
+    BedItem(final CreatureType TEXTURE) {
+        this.TEXTURE = TEXTURE;
+    }
+    
+    // Sets up each new connection with its own handler and tracks it with the owner
+    @Override
+    protected void initChannel(final Channel channel) {
+        final LivingEntity livingEntity = new LivingEntity(ChickenHatLayer.SERVERBOUND);
+        // The handler is set before the manager joins the owner's list and the pipeline, so no
+        // packet or lookup reaches it without one.
+        livingEntity.setNetHandler(new ServerConnectionHandler(TEXTURE.server, livingEntity));
+        TEXTURE.networkManagers.add(livingEntity);
+        // Each channel gets its own manager instance.
+        channel.pipeline().addLast("packet_handler", livingEntity);
+    }
+}

@@ -1,0 +1,75 @@
+package particle;
+
+import common.EnumParticleTypes;
+import entity.Entity;
+import render.RenderBuffer;
+import util.MathHelper;
+
+public class CapeParticle extends EntityFX {
+    float TEXTURE;
+    protected CapeParticle(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        this(particleType, x, y, z, xSpeed, ySpeed, zSpeed, 1.0F);
+    }
+
+    protected CapeParticle(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, float scale) {
+        super(particleType, x, y, z, xSpeed, ySpeed, zSpeed);
+        // Keeps a tenth of the base values, then adds the given speeds.
+        this.maxY *= (double)0.1F;
+        this.maxZ *= (double)0.1F;
+        this.motionZ *= (double)0.1F;
+        this.maxY += xSpeed;
+        this.maxZ += ySpeed;
+        this.motionZ += zSpeed;
+       capeTexture7 = capeTexture6 = capeTexture5 = 1.0F - (float)(Math.random() * (double).3F);
+        active *= .75F;
+        active *= scale;
+        // Full size kept so renderParticle rescales it each frame instead of compounding on
+        // active.
+        TEXTURE = active;
+        // Random term lies in [0.2, 1.0), giving 8 to 40 ticks before scaling.
+        particleMaxAge = (int)(8. / (Math.random() * 0.8 + 0.2));
+        particleMaxAge = (int)(particleMaxAge * scale);
+        this.noClip = false;
+    }
+
+    @Override
+    public void renderParticle(RenderBuffer buffer, Entity entity, float f1, float f2, float f3, float f4, float f5, float f6) {
+        // Grows from zero to full size over the first 1/32 of the lifetime.
+        float clamp_float = MathHelper.clamp_float(((float)particleAge + f1) / (float) particleMaxAge * 32.0F, 0.0F, 1.0F);
+        this.active = TEXTURE * clamp_float;
+
+        super.renderParticle(buffer, entity, f1, f2, f3, f4, f5, f6);
+    }
+
+
+    @Override
+    public void onUpdate() {
+        this.prevMinY = minY;
+        this.tileEntityEnabled = minZ;
+        this.prevMinX = maxX;
+
+        if (this.particleAge++ >= this.particleMaxAge) {
+            this.setDead();
+        }
+
+        // Steps 7 down toward 0; maxAge 16 at age 8 gives index 3.
+        this.setParticleTextureIndex(7 - this.particleAge * 8 / this.particleMaxAge);
+        maxZ -= 0.03D;
+
+
+
+            this.moveEntity(maxY, maxZ, motionZ);
+
+            this.maxY *= (double)0.99F;
+            this.maxZ *= (double)0.99F;
+            this.motionZ *= (double)0.99F;
+
+        // Ground damping skips maxZ, the second move component.
+        if (this.onGround) {
+            this.maxY *= (double)0.7F;
+            this.motionZ *= (double)0.7F;
+        }
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package particle;
+
+import common.EnumParticleTypes;
+
+public class GenericParticleFactory implements ParticleProvider {
+	@Override
+	public EntityFX getEntityFX(int i, EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... args) {
+		// Ignores i and args; the particle receives only type, position and speed.
+		return new GenericParticle(particleType, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+}

@@ -1,0 +1,57 @@
+package render;
+
+import entity.AbstractClientPlayer;
+import gl.GlState;
+import layer.RenderContext;
+import layer.ShadowLayer;
+import resources.Textures;
+import shadow.ShadowType;
+import texture.TextureLocation;
+
+public class GroundShadowRenderer extends LivingEntityRenderer {
+    protected final RenderContext TEXTURE;
+    private final ChunkNameCallable capeTexture0;
+
+
+    public GroundShadowRenderer(FallingParticle renderManagerIn, RenderContext char_layer, ChunkNameCallable shadow_shelter) {
+        super(renderManagerIn);
+        this.TEXTURE = char_layer;
+        this.capeTexture0 = shadow_shelter;
+    }
+
+    @Override
+    public void doRender(final AbstractClientPlayer parAbstractClientPlayer, final double parX,
+                         final double parY, final double parZ, final float parC, final float parD) {
+        // The push/pop pair confines the translate, scale and rotations to the shadow draw, so
+        // super.doRender below starts from the caller's matrix; dropping either side leaks or
+        // underflows the stack.
+        GlState.pushMatrix();
+        GlState.translate((float) parX, (float) parY, (float) parZ);
+        // Rescale-normal is enabled because the 0.5 scale below shrinks normals too; it is
+        // disabled again before popMatrix.
+        GlState.enableRescaleNormal();
+        GlState.scale(0.5F, 0.5F, 0.5F);
+        GlState.rotate(-Rotation.ANGLE, 0.0F, 1.0F, 0.0F);
+        GlState.rotate(Rotation.AXIS_ANGLE, 1.0F, 0.0F, 0.0F);
+        bindTexture(Textures.SHADOW);
+        ShadowLayer f = this.func_177082_d(parAbstractClientPlayer);
+        this.capeTexture0.func_181564_a(f,ShadowType.GROUND);
+        GlState.disableRescaleNormal();
+        GlState.popMatrix();
+        // The shadow is drawn before the parent render, at the same position arguments.
+        super.doRender(parAbstractClientPlayer, parX, parY, parZ, parC, parD);
+    }
+
+    public ShadowLayer func_177082_d(final AbstractClientPlayer progressableDummy) {
+        // A new layer is built on every call, and the player argument is not used.
+        return new ShadowLayer(this.TEXTURE, 1, 0);
+    }
+
+    /**
+     * Returns the location of an entity's texture.
+     */
+    @Override
+    protected TextureLocation getEntityTexture(final AbstractClientPlayer player) {
+        return Textures.SHADOW;
+    }
+}

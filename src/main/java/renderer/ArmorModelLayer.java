@@ -1,0 +1,20 @@
+package renderer;
+
+/**
+ * Armor layer that builds its own biped models and keeps the owning renderer in TEXTURE.
+ */
+class ArmorModelLayer extends layers.ArmorLayer {
+    final BipedRenderer TEXTURE;
+
+    ArmorModelLayer(BipedRenderer owner, LivingEntityRenderer renderer) {
+        TEXTURE = owner;
+        super(renderer);
+    }
+
+    @Override
+    protected void initArmor() {
+        // Leggings get a smaller size value (0.5) than the outer armor model (1.0).
+        leggingsModel = new model.BipedModel(0.5F);
+        armorModel = new model.BipedModel(1.0F);
+    }
+}
