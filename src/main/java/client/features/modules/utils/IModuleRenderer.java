@@ -1,11 +1,11 @@
 package client.features.modules.utils;
 
-import items.CustomItem;
+import net.minecraft.client.Minecraft;
 
 import listeners.ServerLoginListener;
 
 public abstract class IModuleRenderer extends ServerLoginListener {
-    protected final CustomItem minecraft = CustomItem.getMinecraft();
+    protected final Minecraft minecraft = Minecraft.getMinecraft();
 
     
     public IModuleRenderer(String name) {

@@ -1,0 +1,61 @@
+package app.overlay.nametag;
+
+import listeners.ServerLoginListener;
+
+public class ButtonTexture {
+    private final String name;
+    private float value;
+    private float min;
+    private float max;
+    private float step;
+    private boolean enabled = true;
+    private String[] modes = new String[0];
+
+    public ButtonTexture(ServerLoginListener owner, String name) {
+        this.name = name;
+        owner.settings.add(this);
+    }
+
+    public ButtonTexture setValue(float value) {
+        this.value = value;
+        return this;
+    }
+
+    public ButtonTexture setValue(float min, float max, float step) {
+        this.min = min;
+        this.max = max;
+        this.step = step;
+        return this;
+    }
+
+    public ButtonTexture setValue(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
+    public ButtonTexture TEXTURE(int mode) {
+        this.value = mode;
+        return this;
+    }
+
+    public ButtonTexture TEXTURE(String... modes) {
+        this.modes = modes;
+        return this;
+    }
+
+    public float getValue() {
+        return value;
+    }
+
+    public int getMode() {
+        return (int) value;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,6 @@
+package events;
+
+import core.event.Event;
+
+public class UpdateEvent extends Event {
+}

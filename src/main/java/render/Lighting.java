@@ -1,0 +1,5 @@
+package render;
+
+public class Lighting {
+    public static float gamma = 1.0F;
+}

@@ -1,0 +1,6 @@
+package utils;
+
+import util.ColorUtil;
+
+public class ColorUtils extends ColorUtil {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's screen base: the client, its size, and the init and draw hooks the game calls.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class GuiScreen {
+    public Minecraft mc;
+    public int width;
+    public int height;
+
+    public void setWorldAndResolution(Minecraft mc, int width, int height) {
+        this.mc = mc;
+        this.width = width;
+        this.height = height;
+        initGui();
+    }
+
+    public void initGui() {
+    }
+
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+    }
+
+    public void onGuiClosed() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's render manager: the camera angles and the player renderer it hands players to.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.Entity;
+
+public class RenderManager {
+    public float playerViewX;
+    public float playerViewY;
+    public Entity renderViewEntity;
+    private final RenderPlayer playerRenderer = new RenderPlayer();
+
+    public RenderPlayer getPlayerRenderer() {
+        return playerRenderer;
+    }
+
+    public boolean renderEntityWithPosYaw(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        if (entity instanceof EntityPlayerSP) {
+            playerRenderer.doRender(entity, x, y, z, yaw, partialTicks);
+        }
+        return true;
+    }
+}

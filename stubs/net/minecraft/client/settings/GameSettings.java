@@ -1,0 +1,10 @@
+// Stand-in for the game's options: the key bindings and view flags the client reads.
+package net.minecraft.client.settings;
+
+public class GameSettings {
+    public KeyBinding keyBindInventory = new KeyBinding("key.inventory", 18);
+    public KeyBinding keyBindAttack = new KeyBinding("key.attack", -100);
+    public KeyBinding keyBindUseItem = new KeyBinding("key.use", -99);
+    public boolean hideGUI;
+    public int thirdPersonView;
+}
