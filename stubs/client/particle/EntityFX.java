@@ -1,0 +1,5 @@
+// Stand-in for the game's particle: a particle object.
+package client.particle;
+
+public class EntityFX {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's item: the registry of item ids.
+package item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Item {
+    public static final Map<Item, Integer> itemRegistry = new HashMap<>();
+
+    public static int getIdFromItem(Item item) {
+        return itemRegistry.get(item);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's statistic: a stat key.
+package stats;
+
+public class SortEntry extends StatBase {
+}
