@@ -12,6 +12,10 @@ public class BlockPos {
         this.z = z;
     }
 
+    public BlockPos(BlockPos pos) {
+        this(pos.x, pos.y, pos.z);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;

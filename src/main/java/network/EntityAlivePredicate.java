@@ -16,6 +16,6 @@ final class EntityAlivePredicate implements Runnable
     
     @Override
     public void run() {
-        TEXTURE.processPacket(attackTarget);
+        attackTarget.processPacket(TEXTURE);
     }
 }

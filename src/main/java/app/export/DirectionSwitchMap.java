@@ -8,7 +8,7 @@ import java.io.IOException;
  * Holds one signed 16-bit value; the serialized form is exactly two bytes, written by writeData
  * and read back by readData in the same big-endian order.
  */
-public class DirectionSwitchMap extends CacheSizeCallable {
+public class DirectionSwitchMap extends AccountHeadButton {
 	private short attackTarget;
 
 	public DirectionSwitchMap() {

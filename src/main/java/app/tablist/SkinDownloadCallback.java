@@ -1,7 +1,7 @@
 package app.tablist;
 
 import network.DefaultParticleFactory;
-import network.BedItem;
+import network.DefaultParticleFactory.BedItem;
 
 import com.google.common.util.concurrent.FutureCallback;
 

@@ -3,7 +3,7 @@ package protocol;
 /**
  * Declaration order fixes each constant's ordinal(), so reordering changes those values.
  */
-public enum BlockPos
+public enum PlayerInfoAction
 {
     ADD_PLAYER,
     UPDATE_GAME_MODE,

@@ -1,0 +1,7 @@
+// Stand-in for the game's packet direction.
+package network;
+
+public enum ChickenHatLayer {
+    SERVERBOUND,
+    CLIENTBOUND
+}

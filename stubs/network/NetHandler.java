@@ -1,0 +1,5 @@
+// Stand-in for the game's net handler.
+package network;
+
+public interface NetHandler {
+}

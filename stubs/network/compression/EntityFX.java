@@ -1,0 +1,11 @@
+// Stand-in for the game's packet buffer, under the name the compression encoder uses.
+package network.compression;
+
+import io.netty.buffer.ByteBuf;
+import network.PacketBuffer;
+
+public class EntityFX extends PacketBuffer {
+    public EntityFX(ByteBuf buf) {
+        super(buf);
+    }
+}

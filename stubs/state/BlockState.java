@@ -1,0 +1,5 @@
+// Stand-in for the game's block state.
+package state;
+
+public class BlockState {
+}
