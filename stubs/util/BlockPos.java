@@ -1,4 +1,4 @@
-// Stand-in for the game's block position: its x, y and z.
+// Stand-in for the game's block position: its x, y and z, equal by value.
 package util;
 
 public class BlockPos {
@@ -14,6 +14,18 @@ public class BlockPos {
 
     public BlockPos(BlockPos pos) {
         this(pos.x, pos.y, pos.z);
+    }
+
+    public int getX() {
+        return x;
+    }
+
+    public int getY() {
+        return y;
+    }
+
+    public int getZ() {
+        return z;
     }
 
     @Override

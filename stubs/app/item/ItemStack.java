@@ -1,10 +1,19 @@
-// Stand-in for the game's item stack: keeps its NBT tag.
+// Stand-in for the game's item stack: its item, size, damage and NBT tag.
 package app.item;
 
 import app.nbt.NBTTagCompound;
 
 public class ItemStack {
+    public final Item item;
+    public int stackSize;
+    public int itemDamage;
     private NBTTagCompound stackTagCompound;
+
+    public ItemStack(Item item, int size, int damage) {
+        this.item = item;
+        this.stackSize = size;
+        this.itemDamage = damage;
+    }
 
     public NBTTagCompound getTagCompound() {
         return stackTagCompound;

@@ -43,7 +43,7 @@ class DiagnosticsTest {
         assertEquals("7", call("metadata.EntityMetadataCallable", null, entity));
         Item sword = new Item();
         assertEquals(sword.toString(), call("app.entity.metadata.EntityNameCallable", null, new TileInventory(sword)));
-        app.item.ItemStack stack = new app.item.ItemStack();
+        app.item.ItemStack stack = new app.item.ItemStack(null, 1, 0);
         assertEquals("null", call("app.entity.metadata.DefaultParticleFactory", null, stack));
         BowModel glint = new BowModel();
         glint.effect = true;
@@ -54,14 +54,14 @@ class DiagnosticsTest {
         assertEquals(fx.toString(), call("client.particle.CustomItem", null, fx));
         assertEquals(String.valueOf(3L | 5L << 32), call("worldgen.ChunkIdCallable", null, 3, 5));
         assertNull(call("network.compression.ClassNameCallable", null, new NetHandler() { }));
-        Block chest = new Block().setUnlocalizedName("tile.chest");
+        Block chest = new Block(null, null).setUnlocalizedName("tile.chest");
         BlockLookup.TEXTURE.blocks.put(54, chest);
         CustomItem tile = new CustomItem();
         tile.world = new world.World();
         tile.pos = new BlockPos(1, 2, 3);
         tile.world.states.put(new BlockPos(1, 2, 3), new IBlockState(chest));
         assertEquals("ID #54 (tile.chest // block.Block)", call("blockinfo.ChickenHatLayer", tile));
-        tile.world.states.put(tile.pos, new IBlockState(new Block()));
+        tile.world.states.put(tile.pos, new IBlockState(new Block(null, null)));
         assertEquals("ID #-1", call("blockinfo.ChickenHatLayer", tile));
     }
 

@@ -1,13 +1,21 @@
 package app.block;
 
+import app.creativetab.CreativeTabs;
+import app.entity.EntityPlayer;
+import app.material.Material;
+import app.state.IBlockState;
+import app.util.BlockPos;
+import app.util.EnumFacing;
+import app.world.World;
+
 public class BlockGuiOpener extends Block {
     protected BlockGuiOpener() {
-        super(Materials.Kind.ROCK);
-        setCreativeTab(CreativeTabs.Block.BUILDING_BLOCKS);
+        super(Material.ROCK);
+        setCreativeTab(CreativeTabs.BUILDING_BLOCKS);
     }
 
     @Override
-    public boolean onBlockActivated(final Level.World world, final Positions.BlockPos pos, final States.BlockState state, final Entities.Block player, final Positions.Direction side, final float hitX, final float hitY, final float hitZ) {
+    public boolean onBlockActivated(final World world, final BlockPos pos, final IBlockState state, final EntityPlayer player, final EnumFacing side, final float hitX, final float hitY, final float hitZ) {
         // Client side returns true without opening, so the click counts as handled; only the
         // server opens the GUI and awards the achievement.
         if (world.isRemote) return true;

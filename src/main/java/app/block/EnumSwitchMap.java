@@ -1,34 +1,34 @@
 package app.block;
 
-// Ordinal lookup tables used by switch statements over Block2 and WoodType.
+// Ordinal lookup tables used by switch statements over Axis and WoodType.
 class EnumSwitchMap {
    /**
-    * Indexed by Block2 ordinal; each slot holds the case label used by a switch, and 0 means the
+    * Indexed by Axis ordinal; each slot holds the case label used by a switch, and 0 means the
     * constant has no case here.
     */
-   static final int[] $SwitchMap$app$block$Block2 = new int[Block2.values().length];
+   static final int[] $SwitchMap$app$block$Block2 = new int[Axis.values().length];
    static final int[] $SwitchMap$app$block$WoodType;
 
    static {
       try {
          // A NoSuchFieldError leaves that slot 0 and lets the rest of the table fill, so one
          // missing constant does not stop class initialization.
-         $SwitchMap$app$block$Block2[Block2.X.ordinal()] = 1;
+         $SwitchMap$app$block$Block2[Axis.X.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         $SwitchMap$app$block$Block2[Block2.Z.ordinal()] = 2;
+         $SwitchMap$app$block$Block2[Axis.Z.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         $SwitchMap$app$block$Block2[Block2.NONE.ordinal()] = 3;
+         $SwitchMap$app$block$Block2[Axis.NONE.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         $SwitchMap$app$block$Block2[Block2.Y.ordinal()] = 4;
+         $SwitchMap$app$block$Block2[Axis.Y.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
 

@@ -6,7 +6,7 @@ import app.creativetab.CreativeTabs;
 import app.init.Items;
 import app.item.Item;
 import app.material.Material;
-import app.math.BlockPos;
+import app.util.BlockPos;
 import app.state.IBlockState;
 import app.world.EnumSkyBlock;
 import app.world.World;

@@ -2,48 +2,56 @@ package app.block;
 
 import java.util.List;
 
+import app.creativetab.CreativeTabs;
+import app.item.Item;
+import app.item.ItemStack;
+import app.material.MapColor;
+import app.properties.PropertyEnum;
+import app.state.BlockState;
+import app.state.IBlockState;
+
 public class VariantBlock
         extends MonumentCoreRoom {
-    public static final properties.PropertyEnum<VariantType> VARIANT = properties.PropertyEnum.create("variant", VariantType.class);
+    public static final PropertyEnum<VariantType> VARIANT = PropertyEnum.create("variant", VariantType.class);
 
     public VariantBlock() {
         setDefaultState(blockState.getBaseState().withProperty(VARIANT, VariantType.SAND));
     }
 
     @Override
-    public int damageDropped(blockstate.IBlockState state) {
+    public int damageDropped(IBlockState state) {
         // The dropped item's damage is the variant's metadata, so breaking the block yields an
         // item that places the same variant.
         return ((VariantType) state.getValue(VARIANT)).getMetadata();
     }
 
     @Override
-    public void getSubBlocks(items.Item itemIn, creativetab.CreativeTabs tab, List list) {
+    public void getSubBlocks(Item itemIn, CreativeTabs tab, List list) {
         // One stack per variant, each carrying the metadata that damageDropped gives.
         for (VariantType variant : VariantType.values()) {
-            list.add(new items.ItemStack(itemIn, 1, variant.getMetadata()));
+            list.add(new ItemStack(itemIn, 1, variant.getMetadata()));
         }
     }
 
     @Override
-    public material.MapColor getMapColor(blockstate.IBlockState state) {
+    public MapColor getMapColor(IBlockState state) {
         return ((VariantType) state.getValue(VARIANT)).getMapColor();
     }
 
     @Override
-    public blockstate.IBlockState getStateFromMeta(int meta) {
+    public IBlockState getStateFromMeta(int meta) {
         // Must stay the inverse of getMetaFromState so a stored variant round-trips.
         return getDefaultState().withProperty(VARIANT, VariantType.byMetadata(meta));
     }
 
     @Override
-    public int getMetaFromState(blockstate.IBlockState state) {
+    public int getMetaFromState(IBlockState state) {
         return ((VariantType) state.getValue(VARIANT)).getMetadata();
     }
 
     @Override
-    protected blockstate.BlockState createBlockState() {
+    protected BlockState createBlockState() {
         // VARIANT must be registered here, since the constructor and every state lookup read it.
-        return new blockstate.BlockState(this, VARIANT);
+        return new BlockState(this, VARIANT);
     }
 }

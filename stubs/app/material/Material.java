@@ -1,0 +1,10 @@
+// Stand-in for the game's block materials.
+package app.material;
+
+public class Material {
+    public static final Material ROCK = new Material();
+    public static final Material WOOD = new Material();
+    public static final Material WOOD_SLAB = new Material();
+    public static final Material SAND = new Material();
+    public static final Material FRAGILE = new Material();
+}

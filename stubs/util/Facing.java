@@ -1,0 +1,6 @@
+// Stand-in for the game's facing: its constants.
+package util;
+
+public enum Facing {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
