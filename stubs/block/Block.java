@@ -1,6 +1,7 @@
-// Stand-in for the game's block: its material, map colour, creative tab and unlocalized name.
+// Stand-in for the game's block: its material, map colour, creative tab, default state and unlocalized name.
 package block;
 
+import client.block.BlockState;
 import creativetab.CreativeTabs;
 import entity.Entity;
 import material.MapColor;
@@ -14,11 +15,28 @@ public class Block {
     protected final Material blockMaterial;
     protected final MapColor blockMapColor;
     protected CreativeTabs displayOnCreativeTab;
+    private final BlockState defaultState = new BlockState(this);
     private String unlocalizedName;
 
     public Block(Material material, MapColor mapColor) {
         this.blockMaterial = material;
         this.blockMapColor = mapColor;
+    }
+
+    public Block(Material material) {
+        this(material, null);
+    }
+
+    public Material getMaterial() {
+        return blockMaterial;
+    }
+
+    public BlockState getDefaultState() {
+        return defaultState;
+    }
+
+    public boolean canBlockStay(World world, BlockPos pos) {
+        return !world.isAirBlock(pos.down());
     }
 
     public Block setCreativeTab(CreativeTabs tab) {

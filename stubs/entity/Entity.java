@@ -1,11 +1,42 @@
-// Stand-in for the game's entity: its motion and metadata.
+// Stand-in for the game's entity: its world, position, motion, size, metadata and whether it is dead.
 package entity;
 
+import util.AxisAlignedBB;
+import util.BlockPos;
+import world.World;
+
 public class Entity {
+    public World world;
+    public double posX;
+    public double posY;
+    public double posZ;
     public double motionX;
     public double motionY;
     public double motionZ;
+    public float width = 0.6F;
+    public float height = 1.8F;
+    public boolean isDead;
     public Object metadata;
+
+    public boolean isEntityAlive() {
+        return !isDead;
+    }
+
+    public double getDistanceSq(double x, double y, double z) {
+        return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+    }
+
+    public double getDistanceSqToEntity(Entity entity) {
+        return getDistanceSq(entity.posX, entity.posY, entity.posZ);
+    }
+
+    public AxisAlignedBB getEntityBoundingBox() {
+        return new AxisAlignedBB(posX - width / 2, posY, posZ - width / 2, posX + width / 2, posY + height, posZ + width / 2);
+    }
+
+    public BlockPos getPosition() {
+        return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
+    }
 
     public Object getMetadata() {
         return metadata;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net handler.
+// Stand-in for the game's net handler: a marker type.
 package network;
 
 public interface NetHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the game's block position: its x, y and z, equal by value.
+// Stand-in for the game's block position: its x, y and z, equal by value, and the positions beside it.
 package util;
 
 public class BlockPos {
@@ -28,6 +28,30 @@ public class BlockPos {
         return z;
     }
 
+    public BlockPos up() {
+        return new BlockPos(x, y + 1, z);
+    }
+
+    public BlockPos down() {
+        return new BlockPos(x, y - 1, z);
+    }
+
+    public BlockPos north() {
+        return new BlockPos(x, y, z - 1);
+    }
+
+    public BlockPos south() {
+        return new BlockPos(x, y, z + 1);
+    }
+
+    public BlockPos west() {
+        return new BlockPos(x - 1, y, z);
+    }
+
+    public BlockPos east() {
+        return new BlockPos(x + 1, y, z);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
@@ -35,6 +59,6 @@ public class BlockPos {
 
     @Override
     public int hashCode() {
-        return (y + z * 31) * 31 + x;
+        return (y * 31 + z) * 31 + x;
     }
 }

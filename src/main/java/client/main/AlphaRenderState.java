@@ -1,5 +1,7 @@
 package client.main;
 
+import world.World;
+
 public class AlphaRenderState extends EntityFX
 {
     /** World whose map storage and scoreboard are shared with this one. */

@@ -1,33 +1,66 @@
 package client.main;
 
-import client.util.Direction;
+import ai.AiTask;
+import entity.Creature;
+import entity.LivingEntity;
+import world.World;
 
-/**
- * Maps each Direction ordinal to a case number 1 to 4; entries left at 0 match no case and reach
- * the default branch.
- */
-class AttackOnCollideTask {
-    // Case index for each direction; directions missing at run time are skipped.
-    static final int[] directionCaseIndex = new int[Direction.values().length];
+public class AttackOnCollideTask extends AiTask {
+    LivingEntity TEXTURE2;
+    World TEXTURE;
+    Creature attacker;
+    int attackTick;
 
-    static {
-        // Separate try blocks keep one missing constant from stopping the remaining entries being
-        // set.
-        try {
-            directionCaseIndex[Direction.NORTH.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {
+    public AttackOnCollideTask(Creature creature) {
+        attacker = creature;
+        TEXTURE = creature.world;
+        // Mutex bits 3 keep this task from running alongside other tasks that claim either of the
+        // two low bits.
+        setMutexBits(3);
+    }
+
+    @Override
+    public boolean shouldExecute() {
+        LivingEntity attackTarget = attacker.getAttackTarget();
+        if (attackTarget == null) {
+            return false;
         }
-        try {
-            directionCaseIndex[Direction.SOUTH.ordinal()] = 2;
-        } catch (NoSuchFieldError e) {
-        }
-        try {
-            directionCaseIndex[Direction.WEST.ordinal()] = 3;
-        } catch (NoSuchFieldError e) {
-        }
-        try {
-            directionCaseIndex[Direction.EAST.ordinal()] = 4;
-        } catch (NoSuchFieldError e) {
+        TEXTURE2 = attackTarget;
+        return true;
+    }
+
+    @Override
+    public boolean continueExecuting() {
+        // Stops when the target dies or is more than 15 blocks away (225 squared); with no path
+        // left it continues only while the attacker still has a target.
+        return !TEXTURE2.isEntityAlive() ? false : attacker.getDistanceSqToEntity(TEXTURE2) > 225.0 ? false : !attacker.getNavigator().noPath() || shouldExecute();
+    }
+
+    @Override
+    public void resetTask() {
+        TEXTURE2 = null;
+        attacker.getNavigator().clearPathEntity();
+    }
+
+    @Override
+    public void updateTask() {
+        attacker.getLookHelper().setLookPositionWithEntity(TEXTURE2, 30F, 30F);
+
+        // Squared melee reach: twice the attacker's width, squared
+        double maxReach = attacker.width * 2F * attacker.width * 2F;
+        double distanceSq = attacker.getDistanceSq(TEXTURE2.posX, TEXTURE2.getEntityBoundingBox().minY, TEXTURE2.posZ);
+        double speed = 0.8;
+        // Within reach or 4 blocks or more (16 squared) out, the 1.33 branch is skipped; under 15
+        // blocks (225 squared) the speed drops to 0.6, and only from 15 blocks on does 0.8 remain.
+        if (distanceSq > maxReach && distanceSq < 16) speed = 1.33;
+        else if (distanceSq < 225) speed = 0.6;
+        attacker.getNavigator().tryMoveToEntityLiving(TEXTURE2, speed);
+        // The cooldown counts down every tick but never below zero, so a hit lands at most once
+        // per 20 ticks.
+        attackTick = Math.max(attackTick - 1, 0);
+        if (distanceSq <= maxReach && attackTick <= 0) {
+            attackTick = 20;
+            attacker.attackEntityAsMob(TEXTURE2);
         }
     }
 }

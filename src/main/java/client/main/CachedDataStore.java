@@ -1,6 +1,7 @@
 package client.main;
 
 import network.NetHandler;
+import storage.CustomItem;
 
 public class CachedDataStore extends CacheSizeCallable
 {

@@ -2,6 +2,10 @@ package client.main;
 
 import java.util.Comparator;
 
+import crafting.CustomItem;
+import crafting.HugeExplosionFactory;
+import crafting.World;
+
 class ServerLoginListener
         implements Comparator {
 

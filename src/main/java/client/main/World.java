@@ -4,6 +4,7 @@ import block.Block;
 import material.Material;
 import registry.Blocks;
 import util.BlockPos;
+import world.FallingParticle;
 import world.GameWorld;
 
 import java.util.Random;
@@ -21,7 +22,7 @@ public class World extends FallingParticle {
         if (world.getBlockState(pos.up()).getBlock() != Blocks.TALLGRASS) return false;
         if (world.getBlockState(pos.down()).getBlock() != Blocks.TALLGRASS) return false;
 
-        if (world.getBlockState(pos.getBlock()).getMaterial() != Material.AIR && world.getBlockState(pos).getBlock() != Blocks.TALLGRASS) {
+        if (world.getBlockState(pos).getBlock().getMaterial() != Material.AIR && world.getBlockState(pos).getBlock() != Blocks.TALLGRASS) {
             return false;
         }
         // places the block only where three sides are enclosed and exactly one side is open

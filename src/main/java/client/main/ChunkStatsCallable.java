@@ -2,14 +2,16 @@ package client.main;
 
 import java.util.concurrent.Callable;
 
+import world.World;
+
 /**
  * Supplies the chunk provider's description string when asked, such as for a crash report.
  */
-class ChunkNameCallable implements Callable<String>
+class ChunkStatsCallable implements Callable<String>
 {
     final World TEXTURE;
 
-    ChunkNameCallable(World world)
+    ChunkStatsCallable(World world)
     {
         this.TEXTURE = world;
     }

@@ -5,11 +5,11 @@ import com.google.common.base.Predicate;
 /**
  * Accepts only entities that are non-null, alive, and standing where the sky is visible.
  */
-class AttackOnCollideTask implements Predicate<Entities.Entity>
+class SkyVisiblePredicate implements Predicate<Entities.Entity>
 {
     final EntityFX TEXTURE;
 
-    AttackOnCollideTask(EntityFX world)
+    SkyVisiblePredicate(EntityFX world)
     {
         this.TEXTURE = world;
     }

@@ -2,7 +2,7 @@ package client.main;
 
 import client.entity.LivingEntity;
 
-class CustomItem {
+class AttackerRecord {
     public LivingEntity TEXTURE;
     public int attackTarget;
     /**
@@ -13,7 +13,7 @@ class CustomItem {
     /**
      * Stores arguments as given, without null checks.
      */
-    CustomItem(AbstractClientPlayer player, LivingEntity entity, int target) {
+    AttackerRecord(AbstractClientPlayer player, LivingEntity entity, int target) {
         this.TEXTURE2 = player;
         this.TEXTURE = entity;
         this.attackTarget = target;

@@ -1,0 +1,5 @@
+// Stand-in for the game's Leaper mob: a living entity.
+package mobs;
+
+public class Leaper extends entity.LivingEntity {
+}

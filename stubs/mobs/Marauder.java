@@ -1,0 +1,5 @@
+// Stand-in for the game's Marauder mob: a living entity.
+package mobs;
+
+public class Marauder extends entity.LivingEntity {
+}
