@@ -10,6 +10,9 @@ public class Entity {
     public double posX;
     public double posY;
     public double posZ;
+    public double prevPosY;
+    public double maxY;
+    public double maxZ;
     public double motionX;
     public double motionY;
     public double motionZ;
@@ -20,6 +23,20 @@ public class Entity {
 
     public boolean isEntityAlive() {
         return !isDead;
+    }
+
+    public void setDead() {
+        this.isDead = true;
+    }
+
+    public void setPosition(double x, double y, double z) {
+        this.posX = x;
+        this.posY = y;
+        this.posZ = z;
+    }
+
+    public void moveEntity(double x, double y, double z) {
+        setPosition(posX + x, posY + y, posZ + z);
     }
 
     public double getDistanceSq(double x, double y, double z) {

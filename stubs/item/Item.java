@@ -10,4 +10,13 @@ public class Item {
     public static int getIdFromItem(Item item) {
         return itemRegistry.get(item);
     }
+
+    public static Item getItemById(int id) {
+        for (Map.Entry<Item, Integer> entry : itemRegistry.entrySet()) {
+            if (entry.getValue() == id) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for the game's block material: whether it is a liquid.
+// Stand-in for the game's block material: whether it is a liquid; callers name air and water in lower case too.
 package material;
 
 public class Material {
     public static final Material AIR = new Material(false);
     public static final Material WEB = new Material(false);
     public static final Material GLASS = new Material(false);
+    public static final Material air = AIR;
+    public static final Material water = new Material(true);
 
     private final boolean liquid;
 

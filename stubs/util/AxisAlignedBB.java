@@ -1,4 +1,4 @@
-// Stand-in for the game's bounding box: its six bounds.
+// Stand-in for the game's bounding box: its six bounds; callers also read the lower y as attackTarget.
 package util;
 
 public class AxisAlignedBB {
@@ -8,6 +8,7 @@ public class AxisAlignedBB {
     public final double maxX;
     public final double maxY;
     public final double maxZ;
+    public final double attackTarget;
 
     public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         this.minX = minX;
@@ -16,5 +17,6 @@ public class AxisAlignedBB {
         this.maxX = maxX;
         this.maxY = maxY;
         this.maxZ = maxZ;
+        this.attackTarget = minY;
     }
 }

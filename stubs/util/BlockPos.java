@@ -1,6 +1,8 @@
 // Stand-in for the game's block position: its x, y and z, equal by value, and the positions beside it.
 package util;
 
+import entity.Entity;
+
 public class BlockPos {
     public final int x;
     public final int y;
@@ -14,6 +16,10 @@ public class BlockPos {
 
     public BlockPos(BlockPos pos) {
         this(pos.x, pos.y, pos.z);
+    }
+
+    public BlockPos(Entity entity) {
+        this((int) Math.floor(entity.posX), (int) Math.floor(entity.posY), (int) Math.floor(entity.posZ));
     }
 
     public int getX() {

@@ -1,7 +1,9 @@
-// Stand-in for the game's block: its material, sound, tab, state container and default state.
+// Stand-in for the game's block: its material, sound, tab, render type, state container and default state, and the state registered under each id.
 package app.block;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import app.creativetab.CreativeTabs;
@@ -18,6 +20,7 @@ import app.util.EnumFacing;
 import app.world.World;
 
 public class Block {
+    public static final Map<Integer, IBlockState> states = new HashMap<>();
     protected final Material blockMaterial;
     protected SoundType stepSound;
     protected MapColor blockMapColor;
@@ -25,11 +28,17 @@ public class Block {
     protected boolean needsRandomTick;
     protected final BlockState blockState;
     private IBlockState defaultBlockState;
+    private int renderType = 3;
 
     public Block(Material material) {
         this.blockMaterial = material;
         this.blockState = createBlockState();
         setDefaultState(blockState.getBaseState());
+    }
+
+    public Block(Material material, int renderType) {
+        this(material);
+        this.renderType = renderType;
     }
 
     public Block(Material material, SoundType sound) {
@@ -103,5 +112,17 @@ public class Block {
     }
 
     public void dropBlockAsItem(World world, BlockPos pos, IBlockState state, int fortune) {
+    }
+
+    public static IBlockState getStateById(int id) {
+        return states.get(id);
+    }
+
+    public Material getMaterial() {
+        return blockMaterial;
+    }
+
+    public int getRenderType() {
+        return renderType;
     }
 }

@@ -7,4 +7,5 @@ public class Material {
     public static final Material WOOD_SLAB = new Material();
     public static final Material SAND = new Material();
     public static final Material FRAGILE = new Material();
+    public static final Material air = new Material();
 }

@@ -16,6 +16,14 @@ public class IBlockState {
         this.values = values;
     }
 
+    public IBlockState(Block block) {
+        this(block, new HashMap<>());
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T getValue(PropertyEnum<T> property) {
         return (T) values.get(property);

@@ -1,5 +1,86 @@
-// Stand-in for the game's particle: a particle object.
+// Stand-in for the game's particle: world, motion, colour, alpha, scale, texture index, age and lifetime.
 package client.particle;
 
-public class EntityFX {
+import java.util.Random;
+
+import world.World;
+
+public class EntityFX extends entity.Entity {
+    public World worldObj;
+    public Random rand = new Random();
+    public double hovered;
+    public double tileEntityEnabled;
+    public double minX;
+    public int minY;
+    public double minZ;
+    public double maxX;
+    public float capeTexture5 = 1.0F;
+    public float capeTexture6 = 1.0F;
+    public float capeTexture7 = 1.0F;
+    public float particleAlpha = 1.0F;
+    public float active = 1.0F;
+    public float particleScale = 1.0F;
+    public int particleTextureIndex;
+    public int capeTexture1;
+    public int particleAge;
+    public int age;
+    public int blockToItem;
+    public boolean onGround;
+    public boolean inWater;
+    public boolean noClip;
+
+    public EntityFX(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        this.worldObj = world;
+        setPosition(x, y, z);
+        this.maxY = xSpeed;
+        this.maxZ = ySpeed;
+        this.motionZ = zSpeed;
+    }
+
+    public void onUpdate() {
+    }
+
+    public void renderParticle(render.Buffer buffer, entity.Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+    }
+
+    public void renderParticle(client.renderer.WorldRenderer worldRenderer, client.entity.Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+    }
+
+    public void renderParticle(client.renderer.Tessellator tessellator, client.entity.Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+    }
+
+    public void setParticleTextureIndex(int index) {
+        this.particleTextureIndex = index;
+    }
+
+    public void nextTextureIndexX() {
+        ++this.particleTextureIndex;
+    }
+
+    public void setRBGColorF(float red, float green, float blue) {
+        this.capeTexture5 = red;
+        this.capeTexture6 = green;
+        this.capeTexture7 = blue;
+    }
+
+    public float getRedColorF() {
+        return capeTexture5;
+    }
+
+    public float getGreenColorF() {
+        return capeTexture6;
+    }
+
+    public float getBlueColorF() {
+        return capeTexture7;
+    }
+
+    public void setAlphaF(float alpha) {
+        this.particleAlpha = alpha;
+    }
+
+    public void setSize(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
 }

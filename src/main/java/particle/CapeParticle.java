@@ -1,17 +1,17 @@
 package particle;
 
-import common.EnumParticleTypes;
+import world.World;
 import entity.Entity;
 import render.RenderBuffer;
 import util.MathHelper;
 
 public class CapeParticle extends EntityFX {
     float TEXTURE;
-    protected CapeParticle(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+    protected CapeParticle(World particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         this(particleType, x, y, z, xSpeed, ySpeed, zSpeed, 1.0F);
     }
 
-    protected CapeParticle(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, float scale) {
+    protected CapeParticle(World particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, float scale) {
         super(particleType, x, y, z, xSpeed, ySpeed, zSpeed);
         // Keeps a tenth of the base values, then adds the given speeds.
         this.maxY *= (double)0.1F;

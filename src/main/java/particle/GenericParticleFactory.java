@@ -1,10 +1,10 @@
 package particle;
 
-import common.EnumParticleTypes;
+import world.World;
 
-public class GenericParticleFactory implements ParticleProvider {
+public class GenericParticleFactory implements ParticleFactory {
 	@Override
-	public EntityFX getEntityFX(int i, EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... args) {
+	public EntityFX getEntityFX(int i, World particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... args) {
 		// Ignores i and args; the particle receives only type, position and speed.
 		return new GenericParticle(particleType, x, y, z, xSpeed, ySpeed, zSpeed);
 	}

@@ -7,6 +7,6 @@ public class HugeExplosionFactory implements ParticleFactory
             double ySpeed, double zSpeed, int... parameters)
     {
         // Unlike the large factory, this passes the three speed values through unchanged.
-        return new HugeExplosionParticle(world, x, y, z, xSpeed, ySpeed, zSpeed);
+        return new ExplosionEmitterParticle(world, x, y, z, xSpeed, ySpeed, zSpeed);
     }
 }

@@ -76,7 +76,7 @@ public class TrailParticle
         maxY *= 0.6600000262260437;
         maxZ *= 0.6600000262260437;
         motionZ *= 0.6600000262260437;
-        if (isOnGround) {
+        if (onGround) {
             maxY *= 0.699999988079071;
             motionZ *= 0.699999988079071;
         }

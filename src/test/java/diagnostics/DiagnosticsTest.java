@@ -50,7 +50,7 @@ class DiagnosticsTest {
         assertEquals("true", call("app.entity.metadata.EffectStateCallable", null, glint));
         assertEquals("TERRAIN_TEXTURE", call("client.particle.AccountHeadButton", null, 1));
         assertEquals("Unknown - 2", call("client.particle.AiTask", null, 2));
-        EntityFX fx = new EntityFX();
+        EntityFX fx = new EntityFX(null, 0, 0, 0, 0, 0, 0);
         assertEquals(fx.toString(), call("client.particle.CustomItem", null, fx));
         assertEquals(String.valueOf(3L | 5L << 32), call("worldgen.ChunkIdCallable", null, 3, 5));
         assertNull(call("network.compression.ClassNameCallable", null, new NetHandler() { }));

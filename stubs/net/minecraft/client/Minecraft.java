@@ -52,4 +52,6 @@ public class Minecraft {
     public RenderManager getRenderManager() {
         return renderManager;
     }
+
+    public final client.particle.ParticleManager renderContext = new client.particle.ParticleManager();
 }

@@ -21,7 +21,7 @@ public class BeaconUpdateTask extends EntityFX {
       this.maxZ += velocityY;
       this.motionZ += velocityZ;
       float brightness = 1.0F - (float)(Math.random() * 0.30000001192092896D);
-      this.capeTexture1 = brightness;
+      this.capeTexture7 = brightness;
       this.capeTexture6 = brightness;
       this.capeTexture5 = brightness;
       this.active *= 0.75F;
@@ -61,7 +61,7 @@ public class BeaconUpdateTask extends EntityFX {
       this.maxY *= 0.9599999785423279D;
       this.maxZ *= 0.9599999785423279D;
       this.motionZ *= 0.9599999785423279D;
-      EntityPlayer player = this.world.getClosestPlayerToEntity(this, 2.0D);
+      EntityPlayer player = this.worldObj.getClosestPlayerToEntity(this, 2.0D);
       // Pull down toward a nearby player whose bounding box lies below the particle
       if (player != null && this.posY > player.getEntityBoundingBox().attackTarget) {
          // Closes 20% of the remaining gap each tick.

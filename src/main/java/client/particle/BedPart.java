@@ -3,7 +3,7 @@ package client.particle;
 import client.entity.Entity;
 import client.renderer.WorldRenderer;
 import client.util.MathHelper;
-import client.world.World;
+import world.World;
 
 public class BedPart extends EntityFX {
 

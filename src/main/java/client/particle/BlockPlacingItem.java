@@ -3,7 +3,7 @@ package client.particle;
 import client.entity.Entity;
 import client.renderer.Tessellator;
 import client.util.MathHelper;
-import client.world.World;
+import world.World;
 
 public class BlockPlacingItem
 extends EntityFX {
@@ -68,7 +68,7 @@ extends EntityFX {
         this.maxY *= (double)0.96f;
         this.maxZ *= (double)0.96f;
         this.motionZ *= (double)0.96f;
-        if (this.touchingGround) {
+        if (this.onGround) {
             this.maxY *= (double)0.7f;
             this.motionZ *= (double)0.7f;
         }

@@ -35,8 +35,8 @@ public class CacheSizeCallable extends EntityFX {
         this.maxZ *= 0.8500000238418579D;
         this.motionZ *= 0.8500000238418579D;
 
-        // Dies inside any non-air block.
-        if (this.worldObj.getBlockState(new BlockPos(this)).getBlock().getMaterial() != Material.air) {
+        // Dies outside water.
+        if (this.worldObj.getBlockState(new BlockPos(this)).getBlock().getMaterial() != Material.water) {
             this.setDead();
         }
 

@@ -1,6 +1,6 @@
 package client.particle;
 
-import client.Minecraft;
+import net.minecraft.client.Minecraft;
 import world.World;
 
 public class Direction2

@@ -1,8 +1,7 @@
 package client.particle;
 
 import app.block.Block;
-import app.grid.World;
-import app.overlay.nametag.EntityFX;
+import world.World;
 import app.state.IBlockState;
 
 public class DropFXFactory implements ParticleFactory {

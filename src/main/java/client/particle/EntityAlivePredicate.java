@@ -4,7 +4,7 @@ public class EntityAlivePredicate
         implements ParticleFactory {
     @Override
     public ParticleEntity getEntityFX(int type,
-                                      Worlds.ClientWorld world,
+                                      world.World world,
                                       double x, double y, double z, double velX, double velY, double velZ, int... args) {
         GameParticle particle = new GameParticle(world,
                 x, y, z, velX, velY, velZ,

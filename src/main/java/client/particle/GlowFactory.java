@@ -10,7 +10,7 @@ implements ParticleFactory {
         // Fixed alpha of 0.15 keeps the glow faint whatever color is given.
         entityFX.setAlphaF(0.15f);
         // The three motion-slot doubles are reused as the RGB color, cast to float.
-        entityFX.setRBGColorF((float)d3, (float)d4, (float)d5);
+        entityFX.setRBGColorF((float)d4, (float)d5, (float)d6);
         return entityFX;
     }
 }

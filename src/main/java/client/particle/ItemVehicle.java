@@ -1,6 +1,6 @@
 package client.particle;
 
-import client.world.World;
+import world.World;
 
 public class ItemVehicle implements ParticleFactory {
     @Override

@@ -3,7 +3,7 @@ package client.particle;
 import world.World;
 
 public class SmokeParticleFactory
-        implements IParticleFactory {
+        implements ParticleFactory {
     /**
      * The type and args parameters are ignored. Every call builds a particle from the position and
      * speed alone.
@@ -11,6 +11,6 @@ public class SmokeParticleFactory
     @Override
     public EntityFX getEntityFX(int type, World world, double x, double y, double z,
             double xSpeed, double ySpeed, double zSpeed, int... args) {
-        return new FactoryParticle(world, x, y, z, xSpeed, ySpeed, zSpeed);
+        return new SmokeParticle(world, x, y, z, xSpeed, ySpeed, zSpeed);
     }
 }

@@ -1,9 +1,9 @@
 package client.particle;
 
-import client.world.World;
+import world.World;
 
-public class ParticleFactory
-implements IParticleFactory {
+public class InstantSpellFactory
+implements ParticleFactory {
     @Override
     public EntityFX getEntityFX(int particleId, World world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ, int ... parameters) {
         // The extra parameters are ignored, and every particle gets base spell texture index 144.

@@ -1,0 +1,10 @@
+// Stand-in for the game's block position under another name: the same position, taken from a particle.
+package app.geometry;
+
+import app.overlay.nametag.EntityFX;
+
+public class BlockPos extends util.BlockPos {
+    public BlockPos(EntityFX entity) {
+        super((int) Math.floor(entity.minY), (int) Math.floor(entity.minZ), (int) Math.floor(entity.maxX));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's firework spark: position, speed and the particle manager it belongs to.
+package client.particle;
+
+import world.World;
+
+public class GameParticle extends ParticleEntity {
+    public final ParticleManager renderContext;
+
+    public GameParticle(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, ParticleManager renderContext) {
+        super(world, x, y, z, xSpeed, ySpeed, zSpeed);
+        this.renderContext = renderContext;
+    }
+}

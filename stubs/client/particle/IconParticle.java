@@ -1,0 +1,10 @@
+// Stand-in for the game's aura particle: a particle built from position and speed.
+package client.particle;
+
+import world.World;
+
+public class IconParticle extends Particle {
+    public IconParticle(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        super(world, x, y, z, xSpeed, ySpeed, zSpeed);
+    }
+}

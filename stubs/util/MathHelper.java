@@ -1,0 +1,12 @@
+// Stand-in for the game's maths helper: clamping and sine.
+package util;
+
+public class MathHelper {
+    public static float clamp_float(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static float sin(float value) {
+        return (float) Math.sin(value);
+    }
+}
