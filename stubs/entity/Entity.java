@@ -5,7 +5,7 @@ import util.AxisAlignedBB;
 import util.BlockPos;
 import world.World;
 
-public class Entity {
+public class Entity extends net.minecraft.entity.Entity {
     public World world;
     public double posX;
     public double posY;
@@ -17,7 +17,6 @@ public class Entity {
     public double motionY;
     public double motionZ;
     public float width = 0.6F;
-    public float height = 1.8F;
     public boolean isDead;
     public Object metadata;
 

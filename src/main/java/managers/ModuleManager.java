@@ -3,6 +3,8 @@ package managers;
 import java.util.ArrayList;
 import java.util.List;
 
+import client.features.modules.ArmorHUDModule;
+import client.features.modules.keystrokes.KeystrokesModule;
 import listeners.ServerLoginListener;
 
 public class ModuleManager {
@@ -12,5 +14,7 @@ public class ModuleManager {
 
     public void init() {
         modules.clear();
+        modules.add(new ArmorHUDModule());
+        modules.add(new KeystrokesModule());
     }
 }

@@ -4,12 +4,12 @@ import render.MatrixStack;
 import render.BlazeModelLayer;
 import render.WorldRenderer;
 
-import mod.features.modules.PerspectiveModule;
+import client.features.modules.PerspectiveModule;
 
 import core.Client;
-import entity.Entity;
-import font.FontRenderer;
-import game.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.Minecraft;
 import scoreboard.Score;
 import scoreboard.ScoreObjective;
 import scoreboard.Scoreboard;
@@ -31,13 +31,11 @@ public class ArmorDyeRecipe {
             MatrixStack.pushMatrix();
             MatrixStack.translate((float)x + 0F, (float)y + mc.thePlayer.height + 0.5F, (float)z);
             GL11.glNormal3f(0.0F, 1.0F, 0.0F);
-            float view = PerspectiveModule.INSTANCE.isEnabled() ? PerspectiveModule.yawValue : mc.getRenderManager().playerViewY;
-            float look = PerspectiveModule.INSTANCE.isEnabled() ? PerspectiveModule.pitchValue : mc.getRenderManager().playerViewX;
-            // The yaw rotation uses the value named pitchValue or playerViewX, and the tilt below
-            // uses yawValue or playerViewY; swapping them changes which axis each angle drives.
+            float view = PerspectiveModule.instance.isEnabled() ? PerspectiveModule.pitchValue : mc.getRenderManager().playerViewX;
+            float look = PerspectiveModule.instance.isEnabled() ? PerspectiveModule.yawValue : mc.getRenderManager().playerViewY;
             MatrixStack.rotate(-look, 0.0F, 1.0F, 0.0F);
             // Tilt is inverted when the front third-person view is active and the option is on
-            MatrixStack.rotate(Client.INSTANCE.flipFrontView.getValue() && mc.gameSettings.thirdPersonView == 2 ? -view : view, 1.0F, 0.0F, 0.0F);
+            MatrixStack.rotate(Client.instance.flipFrontView.isEnabled() && mc.gameSettings.thirdPersonView == 2 ? -view : view, 1.0F, 0.0F, 0.0F);
             // Negative X and Y mirror the text so it reads correctly while facing the camera and
             // grows downward; 0.02666667 is 1.6 / 60.
             MatrixStack.scale(-0.02666667F, -0.02666667F, 0.02666667F);
@@ -63,7 +61,7 @@ public class ArmorDyeRecipe {
 
             int halfWidth = fontRenderer.getStringWidth(text) / 2;
 
-            if (!Client.INSTANCE.hideNametagBackground.getValue()) {
+            if (!Client.instance.hideNametagBackground.isEnabled()) {
                 MatrixStack.disableTexture2D();
 
                 worldRenderer.begin(7, VertexFormats.POSITION_COLOR);

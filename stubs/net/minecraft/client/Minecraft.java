@@ -7,6 +7,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
@@ -54,4 +55,9 @@ public class Minecraft {
     }
 
     public final client.particle.ParticleManager renderContext = new client.particle.ParticleManager();
+    private final RenderItem renderItem = new RenderItem();
+
+    public RenderItem getRenderItem() {
+        return renderItem;
+    }
 }

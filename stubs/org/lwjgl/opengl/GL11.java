@@ -83,4 +83,14 @@ public class GL11 {
 
     public static void glNormal3f(float x, float y, float z) {
     }
+
+    public static final int GL_LIGHTING = 2896;
+    public static final int GL_DEPTH_TEST = 2929;
+    public static final int GL_TEXTURE_2D = 3553;
+
+    public static void glRotatef(float angle, float x, float y, float z) {
+    }
+
+    public static void glDepthMask(boolean flag) {
+    }
 }

@@ -1,5 +1,7 @@
 package app.entities;
 
+import world.World;
+
 /**
  * An event carrying a world and a width.
  */

@@ -1,5 +1,7 @@
 package app.entities;
 
+import world.World;
+
 import core.event.Event;
 
 /**

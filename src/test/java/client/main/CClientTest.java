@@ -43,9 +43,6 @@ class CClientTest {
         }
 
         public void setProgress(float x, float y) {
-        }
-
-        public void onRender(float x, float y) {
             drawn.add(x + "," + y);
         }
     }

@@ -6,9 +6,11 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 
 import client.event.EventRegistry;
+import client.item.ItemStack;
 import client.main.CClient;
 import events.TickEvent;
 import events.UpdateEvent;
+import client.registry.Items;
 import notifications.NotificationManager;
 
 public class Main {
@@ -18,6 +20,11 @@ public class Main {
         mc.thePlayer = new EntityPlayerSP("Steve");
         mc.theWorld.spawnEntityInWorld(mc.thePlayer);
         mc.inGameHasFocus = true;
+        mc.getRenderManager().renderViewEntity = mc.thePlayer;
+        mc.gameSettings.thirdPersonView = 1;
+        mc.thePlayer.inventory.armorInventory[3] = new ItemStack(Items.ARMOR_HELMET);
+        mc.thePlayer.inventory.armorInventory[2] = new ItemStack(Items.ARMOR_CHESTPLATE);
+        mc.thePlayer.inventory.armorInventory[2].setItemDamage(120);
 
         CClient.getInstance().init();
         CClient.getInstance().initialize();
@@ -33,8 +40,10 @@ public class Main {
             System.out.println("frame " + frame + ":");
             mc.fontRenderer.drawn.forEach(text -> System.out.println("  text " + text));
             mc.getTextureManager().bound.forEach(texture -> System.out.println("  texture " + texture));
+            mc.getRenderItem().drawn.forEach(item -> System.out.println("  item " + item));
             mc.fontRenderer.drawn.clear();
             mc.getTextureManager().bound.clear();
+            mc.getRenderItem().drawn.clear();
         }
 
         CClient.getInstance().onKey(mc.gameSettings.keyBindInventory.getKeyCode());

@@ -7,4 +7,10 @@ public class GameSettings {
     public KeyBinding keyBindUseItem = new KeyBinding("key.use", -99);
     public boolean hideGUI;
     public int thirdPersonView;
+
+    public KeyBinding keyBindForward = new KeyBinding("key.forward", 17);
+    public KeyBinding keyBindLeft = new KeyBinding("key.left", 30);
+    public KeyBinding keyBindBack = new KeyBinding("key.back", 31);
+    public KeyBinding keyBindRight = new KeyBinding("key.right", 32);
+    public KeyBinding keyBindJump = new KeyBinding("key.jump", 57);
 }

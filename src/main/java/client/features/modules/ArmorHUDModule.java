@@ -16,8 +16,6 @@ import client.vertex.Textures;
 
 import client.features.modules.utils.IModuleRenderer;
 
-import app.export.ServerLoginListener;
-
 import client.font.Fonts;
 
 import app.overlay.nametag.ButtonTexture;
@@ -81,22 +79,18 @@ public class ArmorHUDModule extends IModuleRenderer {
 	
 	@Override
 	public void setProgress(float x2, float y2) {
-		if(this.minecraft.player.inventory.armorInventory.length > 0) {
+		if(this.minecraft.thePlayer.inventory.armorInventory.length > 0) {
 			float x = x2;
 			float y = y2;
 			GL11.glTranslatef((this.scale.getValue()-1) * -x, (this.scale.getValue()-1)*-y, 0f);
 			GL11.glScalef((float) this.scale.getValue(), (float) this.scale.getValue(), 1.0f);
 			
-			for(int i = 0; i < this.minecraft.player.inventory.armorInventory.length; ++i) {
-				this.drawArmorPiece(x2, y2, i, this.minecraft.player.inventory.armorInventory[i]);
+			for(int i = 0; i < this.minecraft.thePlayer.inventory.armorInventory.length; ++i) {
+				this.drawArmorPiece(x2, y2, i, this.minecraft.thePlayer.inventory.armorInventory[i]);
 			}
 			
 			GL11.glScalef(1.0F/(float) this.scale.getValue(), 1.0F/(float) this.scale.getValue(), 1.0f);
 			GL11.glTranslatef((this.scale.getValue()-1) * x, (this.scale.getValue()-1) * y, 0f);
-		}
-		
-		if(this.minecraft.renderViewEntity instanceof ServerLoginListener) {
-			this.onRender(x2, y2);
 		}
 	}
     

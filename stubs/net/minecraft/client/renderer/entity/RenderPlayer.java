@@ -1,11 +1,14 @@
-// Stand-in for the game's player renderer: draws no model, runs its layers over the player.
+// Stand-in for the game's player renderer: draws no model, runs its layers over the player, then the own name tag in third person.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.Entity;
+
+import nametag.ArmorDyeRecipe;
 
 public class RenderPlayer {
     protected final List<LayerRenderer> layerRenderers = new ArrayList<>();
@@ -18,6 +21,14 @@ public class RenderPlayer {
         float age = partialTicks;
         for (LayerRenderer layer : layerRenderers) {
             layer.doRenderLayer(entity, 0, 0, partialTicks, age, entity.rotationYaw, entity.rotationPitch, 0.0625F);
+        }
+        renderName(entity, x, y, z);
+    }
+
+    protected void renderName(Entity entity, double x, double y, double z) {
+        Minecraft mc = Minecraft.getMinecraft();
+        if (entity == mc.thePlayer && mc.gameSettings.thirdPersonView != 0) {
+            ArmorDyeRecipe.renderNameTag(x, y, z);
         }
     }
 }

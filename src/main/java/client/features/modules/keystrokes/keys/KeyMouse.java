@@ -6,14 +6,14 @@ import client.features.modules.keystrokes.KeystrokesModule;
 
 import counter.ClickCounter;
 
-import input.KeyBind;
+import net.minecraft.client.settings.KeyBinding;
 
 import game.GameClient;
 
 public class KeyMouse extends Key {
     private Type type;
 
-    public KeyMouse(int keyCode, KeyBind set, KeystrokesModule module) {
+    public KeyMouse(int keyCode, KeyBinding set, KeystrokesModule module) {
         super(keyCode, set, module);
     }
 
@@ -21,13 +21,13 @@ public class KeyMouse extends Key {
     public void render() {
         boolean held = this.isPressed();
         // Fade progress since the last state change, clamped to 1
-        float fraction = Math.min(1.0F, (float)(System.currentTimeMillis() - this.pressTime) / this.module.fadeTime.getValue());
+        float fraction = Math.min(1.0F, (float)(System.currentTimeMillis() - this.TEXTURE2) / this.module.fadeDuration.getValue());
         // Held keys fade in and released keys fade out, with alpha capped at 0.8.
         this.drawBackground(held, (held ? fraction : 1.0F - fraction) * 0.8F);
         // Type stays null until leftClick() or rightClick() is called, which renders as "RMB".
         String name = this.type == Type.LEFT ? "LMB" : "RMB";
         boolean val = this.module.showCps.isEnabled();
-        this.drawText(name, (this.getWidth() - (float)GameClient.getMinecraft().fontRenderer.getStringWidth(name)) / 2.0F, val ? this.getSpacing() / 5.0F : this.getSpacing() / 2.0F - (float)GameClient.getMinecraft().fontRenderer.fontHeight / 2.0F, held);
+        this.drawText(name, (this.getWidth() - (float)GameClient.getMinecraft().fontRenderer.getStringWidth(name)) / 2.0F, val ? this.getSpacing() / 5.0F : this.getSpacing() / 2.0F - (float)GameClient.getMinecraft().fontRenderer.FONT_HEIGHT / 2.0F, held);
         if (val) {
             MatrixStack.pushMatrix();
             float scale = 0.65F;
@@ -35,7 +35,7 @@ public class KeyMouse extends Key {
             String subtext = (this.type == Type.LEFT ? ClickCounter.left.getCps() : ClickCounter.right.getCps()) + " CPS";
             // Coordinates are divided by 0.65 because the matrix is scaled; a width of 26 becomes
             // 40 scaled units, so the text still centres in the unscaled key.
-            this.drawText(subtext, (this.getWidth() / 0.65F - (float)GameClient.getMinecraft().fontRenderer.getStringWidth(subtext)) / 2.0F, this.getSpacing() / 0.65F - this.getSpacing() / 5.0F - (float)GameClient.getMinecraft().fontRenderer.fontHeight, held);
+            this.drawText(subtext, (this.getWidth() / 0.65F - (float)GameClient.getMinecraft().fontRenderer.getStringWidth(subtext)) / 2.0F, this.getSpacing() / 0.65F - this.getSpacing() / 5.0F - (float)GameClient.getMinecraft().fontRenderer.FONT_HEIGHT, held);
             MatrixStack.popMatrix();
         }
     }

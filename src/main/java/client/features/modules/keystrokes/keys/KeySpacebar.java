@@ -4,10 +4,10 @@ import client.features.modules.keystrokes.KeystrokesModule;
 
 import render.RenderUtil;
 
-import tasks.AiTask;
+import net.minecraft.client.settings.KeyBinding;
 
 public class KeySpacebar extends Key {
-    public KeySpacebar(int keyCode, AiTask task, KeystrokesModule module) { super(keyCode, task, module); }
+    public KeySpacebar(int keyCode, KeyBinding task, KeystrokesModule module) { super(keyCode, task, module); }
 
     @Override
     public void render() {
@@ -17,12 +17,12 @@ public class KeySpacebar extends Key {
         // faded.
         float min = Math.min(1.0F, (System.currentTimeMillis() - TEXTURE2) / module.fadeDuration.getValue());
         // Pressed ramps up with progress, released ramps down; both are capped at 0.8.
-        updateState(flag, (flag ? min : (1.0F - min)) * .8F);
+        drawBackground(flag, (flag ? min : (1.0F - min)) * .8F);
         float x = getWidth() / 2.0f - 10;
         // Bar spans 20 units around the key's centre.
         float y = getWidth() / 2.0f + 10;
         // thin bar centred horizontally on the key
-        RenderUtil.drawGradientRect((int) x, 3, (int) y, 4, getColor(module.color.getRgb(), x, flag), getColor(module.color.getRgb(), y, flag), getColor(module.color.getRgb(), x, flag), getColor(module.color.getRgb(), y, flag), 0);
+        RenderUtil.drawGradientRect((int) x, 3, (int) y, 4, getColor(module.color.getColor(), x, flag), getColor(module.color.getColor(), y, flag), getColor(module.color.getColor(), x, flag), getColor(module.color.getColor(), y, flag), 0);
     }
 
     @Override
@@ -32,5 +32,5 @@ public class KeySpacebar extends Key {
     }
 
     @Override
-    public float getHeight() { return super.getHeight() / 2.0f; }
+    public float getSpacing() { return super.getSpacing() / 2.0f; }
 }

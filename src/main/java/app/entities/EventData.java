@@ -1,0 +1,6 @@
+package app.entities;
+
+public class EventData {
+    public static class Value {
+    }
+}

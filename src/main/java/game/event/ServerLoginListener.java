@@ -1,0 +1,6 @@
+package game.event;
+
+import core.event.Event;
+
+public abstract class ServerLoginListener extends Event {
+}
