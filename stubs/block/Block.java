@@ -1,5 +1,7 @@
-// Stand-in for the game's block: its material, map colour, creative tab, default state and unlocalized name.
+// Stand-in for the game's block: its material, map colour, creative tab, default state and unlocalized name; the registry of block names.
 package block;
+
+import java.util.HashMap;
 
 import client.block.BlockState;
 import creativetab.CreativeTabs;
@@ -12,6 +14,7 @@ import util.BlockPos;
 import world.World;
 
 public class Block {
+    public static final Registry blockRegistry = new Registry();
     protected final Material blockMaterial;
     protected final MapColor blockMapColor;
     protected CreativeTabs displayOnCreativeTab;
@@ -58,5 +61,11 @@ public class Block {
 
     public String getUnlocalizedName() {
         return unlocalizedName;
+    }
+
+    public static class Registry extends HashMap<Block, Object> {
+        public Object getNameForObject(Block block) {
+            return get(block);
+        }
     }
 }

@@ -57,4 +57,10 @@ public class Entity extends net.minecraft.entity.Entity {
     public Object getMetadata() {
         return metadata;
     }
+
+    public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
+        setPosition(x, y, z);
+        rotationYaw = yaw;
+        rotationPitch = pitch;
+    }
 }

@@ -1,5 +1,23 @@
-// Stand-in for the game's block state.
+// Stand-in for the game's block state: its block and its property values in order.
 package state;
 
-public class BlockState {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import block.Block;
+
+public class BlockState extends IBlockState {
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    public BlockState(Block block) {
+        super(block);
+    }
+
+    public Map<Object, Object> getProperties() {
+        return properties;
+    }
+
+    public Object getValue(Object property) {
+        return properties.get(property);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the game's maths helper: clamping and sine.
+// Stand-in for the game's maths helper: square root, clamping and sine.
 package util;
 
 public class MathHelper {
+    public static float sqrt_double(double value) {
+        return (float) Math.sqrt(value);
+    }
+
     public static float clamp_float(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }

@@ -12,7 +12,7 @@ import util.Direction;
 
 import resources.ServerLoginListener;
 import resources.CacheSizeCallable;
-import resources.CachedDataStore;
+import model.baked.CachedDataStore;
 
 import java.util.ArrayList;
 import java.util.List;

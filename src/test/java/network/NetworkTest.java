@@ -77,7 +77,7 @@ class NetworkTest {
         AlphaRenderState change = new AlphaRenderState();
         change.chunkPos = new ChunkCoordIntPair(2, 3);
         Chunk chunk = new Chunk();
-        BlockState stone = new BlockState();
+        BlockState stone = new BlockState(null);
         chunk.setBlockState(new BlockPos(33, 64, 50), stone);
         assertSame(stone, new AlphaEntityFX(change, (short) 0x1240, chunk).getBlockState());
 

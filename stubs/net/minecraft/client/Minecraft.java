@@ -12,6 +12,9 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 
+import net.minecraft.client.renderer.BlockRendererDispatcher;
+import texture.TextureMap;
+
 public class Minecraft {
     private static final Minecraft theMinecraft = new Minecraft(new File("run"));
 
@@ -59,5 +62,16 @@ public class Minecraft {
 
     public RenderItem getRenderItem() {
         return renderItem;
+    }
+
+    private final BlockRendererDispatcher blockRenderDispatcher = new BlockRendererDispatcher();
+    private final TextureMap textureMapBlocks = new TextureMap();
+
+    public BlockRendererDispatcher getBlockRendererDispatcher() {
+        return blockRenderDispatcher;
+    }
+
+    public TextureMap getTextureMapBlocks() {
+        return textureMapBlocks;
     }
 }

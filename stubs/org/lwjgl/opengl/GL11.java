@@ -87,10 +87,20 @@ public class GL11 {
     public static final int GL_LIGHTING = 2896;
     public static final int GL_DEPTH_TEST = 2929;
     public static final int GL_TEXTURE_2D = 3553;
+    public static final int GL_RESCALE_NORMAL = 32826;
+    public static int displayLists;
 
     public static void glRotatef(float angle, float x, float y, float z) {
     }
 
     public static void glDepthMask(boolean flag) {
+    }
+
+    public static int glGenLists(int range) {
+        displayLists += range;
+        return displayLists - range + 1;
+    }
+
+    public static void glDeleteLists(int list, int range) {
     }
 }

@@ -1,6 +1,6 @@
 package app.tablist;
 
-import skins.AlphaRenderState;
+import texture.AlphaRenderState;
 
 import resources.TextureLocation;
 

@@ -4,7 +4,7 @@ import app.core.BedItem;
 import app.core.BlockPos;
 import app.world.BlockLayer;
 import app.world.TEXTURE2;
-import client.main.World;
+import app.world.World;
 
 public class ButtonTexture extends BlockSpreadFeature {
     // First of a consecutive block of display lists, one per block layer

@@ -4,6 +4,9 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class RenderManager {
     public float playerViewX;
     public float playerViewY;
@@ -18,6 +21,13 @@ public class RenderManager {
         if (entity instanceof EntityPlayerSP) {
             playerRenderer.doRender(entity, x, y, z, yaw, partialTicks);
         }
+        return true;
+    }
+
+    public final List<entity.Entity> rendered = new ArrayList<>();
+
+    public boolean renderEntityWithPosYaw(entity.Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        rendered.add(entity);
         return true;
     }
 }

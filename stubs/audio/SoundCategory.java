@@ -1,0 +1,6 @@
+// Stand-in for the game's sound categories: the master category.
+package audio;
+
+public enum SoundCategory {
+    MASTER
+}
