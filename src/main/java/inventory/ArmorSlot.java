@@ -15,11 +15,9 @@ class ArmorSlot extends Slot {
    final PlayerContainer container;
 
    ArmorSlot(PlayerContainer container, Inventory inventory, int index, int xPosition, int yPosition, int armorType) {
+      super(inventory, index, xPosition, yPosition);
       this.container = container;
       this.armorType = armorType;
-      // Fields are assigned before the super call, so they are already set while the Slot
-      // constructor runs.
-      super(inventory, index, xPosition, yPosition);
    }
 
    @Override

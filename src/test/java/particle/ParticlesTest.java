@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import app.block.Block;
 import app.material.Material;
 import client.particle.*;
+import client.particle.SmokeParticleFactory;
 import effect.ParticleManager;
 import item.Item;
 import org.junit.jupiter.api.Test;

@@ -1,6 +1,9 @@
 // Stand-in for the game's screen base: the client, its size, and the init and draw hooks the game calls.
 package net.minecraft.client.gui;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 
 public class GuiScreen {
@@ -22,5 +25,16 @@ public class GuiScreen {
     }
 
     public void onGuiClosed() {
+    }
+
+    public FontRenderer fontRendererObj = Minecraft.getMinecraft().fontRenderer;
+    public final List<int[]> texturedRects = new ArrayList<>();
+
+    public void drawTexturedModalRect(int x, int y, int textureX, int textureY, int width, int height) {
+        texturedRects.add(new int[] {x, y, textureX, textureY, width, height});
+    }
+
+    public void drawCreativeTabHoveringText(String tabName, int mouseX, int mouseY) {
+        fontRendererObj.drawStringWithShadow(tabName, mouseX, mouseY, -1);
     }
 }

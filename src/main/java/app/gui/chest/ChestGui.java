@@ -18,7 +18,7 @@ public class ChestGui extends CachedDataStore
 
 	public ChestGui(TileInventory playerInventory, TileInventory chestInventory)
 	{
-		super(new ChestContainer(playerInventory, chestInventory, Minecraft.getMinecraft().maxDamage));
+		super(new ChestContainer(playerInventory, chestInventory, Minecraft.getMinecraft().thePlayer));
 		attackTarget = playerInventory;
 		TEXTURE2 = chestInventory;
 		allowUserInput = false;

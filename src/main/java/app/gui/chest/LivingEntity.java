@@ -30,7 +30,7 @@ public class LivingEntity extends CachedDataStore
 
     public LivingEntity(TileInventory playerInventory, TileInventory horseInventory, Horse horse)
     {
-        super(new HorseContainer(playerInventory, horseInventory, horse, Minecraft.getMinecraft().player));
+        super(new HorseContainer(playerInventory, horseInventory, horse, Minecraft.getMinecraft().thePlayer));
         this.attackTarget = playerInventory;
         this.TEXTURE2 = horseInventory;
         this.attackTick = horse;

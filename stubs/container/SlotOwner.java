@@ -1,0 +1,5 @@
+// Stand-in for the game's enchanting container that owns the item slot.
+package container;
+
+public class SlotOwner extends inventory.Container {
+}

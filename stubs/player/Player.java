@@ -1,0 +1,5 @@
+// Stand-in for the game's player.
+package player;
+
+public class Player {
+}

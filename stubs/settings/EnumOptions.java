@@ -1,0 +1,5 @@
+// Stand-in for the game's option list.
+package settings;
+
+public enum EnumOptions {
+}
