@@ -1,4 +1,4 @@
-// Stand-in for the game's AI task base: its mutex bits and the hooks the task runner calls.
+// Stand-in for the game's AI task base: the mutex bits a task claims and the hooks the task runner calls.
 package ai;
 
 public abstract class AiTask {
@@ -21,5 +21,9 @@ public abstract class AiTask {
 
     public void setMutexBits(int mutexBits) {
         this.mutexBits = mutexBits;
+    }
+
+    public int getMutexBits() {
+        return mutexBits;
     }
 }

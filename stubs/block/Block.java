@@ -26,6 +26,10 @@ public class Block {
         this.blockMapColor = mapColor;
     }
 
+    public Block() {
+        this(null, null);
+    }
+
     public Block(Material material) {
         this(material, null);
     }

@@ -1,59 +1,42 @@
-// Stand-in for the game's creature: its attack target, path, look target and the entities it hit.
+// Stand-in for the game's creature with a home and a village: the home position, its radius, the village and the entities it hit.
 package entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class Creature extends LivingEntity {
-    private LivingEntity attackTarget;
-    private final Navigator navigator = new Navigator();
-    private final LookHelper lookHelper = new LookHelper();
+import village.Village;
+import world.BlockPosition;
+import world.World;
+
+public class Creature extends EntityCreature {
+    public Village village;
     public final List<Entity> attacked = new ArrayList<>();
+    private BlockPosition homePosition;
+    private float maximumHomeDistance = -1.0F;
 
-    public LivingEntity getAttackTarget() {
-        return attackTarget;
+    public Creature(World world) {
+        super(world);
     }
 
-    public void setAttackTarget(LivingEntity target) {
-        attackTarget = target;
+    public Village getVillage() {
+        return village;
     }
 
-    public Navigator getNavigator() {
-        return navigator;
+    public BlockPosition getHomePosition() {
+        return homePosition;
     }
 
-    public LookHelper getLookHelper() {
-        return lookHelper;
+    public void setHomePosAndDistance(BlockPosition pos, int distance) {
+        homePosition = pos;
+        maximumHomeDistance = distance;
+    }
+
+    public boolean isWithinHomeDistanceCurrentPosition() {
+        return maximumHomeDistance == -1.0F
+                || getDistanceSq(homePosition) < maximumHomeDistance * maximumHomeDistance;
     }
 
     public boolean attackEntityAsMob(Entity entity) {
         return attacked.add(entity);
-    }
-
-    public static class Navigator {
-        public Entity target;
-        public double speed;
-
-        public boolean tryMoveToEntityLiving(Entity entity, double speed) {
-            this.target = entity;
-            this.speed = speed;
-            return true;
-        }
-
-        public boolean noPath() {
-            return target == null;
-        }
-
-        public void clearPathEntity() {
-            target = null;
-        }
-    }
-
-    public static class LookHelper {
-        public Entity target;
-
-        public void setLookPositionWithEntity(Entity entity, float yaw, float pitch) {
-            target = entity;
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: its world, position, motion, size, metadata and whether it is dead.
+// Stand-in for the game's entity: its world, position, motion, size, rider, riding, state flags and metadata.
 package entity;
 
 import util.AxisAlignedBB;
@@ -10,15 +10,42 @@ public class Entity extends net.minecraft.entity.Entity {
     public double posX;
     public double posY;
     public double posZ;
+    public double prevPosX;
     public double prevPosY;
+    public double prevPosZ;
     public double maxY;
     public double maxZ;
     public double motionX;
     public double motionY;
     public double motionZ;
     public float width = 0.6F;
-    public boolean isDead;
+    public boolean onGround, isDead, invisible, burning, inWater, inLava;
+    public int ticksExisted;
+    public Entity riddenByEntity, ridingEntity;
     public Object metadata;
+
+    public Entity() {
+    }
+
+    public Entity(World world) {
+        this.world = world;
+    }
+
+    public boolean isInvisible() {
+        return invisible;
+    }
+
+    public boolean isBurning() {
+        return burning;
+    }
+
+    public boolean isInWater() {
+        return inWater;
+    }
+
+    public boolean isInLava() {
+        return inLava;
+    }
 
     public boolean isEntityAlive() {
         return !isDead;
@@ -26,6 +53,15 @@ public class Entity extends net.minecraft.entity.Entity {
 
     public void setDead() {
         this.isDead = true;
+    }
+
+    public float getEyeHeight() {
+        return height * 0.85F;
+    }
+
+    public void setSize(float width, float height) {
+        this.width = width;
+        this.height = height;
     }
 
     public void setPosition(double x, double y, double z) {
@@ -38,12 +74,26 @@ public class Entity extends net.minecraft.entity.Entity {
         setPosition(posX + x, posY + y, posZ + z);
     }
 
+    public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
+        setPosition(x, y, z);
+        rotationYaw = yaw;
+        rotationPitch = pitch;
+    }
+
     public double getDistanceSq(double x, double y, double z) {
         return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
     }
 
+    public double getDistanceSq(BlockPos pos) {
+        return getDistanceSq(pos.getX(), pos.getY(), pos.getZ());
+    }
+
     public double getDistanceSqToEntity(Entity entity) {
         return getDistanceSq(entity.posX, entity.posY, entity.posZ);
+    }
+
+    public float getDistanceToEntity(Entity entity) {
+        return (float) Math.sqrt(getDistanceSqToEntity(entity));
     }
 
     public AxisAlignedBB getEntityBoundingBox() {
@@ -54,13 +104,17 @@ public class Entity extends net.minecraft.entity.Entity {
         return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
     }
 
-    public Object getMetadata() {
-        return metadata;
+    public void mountEntity(Entity entity) {
+        if (ridingEntity != null) {
+            ridingEntity.riddenByEntity = null;
+        }
+        ridingEntity = entity;
+        if (entity != null) {
+            entity.riddenByEntity = this;
+        }
     }
 
-    public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
-        setPosition(x, y, z);
-        rotationYaw = yaw;
-        rotationPitch = pitch;
+    public Object getMetadata() {
+        return metadata;
     }
 }

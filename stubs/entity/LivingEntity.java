@@ -1,5 +1,48 @@
-// Stand-in for the game's living entity: an entity.
+// Stand-in for the game's living entity: its random source, head and body yaw, team, potion effects and attributes.
 package entity;
 
+import attribute.AttributeInstance;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import potion.PotionEffect;
+import scoreboard.Team;
+import world.World;
+
 public class LivingEntity extends Entity {
+    public Random rand = new Random();
+    public float renderYawOffset, rotationYawHead;
+    public Team team;
+    public final List<PotionEffect> activePotions = new ArrayList<>();
+    private final Map<String, AttributeInstance> attributes = new HashMap<>();
+
+    public LivingEntity() {
+        this(null);
+    }
+
+    public LivingEntity(World world) {
+        super(world);
+        applyEntityAttributes();
+    }
+
+    protected void applyEntityAttributes() {
+    }
+
+    public AttributeInstance getEntityAttribute(String attribute) {
+        return attributes.computeIfAbsent(attribute, name -> new AttributeInstance());
+    }
+
+    public Random getRNG() {
+        return rand;
+    }
+
+    public Team getTeam() {
+        return team;
+    }
+
+    public void addPotionEffect(PotionEffect effect) {
+        activePotions.add(effect);
+    }
 }

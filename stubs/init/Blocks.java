@@ -1,9 +1,15 @@
-// Stand-in for the game's block registry: one block for each name.
+// Stand-in for the game's block registry: one block for each name; air is the registry's air.
 package init;
 
+import block.BedBlock;
 import block.Block;
 
 public class Blocks {
     public static final Block pumpkin = new Block(null);
     public static final Block aiTaskIconBlock = new Block(null);
+
+    public static final Block air = registry.Blocks.AIR;
+    public static final Block chest = new Block(null);
+    public static final Block litFurnace = new Block(null);
+    public static final Block bed = new BedBlock();
 }

@@ -1,5 +1,11 @@
-// Stand-in for the game's player.
+// Stand-in for the game's player: a living entity with nothing of its own.
 package player;
 
-public class Player {
+import entity.EntityLiving;
+import world.World;
+
+public class Player extends EntityLiving {
+    public Player(World world) {
+        super(world);
+    }
 }

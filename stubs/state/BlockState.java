@@ -20,4 +20,11 @@ public class BlockState extends IBlockState {
     public Object getValue(Object property) {
         return properties.get(property);
     }
+
+    public BlockState withProperty(Object property, Object value) {
+        BlockState changed = new BlockState(getBlock());
+        changed.properties.putAll(properties);
+        changed.properties.put(property, value);
+        return changed;
+    }
 }

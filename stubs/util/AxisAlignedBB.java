@@ -1,4 +1,4 @@
-// Stand-in for the game's bounding box: its six bounds; callers also read the lower y as attackTarget.
+// Stand-in for the game's bounding box: its six bounds, grown, moved and tested for overlap; callers also read the lower y as attackTarget.
 package util;
 
 public class AxisAlignedBB {
@@ -18,5 +18,17 @@ public class AxisAlignedBB {
         this.maxY = maxY;
         this.maxZ = maxZ;
         this.attackTarget = minY;
+    }
+
+    public AxisAlignedBB expand(double x, double y, double z) {
+        return new AxisAlignedBB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
+    }
+
+    public AxisAlignedBB offset(double x, double y, double z) {
+        return new AxisAlignedBB(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
+    }
+
+    public boolean intersectsWith(AxisAlignedBB other) {
+        return other.maxX > minX && other.minX < maxX && other.maxY > minY && other.minY < maxY && other.maxZ > minZ && other.minZ < maxZ;
     }
 }

@@ -14,6 +14,10 @@ public class BlockPos {
         this.z = z;
     }
 
+    public BlockPos(double x, double y, double z) {
+        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
     public BlockPos(BlockPos pos) {
         this(pos.x, pos.y, pos.z);
     }

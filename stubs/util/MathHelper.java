@@ -1,4 +1,4 @@
-// Stand-in for the game's maths helper: square root, clamping and sine.
+// Stand-in for the game's maths helper: square root, clamping, sine and angle wrapping.
 package util;
 
 public class MathHelper {
@@ -12,5 +12,16 @@ public class MathHelper {
 
     public static float sin(float value) {
         return (float) Math.sin(value);
+    }
+
+    public static float wrapAngleTo180_float(float angle) {
+        angle %= 360.0F;
+        if (angle >= 180.0F) {
+            angle -= 360.0F;
+        }
+        if (angle < -180.0F) {
+            angle += 360.0F;
+        }
+        return angle;
     }
 }

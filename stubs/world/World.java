@@ -1,22 +1,33 @@
-// Stand-in for the game's world: block states and tile entities in maps, the block events queued, its chunk provider, players and the particles spawned.
+// Stand-in for the game's world: block states, tile entities, light and entities in maps and lists, block events, players and particles, and the queries on them.
 package world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+
+import com.google.common.base.Predicate;
 
 import block.Block;
 import entity.Entity;
 import player.EntityPlayer;
 import registry.Blocks;
-import state.IBlockState;
+import state.BlockState;
 import tileentity.TileEntity;
+import util.AxisAlignedBB;
 import util.BlockPos;
 import util.EnumParticleTypes;
 
 public class World {
-    public final Map<BlockPos, IBlockState> states = new HashMap<>();
+    public boolean isRemote, daytime;
+    public Random rand = new Random();
+    public Difficulty difficulty;
+    public final List<Entity> loadedEntityList = new ArrayList<>();
+    public final Map<BlockPos, Float> brightness = new HashMap<>();
+    public final Map<Entity, Byte> entityStates = new HashMap<>();
+    public final List<Integer> auxEffects = new ArrayList<>();
+    public final Map<BlockPos, BlockState> states = new HashMap<>();
     public final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
     public final List<BlockEvent> blockEvents = new ArrayList<>();
     public ChunkProvider chunkProvider;
@@ -24,13 +35,17 @@ public class World {
     public final List<EnumParticleTypes> particleTypes = new ArrayList<>();
     public final List<double[]> particleArgs = new ArrayList<>();
 
-    public IBlockState getBlockState(BlockPos pos) {
+    public BlockState getBlockState(BlockPos pos) {
         return states.getOrDefault(pos, Blocks.AIR.getDefaultState());
     }
 
-    public boolean setBlockState(BlockPos pos, IBlockState state, int flags) {
+    public boolean setBlockState(BlockPos pos, BlockState state, int flags) {
         states.put(pos, state);
         return true;
+    }
+
+    public void setBlockState(BlockPos pos, BlockState state) {
+        states.put(pos, state);
     }
 
     public boolean isAirBlock(BlockPos pos) {
@@ -76,5 +91,57 @@ public class World {
             }
         }
         return closest;
+    }
+
+    public boolean isDaytime() {
+        return daytime;
+    }
+
+    public Difficulty getDifficulty() {
+        return difficulty;
+    }
+
+    public boolean spawnEntityInWorld(Entity entity) {
+        return loadedEntityList.add(entity);
+    }
+
+    public void setEntityState(Entity entity, byte state) {
+        entityStates.put(entity, state);
+    }
+
+    public void playAuxSFX(int type, BlockPos pos, int data) {
+        auxEffects.add(type);
+    }
+
+    public float getLightBrightness(BlockPos pos) {
+        return brightness.getOrDefault(pos, 0.0F);
+    }
+
+    public <T extends Entity> List<T> getEntitiesWithinAABB(Class<? extends T> type, AxisAlignedBB box) {
+        return getEntitiesWithinAABB(type, box, null);
+    }
+
+    public <T extends Entity> List<T> getEntitiesWithinAABB(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
+        List<T> found = new ArrayList<>();
+        for (Entity entity : loadedEntityList) {
+            if (type.isInstance(entity) && entity.getEntityBoundingBox().intersectsWith(box)
+                    && (filter == null || filter.apply(type.cast(entity)))) {
+                found.add(type.cast(entity));
+            }
+        }
+        return found;
+    }
+
+    public List<AxisAlignedBB> getCollidingBoundingBoxes(Entity entity, AxisAlignedBB box) {
+        List<AxisAlignedBB> found = new ArrayList<>();
+        for (Map.Entry<BlockPos, BlockState> entry : states.entrySet()) {
+            BlockPos pos = entry.getKey();
+            AxisAlignedBB blockBox = new AxisAlignedBB(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
+            Block block = entry.getValue().getBlock();
+            if (block != Blocks.AIR && blockBox.intersectsWith(box)) {
+                found.add(blockBox);
+            }
+        }
+        return found;
     }
 }

@@ -2,9 +2,8 @@
 package client.block;
 
 import block.Block;
-import state.IBlockState;
 
-public class BlockState extends IBlockState {
+public class BlockState extends state.BlockState {
     public BlockState(Block block) {
         super(block);
     }

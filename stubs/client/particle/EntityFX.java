@@ -25,8 +25,6 @@ public class EntityFX extends entity.Entity {
     public int particleAge;
     public int age;
     public int blockToItem;
-    public boolean onGround;
-    public boolean inWater;
     public boolean noClip;
 
     public EntityFX(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -79,8 +77,4 @@ public class EntityFX extends entity.Entity {
         this.particleAlpha = alpha;
     }
 
-    public void setSize(float width, float height) {
-        this.width = width;
-        this.height = height;
-    }
 }

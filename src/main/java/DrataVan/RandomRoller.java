@@ -1,6 +1,8 @@
 package DrataVan;
 
-import IIllIIlllIIlIIlIIllIlllIllIIIllIIllIlllIIllIlIIllIllIIIlIIllIllIlllIIlIIlIllIIllIIIlIIlllIIIlIIIlIIlllIllIlIIlIIIllIllIIllIIIllIlIIIlllIIlllIllIlIIllIIllIIIllIllIllIIIlIIIllIIIlllIIlllIIllIIlIlllIIllIlllIllIIllIIlIIllIIlllIIlIIIll.Position;
+import world.Position;
+import ai.AiTask;
+import entity.ai.DirectionPicker;
 
 /**
  * Lets an untamed horse carrying a rider wander to random nearby spots, and on random ticks either

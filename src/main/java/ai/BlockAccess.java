@@ -38,7 +38,7 @@ public class BlockAccess extends AiGoal {
                 return false;
             } else if (!isValidTarget(attackTarget, false)) {
                 // Occasionally fall back to the nearest player the village holds a grudge against
-                if (owner.getRNG().nextInt(20) == 0) {
+                if (capeTexture0.getRNG().nextInt(20) == 0) {
                     attackTarget = village.getNearestTargetPlayer(TEXTURE);
                     return isValidTarget(attackTarget, false);
                 } else {

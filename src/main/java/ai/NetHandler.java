@@ -38,12 +38,12 @@ class NetHandler implements Predicate {
                d *= (double)(0.7F * f);
             }
 
-            if (entity.getDistanceToEntity(this.attackTarget.owner) > d) {
+            if (entity.getDistanceToEntity(this.attackTarget.capeTexture0) > d) {
                return false;
             }
          }
 
-         return this.attackTarget.isSuitableTarget(entity, false);
+         return this.attackTarget.isValidTarget(entity, false);
       } else {
          return false;
       }

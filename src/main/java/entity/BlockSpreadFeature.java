@@ -24,9 +24,9 @@ public class BlockSpreadFeature extends ChunkNameCallable {
 	 * Sets the base values of health, movement speed and attack damage.
 	 */
 	@Override
-	protected void registerAttributes() {
+	protected void applyEntityAttributes() {
 		// Runs first so the superclass registers the attributes before their base values are set.
-		super.registerAttributes();
+		super.applyEntityAttributes();
 		this.getEntityAttribute(SharedAttributes.maxHealth).setBaseValue(100.0D);
 		this.getEntityAttribute(SharedAttributes.movementSpeed).setBaseValue(0.5D);
 		this.getEntityAttribute(SharedAttributes.attackDamage).setBaseValue(50.0D);

@@ -3,7 +3,7 @@ package entity;
 import mob.LivingEntity;
 import projectile.ThrowableEntity;
 import util.BlockPosition;
-import util.HitResult;
+import world.phys.HitResult;
 import world.World;
 
 public class ChickenHatLayer extends ThrowableEntity {

@@ -4,7 +4,7 @@ package entity;
  * While there is no attack target and the mob is on the ground or in water or lava,
  * turns it to a random direction every 40 to 99 ticks.
  */
-class EntityAlivePredicate extends ai.AITask
+class EntityAlivePredicate extends ai.AiTask
 {
     private Mob TEXTURE;
     private float attackTarget;
@@ -30,6 +30,6 @@ class EntityAlivePredicate extends ai.AITask
             // Heading is a whole degree in the range 0 to 359.
             this.attackTarget = this.TEXTURE.getRNG().nextInt(360);
         }
-        ((Creature)this.TEXTURE.getMoveHelper()).func_179920_a(this.attackTarget, false);
+        ((SlimeMoveHelper)this.TEXTURE.getMoveHelper()).func_179920_a(this.attackTarget, false);
     }
 }

@@ -53,14 +53,14 @@ public class BlockSpreadFeature extends ClassNameCallable
                 setRollingDirection(-getRollingDirection());
                 setRollingAmplitude(10);
                 setDamage(50F);
-                explodeCart();
+                setBeenAttacked();
             }
         }
     }
 
     @Override
-    public ArmorDyeRecipe getMinecartType()
+    public MinecartType getMinecartType()
     {
-        return ArmorDyeRecipe.RIDEABLE;
+        return MinecartType.RIDEABLE;
     }
 }

@@ -1,19 +1,19 @@
 package monster;
 
 class HurtByAggressorTarget
-        extends ai.HurtByTargetTask {
+        extends ai.goal.HugeExplosionFactory {
     public HurtByAggressorTarget(PigZombie owner) {
         super(owner, true);
     }
 
     @Override
-    protected void setAttackTarget(entity.Creature entity,
-            entity.LivingEntity spawnData) {
-        super.setAttackTarget(entity,
+    protected void assignTarget(entity.EntityLiving entity,
+            entity.LivingTarget spawnData) {
+        super.assignTarget(entity,
                 spawnData);
-        // Only PigZombie owners get the extra access$3200 call with the new target.
+        // Only PigZombie owners also become angry at the new target.
         if (entity instanceof PigZombie) {
-            PigZombie.access$3200((PigZombie) entity,
+            ((PigZombie) entity).becomeAngryAt(
                     spawnData);
         }
     }

@@ -1,5 +1,7 @@
 package monster;
 
+import world.Difficulty;
+
 public class VenomousCrawler
         extends Direction {
     public VenomousCrawler(world.World world) {
@@ -24,10 +26,10 @@ public class VenomousCrawler
                 // Easy and peaceful leave i at 0, so no poison is applied there; the hit itself
                 // still counts as a success.
                 if (worldObj.getDifficulty()
-                        == world.Difficulty.NORMAL) {
+                        == Difficulty.NORMAL) {
                     i = 7;
                 } else if (worldObj.getDifficulty()
-                        == world.Difficulty.HARD) {
+                        == Difficulty.HARD) {
                     i = 15;
                 }
                 if (i > 0) {

@@ -59,9 +59,9 @@ class DiagnosticsTest {
         CustomItem tile = new CustomItem();
         tile.world = new world.World();
         tile.pos = new BlockPos(1, 2, 3);
-        tile.world.states.put(new BlockPos(1, 2, 3), new IBlockState(chest));
+        tile.world.states.put(new BlockPos(1, 2, 3), new state.BlockState(chest));
         assertEquals("ID #54 (tile.chest // block.Block)", call("blockinfo.ChickenHatLayer", tile));
-        tile.world.states.put(tile.pos, new IBlockState(new Block(null, null)));
+        tile.world.states.put(tile.pos, new state.BlockState(new Block(null, null)));
         assertEquals("ID #-1", call("blockinfo.ChickenHatLayer", tile));
     }
 

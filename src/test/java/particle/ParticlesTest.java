@@ -65,8 +65,8 @@ class ParticlesTest {
 
     @Test
     void bubbleRisesInWaterAndEndsOutOfItOrWithItsLifetime() {
-        world.states.put(new BlockPos(0, 64, 0), new state.IBlockState(new block.Block(material.Material.water)));
-        world.states.put(new BlockPos(0, 65, 0), new state.IBlockState(new block.Block(material.Material.air)));
+        world.states.put(new BlockPos(0, 64, 0), new state.BlockState(new block.Block(material.Material.water)));
+        world.states.put(new BlockPos(0, 65, 0), new state.BlockState(new block.Block(material.Material.air)));
         client.particle.EntityFX bubble = new BubbleFactory().getEntityFX(0, world, 0.5, 64.5, 0.5, 0, 0, 0);
         bubble.maxY = bubble.maxZ = bubble.motionZ = 0;
         bubble.onUpdate();

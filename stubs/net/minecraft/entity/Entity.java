@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.util.ChatComponentText;
 
 public class Entity {
-    protected String name = "Entity";
+    public String name = "Entity";
     public float rotationYaw;
     public float rotationPitch;
 
@@ -13,7 +13,7 @@ public class Entity {
     }
 
     public float height = 1.8F;
-    private boolean sneaking;
+    public boolean sneaking;
     private String customNameTag = "";
 
     public boolean isSneaking() {

@@ -1,5 +1,6 @@
 package ai.goal;
 
+import ai.AiGoal;
 import entity.EntityLiving;
 import entity.LivingTarget;
 import java.util.Iterator;
@@ -34,8 +35,8 @@ public class HugeExplosionFactory extends AiGoal {
         
         if (TEXTURE) {
             // Alert nearby entities of the owner's class, unless their class is excluded
-            double range = getTargetRange();
-            List list = capeTexture0.worldObj.getEntitiesWithinAABB(capeTexture0.getClass(),
+            double range = getTargetDistance();
+            List list = capeTexture0.world.getEntitiesWithinAABB(capeTexture0.getClass(),
                 new AxisAlignedBB(capeTexture0.posX, capeTexture0.posY, capeTexture0.posZ,
                     (capeTexture0.posX + 1.0D), (capeTexture0.posY + 1.0D), (capeTexture0.posZ + 1.0D)).expand(range, 10.0D, range));
             for (Iterator iter = list.iterator(); iter.hasNext();) {

@@ -1,5 +1,6 @@
 package entity.ai;
 
+import ai.AiTask;
 import entity.Creature;
 import world.BlockPosition;
 import world.Position;

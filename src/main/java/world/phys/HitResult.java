@@ -1,5 +1,7 @@
 package world.phys;
 
+import math.Vec3;
+import util.Direction;
 import entity.Entity;
 
 public class HitResult {

@@ -63,15 +63,15 @@ class ClientMainGameTest {
 
     @Test
     void meleeAndFlyTasksStartMoveAndStop() {
-        Creature zombie = new Creature();
-        LivingEntity villager = new LivingEntity();
+        Creature zombie = new Creature(null);
+        entity.EntityLivingBase villager = new entity.EntityLivingBase(null);
         villager.posX = 1;
         AttackOnCollideTask melee = new AttackOnCollideTask(zombie);
         assertFalse(melee.shouldExecute());
         zombie.setAttackTarget(villager);
         assertTrue(melee.shouldExecute());
         melee.updateTask();
-        assertSame(villager, zombie.getNavigator().target);
+        assertEquals(villager.posX, zombie.getNavigator().targetX);
         assertEquals(0.6, zombie.getNavigator().speed);
         assertEquals(List.of(villager), zombie.attacked);
         for (int i = 0; i < 19; i++) {

@@ -3,8 +3,8 @@ package app.entity.projectile;
 import app.entity.LivingEntity;
 import app.entity.monster.Blaze;
 import app.grid.World;
-import app.item.BedItem;
-import app.item.MapCloneItem;
+import app.damage.DamageSource;
+import common.EnumParticleTypes;
 import app.item.RayTraceResult;
 
 public class CacheSizeCallable extends CachedDataStore
@@ -41,12 +41,12 @@ public class CacheSizeCallable extends CachedDataStore
 				i = 3;
 			}
 
-			result.entityHit.attackEntityFrom(BedItem.causeThrownDamage(this, this.getThrower()), (float)i);
+			result.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, this.getThrower()), (float)i);
 		}
 
 		for (int i = 0; i < 8; ++i)
 		{
-			this.enableStats.spawnParticle(MapCloneItem.SNOWBALL, this.minY, this.minZ, this.maxX, 0.0D, 0.0D, 0.0D);
+			this.enableStats.spawnParticle(EnumParticleTypes.SNOWBALL, this.minY, this.minZ, this.maxX, 0.0D, 0.0D, 0.0D);
 		}
 
 		// Only the non-remote side removes the entity; the particle loop above runs on both sides.

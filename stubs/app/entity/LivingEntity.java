@@ -1,0 +1,5 @@
+// Stand-in for the game's living entity as the snowball sees it: nothing of its own.
+package app.entity;
+
+public class LivingEntity extends Entity {
+}

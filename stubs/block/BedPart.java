@@ -1,0 +1,6 @@
+// Stand-in for the game's two bed halves.
+package block;
+
+public enum BedPart {
+    HEAD, FOOT
+}

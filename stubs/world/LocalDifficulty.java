@@ -1,0 +1,5 @@
+// Stand-in for the game's local difficulty handed to a spawning mob: a marker type.
+package world;
+
+public class LocalDifficulty {
+}
