@@ -12,4 +12,5 @@ public class Blocks {
     public static final Block chest = new Block(null);
     public static final Block litFurnace = new Block(null);
     public static final Block bed = new BedBlock();
+    public static final block.FallingParticle block = registry.Blocks.VINE;
 }

@@ -17,4 +17,6 @@ public class Material {
     public boolean isLiquid() {
         return liquid;
     }
+
+    public static final Material LEAVES = new Material(false);
 }

@@ -71,4 +71,8 @@ public class BlockPos {
     public int hashCode() {
         return (y * 31 + z) * 31 + x;
     }
+
+    public BlockPos add(int dx, int dy, int dz) {
+        return new BlockPos(x + dx, y + dy, z + dz);
+    }
 }

@@ -144,4 +144,10 @@ public class World {
         }
         return found;
     }
+
+    public long seed;
+
+    public long getSeed() {
+        return seed;
+    }
 }

@@ -11,4 +11,7 @@ public class StartComponent extends StructureComponent {
     public StartComponent(Random random, int x, int z) {
         boundingBox = new Bounds(x, 64, z, x, 64, z);
     }
+
+    public StartComponent() {
+    }
 }

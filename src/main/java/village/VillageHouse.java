@@ -3,6 +3,8 @@ package village;
 import java.util.List;
 import java.util.Random;
 
+import stronghold.Village;
+
 public class VillageHouse extends VillagePiece
 {
     public VillageHouse() {}

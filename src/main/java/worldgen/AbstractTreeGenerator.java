@@ -2,6 +2,8 @@ package worldgen;
 
 import java.util.Random;
 
+import material.Material;
+
 public abstract class AbstractTreeGenerator extends FallingParticle {
 
   public AbstractTreeGenerator(boolean notify) {
@@ -14,7 +16,7 @@ public abstract class AbstractTreeGenerator extends FallingParticle {
    */
   protected boolean canFallThrough(block.Block block) {
     material.Material material = block.getMaterial();
-    return material == material.Material.AIR || material == material.Material.LEAVES || block == registry.Blocks.GRASS || block == registry.Blocks.DIRT || block == registry.Blocks.LOG || block == registry.Blocks.LOG2 || block == registry.Blocks.SAPLING || block == registry.Blocks.VINE;
+    return material == Material.AIR || material == Material.LEAVES || block == registry.Blocks.GRASS || block == registry.Blocks.DIRT || block == registry.Blocks.LOG || block == registry.Blocks.LOG2 || block == registry.Blocks.SAPLING || block == registry.Blocks.VINE;
   }
 
   // Does nothing by default; subclasses may override it.

@@ -3,9 +3,9 @@ package trade;
 /**
  * Starts with no entries, since the constructor empties whatever the base class added.
  */
-public class MerchantTradeModifier extends TradeModifier
+public class EmptyTradeModifier extends TradeModifier
 {
-    public MerchantTradeModifier(int id)
+    public EmptyTradeModifier(int id)
     {
         super(id);
         this.entries.clear();

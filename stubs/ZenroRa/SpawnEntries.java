@@ -1,0 +1,10 @@
+// Stand-in for the game's nether fortress piece weight tables: the primary and secondary lists.
+package ZenroRa;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SpawnEntries {
+    public static final List<SpawnEntry> TEXTURE = new ArrayList<>();
+    public static final List<SpawnEntry> attackTarget = new ArrayList<>();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's save handler.
+package export;
+
+public class Handler {
+}

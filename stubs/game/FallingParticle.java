@@ -1,0 +1,6 @@
+// Stand-in for the game's game types.
+package game;
+
+public enum FallingParticle {
+    SURVIVAL
+}

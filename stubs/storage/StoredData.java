@@ -1,0 +1,5 @@
+// Stand-in for the game's saved piece data.
+package storage;
+
+public class StoredData {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ocean monument room: its open sides, its neighbours and whether it is claimed.
+package structure;
+
+public class ChunkView {
+    public final boolean[] neighbors = new boolean[6];
+    public final ChunkView[] attackTarget = new ChunkView[6];
+    public boolean attackTick;
+}

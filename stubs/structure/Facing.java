@@ -1,0 +1,12 @@
+// Stand-in for the game's facing: its constants and index.
+package structure;
+
+public class Facing {
+    public enum Direction {
+        DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+        public int getIndex() {
+            return ordinal();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's profiler.
+package util;
+
+public class AccountHeadButton {
+}

@@ -1,0 +1,59 @@
+// Stand-in for the game's stronghold piece: its door kind, its branch calls, and the structure piece's block calls on its box.
+package village;
+
+import java.util.List;
+import java.util.Random;
+
+import client.block.BlockState;
+import client.main.ChunkNameCallable;
+import stronghold.Village;
+
+public abstract class VillagePiece extends SmokeParticleFactory {
+    public int componentType;
+    protected int attackTick;
+
+    public VillagePiece() {
+    }
+
+    protected VillagePiece(int componentType) {
+        this.componentType = componentType;
+    }
+
+    public abstract boolean addComponentParts(Structure.World world, Random random, World box);
+
+    protected int rollAttackTick(Random random) {
+        return random.nextInt(4);
+    }
+
+    protected void buildEastSide(Village start, List list, Random random, int y, int z) {
+        start.eastSide.add(this);
+    }
+
+    protected void buildOtherSide(Village start, List list, Random random, int y, int z) {
+        start.otherSide.add(this);
+    }
+
+    protected static boolean isInsideBounds(World box) {
+        return box.minY > 0;
+    }
+
+    protected boolean cannotGenerate(Structure.World world, World box) {
+        boundingBox = capeTexture0;
+        return isObstructed(world, box);
+    }
+
+    protected void placeRoof(Structure.World world, Random random, World box, int doorType, int x, int y, int z) {
+    }
+
+    protected void fillBox(Structure.World world, World box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ,
+            BlockState wall, BlockState inside, boolean replaceAir) {
+        boundingBox = capeTexture0;
+        fillWithBlocks(world, box, minX, minY, minZ, maxX, maxY, maxZ, wall, inside, replaceAir);
+    }
+
+    protected void fillBoxRandomly(Structure.World world, World box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ,
+            boolean replaceAir, Random random, ChunkNameCallable selector) {
+        boundingBox = capeTexture0;
+        fillWithRandomBlocks(world, box, minX, minY, minZ, maxX, maxY, maxZ, replaceAir, random, selector);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's biome.
+package world.biome;
+
+public class BlockAccess {
+}

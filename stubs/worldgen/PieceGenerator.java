@@ -1,0 +1,10 @@
+// Stand-in for the game's ocean monument room fitter.
+package worldgen;
+
+import java.util.Random;
+
+public interface PieceGenerator {
+    boolean func_175969_a(ChunkView room);
+
+    BlazeModelLayer func_175968_a(Facing.Direction direction, ChunkView room, Random random);
+}
