@@ -6,6 +6,7 @@ import java.util.HashMap;
 import client.block.BlockState;
 import creativetab.CreativeTabs;
 import entity.Entity;
+import material.BlockMaterial;
 import material.MapColor;
 import material.Material;
 import state.IBlockState;
@@ -13,8 +14,9 @@ import util.AxisAlignedBB;
 import util.BlockPos;
 import world.World;
 
-public class Block {
+public class Block extends blocks.Block {
     public static final Registry blockRegistry = new Registry();
+    public static final Block tntBlock = new Block(new BlockMaterial());
     protected final Material blockMaterial;
     protected final MapColor blockMapColor;
     protected CreativeTabs displayOnCreativeTab;

@@ -1,7 +1,7 @@
-// Stand-in for the game's living entity: what an entity keeps.
+// Stand-in for the game's living entity: as the held-block layer takes it.
 package creature;
 
-import entity.Entity;
+import entity.EntityLivingBase;
 
-public class LivingCreature extends Entity {
+public class LivingCreature extends EntityLivingBase {
 }

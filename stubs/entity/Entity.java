@@ -1,38 +1,30 @@
-// Stand-in for the game's entity: its world, position, motion, size, rider, riding, state flags and metadata.
+// Stand-in for the game's entity: its world, position, motion, size, rider, riding, state flags, metadata and the last damage it took.
 package entity;
 
+import app.damage.DamageSource;
 import util.AxisAlignedBB;
 import util.BlockPos;
 import world.World;
 
 public class Entity extends net.minecraft.entity.Entity {
     public World world;
-    public double posX;
-    public double posY;
-    public double posZ;
-    public double prevPosX;
-    public double prevPosY;
-    public double prevPosZ;
     public double maxY;
     public double maxZ;
     public double motionX;
     public double motionY;
     public double motionZ;
     public float width = 0.6F;
-    public boolean onGround, isDead, invisible, burning, inWater, inLava;
-    public int ticksExisted;
+    public boolean onGround, isDead, burning, inWater, inLava;
     public Entity riddenByEntity, ridingEntity;
     public Object metadata;
+    public DamageSource lastDamageSource;
+    public float lastDamage;
 
     public Entity() {
     }
 
     public Entity(World world) {
         this.world = world;
-    }
-
-    public boolean isInvisible() {
-        return invisible;
     }
 
     public boolean isBurning() {
@@ -53,10 +45,6 @@ public class Entity extends net.minecraft.entity.Entity {
 
     public void setDead() {
         this.isDead = true;
-    }
-
-    public float getEyeHeight() {
-        return height * 0.85F;
     }
 
     public void setSize(float width, float height) {
@@ -116,5 +104,11 @@ public class Entity extends net.minecraft.entity.Entity {
 
     public Object getMetadata() {
         return metadata;
+    }
+
+    public boolean attackEntityFrom(DamageSource source, float amount) {
+        lastDamageSource = source;
+        lastDamage = amount;
+        return true;
     }
 }

@@ -4,6 +4,9 @@ package entity;
 import world.World;
 
 public class EntityLivingBase extends LivingEntity {
+    public EntityLivingBase() {
+    }
+
     public EntityLivingBase(World world) {
         super(world);
     }

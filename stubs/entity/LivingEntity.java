@@ -11,7 +11,7 @@ import potion.PotionEffect;
 import scoreboard.Team;
 import world.World;
 
-public class LivingEntity extends Entity {
+public class LivingEntity extends app.entity.Entity {
     public Random rand = new Random();
     public float renderYawOffset, rotationYawHead;
     public Team team;

@@ -1,10 +1,8 @@
-// Stand-in for the game's entity render layer: the calls the renderer makes on it.
+// Stand-in for the game's render layer: one drawn over an enderman.
 package heldblock;
 
 import creature.LivingCreature;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
-public interface AbstractTalkingEntity {
-    void doRenderLayer(LivingCreature entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale);
-
-    boolean shouldCombineTextures();
+public interface AbstractTalkingEntity extends LayerRenderer<LivingCreature> {
 }

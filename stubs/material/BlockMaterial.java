@@ -1,8 +1,10 @@
-// Stand-in for the game's block material under this name: the same constants.
+// Stand-in for the game's block material under this name: the same material; air, or any other.
 package material;
 
 public class BlockMaterial extends Material {
-    private BlockMaterial() {
+    public static final BlockMaterial AIR = new BlockMaterial();
+
+    public BlockMaterial() {
         super(false);
     }
 }

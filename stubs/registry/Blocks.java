@@ -1,8 +1,9 @@
-// Stand-in for the game's block registry: air, tall grass and the beacon.
+// Stand-in for the game's block registry: air, tall grass, the beacon, the falling block
 package registry;
 
 import block.BeaconBlock;
 import block.Block;
+import material.BlockMaterial;
 import material.Material;
 
 public class Blocks {
@@ -15,4 +16,6 @@ public class Blocks {
     public static final Block LOG2 = new Block(new Material(false));
     public static final Block SAPLING = new Block(new Material(false));
     public static final block.FallingParticle VINE = new block.FallingParticle();
+
+    public static final Block FALLING_BLOCK = new Block(new BlockMaterial());
 }

@@ -1,11 +1,12 @@
-// Stand-in for the game's enderman renderer: binds textures through the game's texture manager.
+// Stand-in for the game's enderman renderer: the renderer its held-block layer belongs to.
 package renderer;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.util.ResourceLocation;
+import model.ModelBase;
+import monster.BlockCarrierEntity;
+import net.minecraft.client.renderer.entity.RenderManager;
 
-public class HeldBlockRenderer {
-    public void bindTexture(ResourceLocation location) {
-        Minecraft.getMinecraft().getTextureManager().bindTexture(location);
+public abstract class HeldBlockRenderer extends LivingRenderer<BlockCarrierEntity> {
+    public HeldBlockRenderer(RenderManager renderManager, ModelBase model, float shadowSize) {
+        super(renderManager, model, shadowSize);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's texture atlas: keeps its registered sprites by name.
+// Stand-in for the game's texture atlas: the block atlas; keeps its registered sprites by name.
 package texture;
 
 import java.util.HashMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 import util.ResourceLocation;
 
 public class TextureMap {
+    public static final ResourceLocation BLOCKS_TEXTURE = new ResourceLocation("textures/atlas/blocks.png");
     public final Map<String, ArmorDyeRecipe> sprites = new HashMap<>();
 
     public void loadSprites(SpriteRegisterCallback callback) {

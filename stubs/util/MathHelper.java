@@ -1,4 +1,4 @@
-// Stand-in for the game's maths helper: square root, clamping, sine and angle wrapping.
+// Stand-in for the game's maths helper: square roots, clamps, sine, cosine and angle wrapping.
 package util;
 
 public class MathHelper {
@@ -23,5 +23,17 @@ public class MathHelper {
             angle += 360.0F;
         }
         return angle;
+    }
+
+    public static float cos(float value) {
+        return (float) Math.cos(value);
+    }
+
+    public static float sqrt(float value) {
+        return (float) Math.sqrt(value);
+    }
+
+    public static int clamp_int(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
     }
 }

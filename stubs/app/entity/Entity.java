@@ -1,15 +1,13 @@
-// Stand-in for the game's entity as the snowball sees it: the last damage it took and its source.
+// Stand-in for the game's entity under the app.entity name: the same entity, and the base of the living ones.
 package app.entity;
 
-import app.damage.DamageSource;
+import world.World;
 
-public class Entity {
-    public DamageSource lastDamageSource;
-    public float lastDamage;
+public class Entity extends entity.Entity {
+    public Entity() {
+    }
 
-    public boolean attackEntityFrom(DamageSource source, float amount) {
-        lastDamageSource = source;
-        lastDamage = amount;
-        return true;
+    public Entity(World world) {
+        super(world);
     }
 }

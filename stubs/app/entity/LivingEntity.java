@@ -1,5 +1,7 @@
-// Stand-in for the game's living entity as the snowball sees it: nothing of its own.
+// Stand-in for the game's living entity: the game's living entity, under the app.entity name.
 package app.entity;
 
-public class LivingEntity extends Entity {
+import entity.EntityLivingBase;
+
+public class LivingEntity extends EntityLivingBase {
 }

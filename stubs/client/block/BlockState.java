@@ -3,7 +3,7 @@ package client.block;
 
 import block.Block;
 
-public class BlockState extends state.BlockState {
+public class BlockState extends block.BlockState {
     public BlockState(Block block) {
         super(block);
     }

@@ -27,7 +27,7 @@ public class EndermiteRenderer extends AlphaEntityFX
 
     // Generic overrides delegate to the endermite-typed methods
     @Override
-    protected float getDeathMaxRotation(Entities.LivingEntity entity)
+    protected float getDeathMaxRotation(entity.LivingEntity entity)
     {
         // The cast throws ClassCastException for any entity that is not an endermite, so this
         // renderer must only ever receive endermites.
@@ -35,7 +35,7 @@ public class EndermiteRenderer extends AlphaEntityFX
     }
 
     @Override
-    protected TextureLocation getEntityTexture(Entities.Entity entity)
+    protected TextureLocation getEntityTexture(entity.Entity entity)
     {
         // Same cast rule as above; a non-endermite entity fails here before any texture is
         // returned.

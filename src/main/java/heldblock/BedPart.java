@@ -6,12 +6,12 @@ import opengl.GlState;
 
 import item.ItemEntry;
 
-import renderer.CustomMobRenderer;
+import render.DoubleXRoom;
 
 public class BedPart implements EntityLayer {
-    private final CustomMobRenderer TEXTURE;
+    private final DoubleXRoom TEXTURE;
 
-    public BedPart(CustomMobRenderer renderer) {
+    public BedPart(DoubleXRoom renderer) {
         TEXTURE = renderer;
     }
 

@@ -1,7 +1,7 @@
 package render;
 
 import entity.Entity;
-import layer.HeadLayer;
+import heldblock.BedPart;
 import model.SnowmanModel;
 import particle.FallingParticle;
 import resources.TextureLocation;
@@ -14,7 +14,7 @@ public class DoubleXRoom extends AlphaEntityFX
     {
         // The last argument is passed as 0.5f.
         super(renderManager, new SnowmanModel(), 0.5f);
-        this.addLayer(new HeadLayer(this));
+        this.addLayer(new BedPart(this));
     }
 
     protected TextureLocation getEntityTexture(FallingParticle entity)

@@ -31,8 +31,8 @@ public class GroundShadowRenderer extends LivingEntityRenderer {
         // disabled again before popMatrix.
         GlState.enableRescaleNormal();
         GlState.scale(0.5F, 0.5F, 0.5F);
-        GlState.rotate(-Rotation.ANGLE, 0.0F, 1.0F, 0.0F);
-        GlState.rotate(Rotation.AXIS_ANGLE, 1.0F, 0.0F, 0.0F);
+        GlState.rotate(-renderManager.playerViewY, 0.0F, 1.0F, 0.0F);
+        GlState.rotate(renderManager.playerViewX, 1.0F, 0.0F, 0.0F);
         bindTexture(Textures.SHADOW);
         ShadowLayer f = this.func_177082_d(parAbstractClientPlayer);
         this.capeTexture0.func_181564_a(f,ShadowType.GROUND);

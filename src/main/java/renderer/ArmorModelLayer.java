@@ -7,8 +7,8 @@ class ArmorModelLayer extends layers.ArmorLayer {
     final BipedRenderer TEXTURE;
 
     ArmorModelLayer(BipedRenderer owner, LivingEntityRenderer renderer) {
-        TEXTURE = owner;
         super(renderer);
+        TEXTURE = owner;
     }
 
     @Override

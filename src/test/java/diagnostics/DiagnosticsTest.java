@@ -45,7 +45,7 @@ class DiagnosticsTest {
         assertEquals(sword.toString(), call("app.entity.metadata.EntityNameCallable", null, new TileInventory(sword)));
         app.item.ItemStack stack = new app.item.ItemStack(null, 1, 0);
         assertEquals("null", call("app.entity.metadata.DefaultParticleFactory", null, stack));
-        BowModel glint = new BowModel();
+        BowModel glint = new BowModel(null, 1, 0);
         glint.effect = true;
         assertEquals("true", call("app.entity.metadata.EffectStateCallable", null, glint));
         assertEquals("TERRAIN_TEXTURE", call("client.particle.AccountHeadButton", null, 1));

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 
-import net.minecraft.client.renderer.BlockRendererDispatcher;
 import texture.TextureMap;
 
 public class Minecraft {
@@ -64,14 +63,19 @@ public class Minecraft {
         return renderItem;
     }
 
-    private final BlockRendererDispatcher blockRenderDispatcher = new BlockRendererDispatcher();
+    private final renderer.BlockRendererDispatcher blockRenderDispatcher = new renderer.BlockRendererDispatcher();
+    private final net.minecraft.client.renderer.ItemRenderer itemRenderer = new net.minecraft.client.renderer.ItemRenderer();
     private final TextureMap textureMapBlocks = new TextureMap();
 
-    public BlockRendererDispatcher getBlockRendererDispatcher() {
+    public renderer.BlockRendererDispatcher getBlockRendererDispatcher() {
         return blockRenderDispatcher;
     }
 
     public TextureMap getTextureMapBlocks() {
         return textureMapBlocks;
+    }
+
+    public net.minecraft.client.renderer.ItemRenderer getItemRenderer() {
+        return itemRenderer;
     }
 }

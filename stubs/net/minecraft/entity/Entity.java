@@ -1,12 +1,22 @@
-// Stand-in for the game's entity: its name, rotation, height, sneaking and custom name tag.
+// Stand-in for the game's entity: its name, position, rotation, height, ticks, flags and custom name tag.
 package net.minecraft.entity;
 
 import net.minecraft.util.ChatComponentText;
 
 public class Entity {
     public String name = "Entity";
+    public double posX;
+    public double posY;
+    public double posZ;
+    public double prevPosX;
+    public double prevPosY;
+    public double prevPosZ;
     public float rotationYaw;
     public float rotationPitch;
+    public float prevRotationYaw;
+    public float prevRotationPitch;
+    public int ticksExisted;
+    public boolean invisible;
 
     public String getName() {
         return name;
@@ -34,5 +44,13 @@ public class Entity {
 
     public ChatComponentText getDisplayName() {
         return new ChatComponentText(getName());
+    }
+
+    public boolean isInvisible() {
+        return invisible;
+    }
+
+    public float getEyeHeight() {
+        return height * 0.85F;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's GL11: keeps the matrix depth, enabled flags, colour, bound texture and primitives begun.
+// Stand-in for the renderer's GL11: keeps the matrix depth, last scale, enabled flags, colour, bound texture, primitives begun and display lists.
 package org.lwjgl.opengl;
 
 import java.util.HashSet;
@@ -43,6 +43,9 @@ public class GL11 {
     }
 
     public static void glScalef(float x, float y, float z) {
+        scale[0] = x;
+        scale[1] = y;
+        scale[2] = z;
     }
 
     public static void glColor4f(float r, float g, float b, float a) {
@@ -89,6 +92,9 @@ public class GL11 {
     public static final int GL_TEXTURE_2D = 3553;
     public static final int GL_RESCALE_NORMAL = 32826;
     public static int displayLists;
+    public static final float[] scale = {1, 1, 1};
+    public static final int GL_QUADS = 7;
+    public static final int GL_NORMALIZE = 2977;
 
     public static void glRotatef(float angle, float x, float y, float z) {
     }
@@ -102,5 +108,11 @@ public class GL11 {
     }
 
     public static void glDeleteLists(int list, int range) {
+    }
+
+    public static void glMatrixMode(int mode) {
+    }
+
+    public static void glLoadIdentity() {
     }
 }

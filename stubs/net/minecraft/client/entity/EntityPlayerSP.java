@@ -16,4 +16,12 @@ public class EntityPlayerSP extends Entity {
     public Scoreboard getWorldScoreboard() {
         return worldScoreboard;
     }
+
+    public float renderYawOffset;
+    public float prevRenderYawOffset;
+    public float swingProgress;
+
+    public float getSwingProgress(float partialTicks) {
+        return swingProgress;
+    }
 }

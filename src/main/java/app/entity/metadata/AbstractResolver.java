@@ -1,9 +1,9 @@
 package app.entity.metadata;
 
 import block.BlockState;
-import entity.Entity;
+import state.Entity;
 import registry.Blocks;
-import render.RenderManager;
+import app.render.endercrystal.ArmorDyeRecipe;
 import state.EntityState;
 
 public class AbstractResolver extends Direction {
@@ -21,7 +21,7 @@ public class AbstractResolver extends Direction {
         super.renderEntityState(entityStateIn, partialTicksIn, meta);
         // The mob is drawn only after the base render, and only when the block is
         // Blocks.FALLING_BLOCK.
-        if (meta.getBlock() == Blocks.FALLING_BLOCK) RenderManager.renderMob(entityStateIn.func_98039_d(), entityStateIn.posX, entityStateIn.posY, entityStateIn.posZ, partialTicksIn);
+        if (meta.getBlock() == Blocks.FALLING_BLOCK) ArmorDyeRecipe.renderMob(entityStateIn.func_98039_d(), entityStateIn.posX, entityStateIn.posY, entityStateIn.posZ, partialTicksIn);
     }
 
     @Override

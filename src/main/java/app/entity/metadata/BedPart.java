@@ -28,13 +28,13 @@ public class BedPart extends AlphaEntityFX {
     }
 
     @Override
-    protected void preRender(entity.LivingEntity living, float partialTicks) {
+    protected void preRenderCallback(entity.EntityLivingBase living, float partialTicks) {
         // Any entity that is not a GhastEntity throws ClassCastException here.
         preRender((monster.GhastEntity) living, partialTicks);
     }
 
     @Override
-    protected TextureLocation getTexture(entity.Entity target) {
+    protected TextureLocation getEntityTexture(entity.Entity target) {
         // Same cast rule: only ghasts may be passed.
         return getTexture((monster.GhastEntity) target);
     }

@@ -2,6 +2,7 @@ package app.entity.metadata;
 
 import decoration.ArmorStand;
 import entity.Entity;
+import entity.EntityLivingBase;
 import entity.LivingEntity;
 import layers.CapeLayer;
 import layers.HeldItemLayer;
@@ -59,7 +60,7 @@ public class Block extends ChunkView
     }
 
     @Override
-    protected void rotateModel(LivingEntity entity, float time, float yaw, float partialTicks)
+    protected void rotateCorpse(EntityLivingBase entity, float time, float yaw, float partialTicks)
     {
         this.rotateModel((ArmorStand)entity, time, yaw, partialTicks);
     }

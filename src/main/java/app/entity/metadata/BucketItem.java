@@ -29,7 +29,7 @@ public class BucketItem extends MobRenderer {
 
     // Delegates to the spider-specific overload.
     @Override
-    protected float getAngle(final LivingEntity entity) {
+    protected float getDeathMaxRotation(final LivingEntity entity) {
         // The cast throws ClassCastException if this renderer is handed any entity that is not a
         // Spider.
         return getAngle((Spider) entity);
@@ -37,7 +37,7 @@ public class BucketItem extends MobRenderer {
 
     // Delegates to the spider-specific overload.
     @Override
-    protected TextureLocation getTexture(final Entity entity) {
+    protected TextureLocation getEntityTexture(final Entity entity) {
         // Same cast rule applies; every spider shares one static texture.
         return getTexture((Spider) entity);
     }

@@ -1,10 +1,10 @@
 package app.entity.metadata;
 
-import mob.Entity;
+import entity.Entity;
 import render.GlStateManager;
 import resource.TextureLocation;
 
-public class CachedDataStore extends BucketItem<Entity> {
+public class CachedDataStore extends BucketItem {
     private static final TextureLocation TEXTURE = new TextureLocation("textures/entity/spider/cave_spider.png");
 
     public CachedDataStore(FallingParticle context) {
@@ -13,13 +13,13 @@ public class CachedDataStore extends BucketItem<Entity> {
         TEXTURE2 *= 0.7F;
     }
 
-    protected void preScale(Entity entity, float f) {
+    protected void preRenderCallback(entity.EntityLivingBase entity, float f) {
         // Uniform 0.7 scale applied before the model renders, so this entity draws at 70% of the
         // base size on every axis.
         GlStateManager.scale(0.7F, 0.7F, 0.7F);
     }
 
-    protected TextureLocation getTextureLocation(Entity entity) {
+    protected TextureLocation getEntityTexture(Entity entity) {
         return TEXTURE;
     }
 }

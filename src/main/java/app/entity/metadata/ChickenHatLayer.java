@@ -14,14 +14,14 @@ public class ChickenHatLayer extends LayerRenderer {
     protected ChickenModel chickenModel;
     protected float capeTexture0;
 
-    public ChickenHatLayer(LivingRenderer rendererIn, ChickenModel modelBipedIn, float capeTexture0In) {
+    public ChickenHatLayer(FallingParticle rendererIn, ChickenModel modelBipedIn, float capeTexture0In) {
         this(rendererIn, modelBipedIn, capeTexture0In, 1.0F);
         // Only this constructor adds the held-item layer. The head layer comes from the delegated
         // constructor, so it is added on both paths.
         addLayer(new HeldItemLayer(this));
     }
 
-    public ChickenHatLayer(LivingRenderer rendererIn, ChickenModel modelBipedIn, float capeTexture0In, float extraScaleIn) {
+    public ChickenHatLayer(FallingParticle rendererIn, ChickenModel modelBipedIn, float capeTexture0In, float extraScaleIn) {
         super(rendererIn, modelBipedIn, capeTexture0In);
         chickenModel = modelBipedIn;
         capeTexture0 = extraScaleIn;
@@ -32,7 +32,7 @@ public class ChickenHatLayer extends LayerRenderer {
     /**
      * Every living entity gets the same texture, whatever its state.
      */
-    protected ResourceLocation getTexture(LivingEntity entity) {
+    protected ResourceLocation getEntityTexture(entity.MobEntity entity) {
         return STEVE_TEXTURE;
     }
 
@@ -43,8 +43,8 @@ public class ChickenHatLayer extends LayerRenderer {
     }
 
     @Override
-    protected ResourceLocation getTextureInternal(Entity entity) {
+    protected ResourceLocation getEntityTexture(entity.Entity entity) {
         // Throws ClassCastException for an entity that is not a LivingEntity.
-        return getTexture((LivingEntity) entity);
+        return getEntityTexture((entity.MobEntity) entity);
     }
 }

@@ -1,8 +1,8 @@
 package app.entity.metadata;
 
-import client.entity.Entity;
-import client.entity.EntityLivingBase;
-import client.main.FallingParticle;
+import entity.Entity;
+import entity.EntityLivingBase;
+import client.util.FallingParticle;
 import client.model.ModelMagmaCube;
 import client.monster.MagmaCube;
 import client.render.GlState;

@@ -2,7 +2,6 @@ package app.entity.metadata;
 
 import entity.Entity;
 import entity.EntityLivingBase;
-import layer.LayerCreeperCharge;
 import model.ModelCreeper;
 import monster.EntityCreeper;
 import render.GlStateManager;
@@ -18,7 +17,7 @@ public class CreeperRenderer
                 new ModelCreeper(),
                 0.5F);
         // The charge layer receives this renderer, so it is built after the super call.
-        addLayer(new LayerCreeperCharge(this));
+        addLayer(new app.render.heldblock.ChickenHatLayer(this));
     }
 
     protected void preRenderCallback(EntityCreeper creeper,

@@ -1,8 +1,7 @@
 package app.entity.metadata;
 
 import app.entity.Entity;
-import app.entity.base.EntityBase;
-import app.entity.base.LivingBase;
+import entity.EntityLivingBase;
 import app.mob.LivingEntity;
 import app.render.GlStateManager;
 import app.render.layer.CapeLayer;
@@ -13,7 +12,7 @@ public class HugeExplosionFactory extends AlphaEntityFX
     private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/zombie/zombie.png");
     private float capeTexture0;
 
-    public HugeExplosionFactory(FallingParticle renderManager, Entity parEntity, float shadowSize, float scale)
+    public HugeExplosionFactory(FallingParticle renderManager, model.ModelBase parEntity, float shadowSize, float scale)
     {
         // The shadow size is multiplied by the scale so the shadow keeps pace with the model; a
         // scale of 2 turns a 0.5 shadow into 1.0.
@@ -41,14 +40,14 @@ public class HugeExplosionFactory extends AlphaEntityFX
 
     // Forwards the base-type call to the typed overload.
     @Override
-    protected void applyScale(LivingBase entitylivingbaseIn, float partialTickTime) {
+    protected void preRenderCallback(EntityLivingBase entitylivingbaseIn, float partialTickTime) {
         // The cast throws if the entity is not a LivingEntity.
         applyScale((LivingEntity) entitylivingbaseIn, partialTickTime);
     }
 
     // Forwards the base-type call to the typed overload.
     @Override
-    protected ResourceLocation getTexture(EntityBase entity) {
+    protected ResourceLocation getEntityTexture(entity.Entity entity) {
         return getTexture((LivingEntity) entity);
     }
 }

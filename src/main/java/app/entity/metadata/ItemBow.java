@@ -1,8 +1,9 @@
 package app.entity.metadata;
 
 import item.Items;
+import render.GroundShadowRenderer;
 import model.BowModel;
-import potion.PotionStack;
+import entity.AbstractClientPlayer;
 import stack.ItemStack;
 
 public class ItemBow
@@ -25,7 +26,7 @@ extends GroundShadowRenderer
      * fails with ClassCastException.
      */
     @Override
-    public BowModel func_177082_d(PotionStack p_177082_1_)
+    public BowModel func_177082_d(AbstractClientPlayer p_177082_1_)
     {
         // Delegates to the ItemStack overload
         return this.func_177082_d((ItemStack)p_177082_1_);

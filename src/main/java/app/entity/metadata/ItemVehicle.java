@@ -55,7 +55,7 @@ public class ItemVehicle
     }
 
     @Override
-    protected float handleRotationFloat(Entities.LivingEntity entity,
+    protected float handleRotationFloat(entity.EntityLivingBase entity,
             float partialTicks) {
         // Throws ClassCastException for anything but Mobs.Squid, so this renderer must only be
         // given squids.
@@ -64,14 +64,14 @@ public class ItemVehicle
     }
 
     @Override
-    protected void rotateCorpse(Entities.LivingEntity entity,
+    protected void rotateCorpse(entity.EntityLivingBase entity,
             float ageInTicks, float rotationYaw, float partialTicks) {
         rotateCorpse((Mobs.Squid) entity,
                 ageInTicks, rotationYaw, partialTicks);
     }
 
     @Override
-    protected ResourceLocation getEntityTexture(Entities.Entity entity) {
+    protected ResourceLocation getEntityTexture(entity.Entity entity) {
         return getEntityTexture((Mobs.Squid) entity);
     }
 }

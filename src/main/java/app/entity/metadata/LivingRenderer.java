@@ -1,6 +1,5 @@
 package app.entity.metadata;
 
-import layer.SlimeGelLayer;
 import mob.SlimeEntity;
 import model.EntityModel;
 import render.GlState;
@@ -13,7 +12,7 @@ public class LivingRenderer extends AlphaEntityFX<SlimeEntity>
     public LivingRenderer(FallingParticle renderManager, EntityModel model, float shadowSize)
     {
         super(renderManager, model, shadowSize);
-        addLayer(new SlimeGelLayer(this));
+        addLayer(new app.render.heldblock.FacingOrdinalMap(this));
     }
 
     public void doRender(SlimeEntity entity, double x, double y, double z, float yaw, float partialTicks)
@@ -23,7 +22,7 @@ public class LivingRenderer extends AlphaEntityFX<SlimeEntity>
         super.doRender(entity, x, y, z, yaw, partialTicks);
     }
 
-    protected void applyScale(SlimeEntity entity, float partialTicks)
+    protected void preRenderCallback(SlimeEntity entity, float partialTicks)
     {
         float size = entity.getSlimeSize();
         // Interpolated squish, damped for bigger slimes; stretches height and shrinks width accordingly
@@ -34,7 +33,7 @@ public class LivingRenderer extends AlphaEntityFX<SlimeEntity>
         GlState.scale(factor * size, 1.0F / factor * size, factor * size);
     }
 
-    protected TextureLocation getTexture(SlimeEntity entity)
+    protected TextureLocation getEntityTexture(SlimeEntity entity)
     {
         return TEXTURE;
     }

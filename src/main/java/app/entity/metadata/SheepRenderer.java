@@ -1,6 +1,6 @@
 package app.entity.metadata;
 
-import app.core.Entity;
+import entity.Entity;
 import app.entity.SheepEntity;
 import app.texture.TextureLocation;
 import client.model.EntityModel;

@@ -1,8 +1,8 @@
 package app.model.headwear;
 
 import app.creature.HeadAnimation;
-import app.entity.Entity;
-import app.entity.LivingEntity;
+import entity.Entity;
+import entity.LivingEntity;
 
 public class EntityFX extends BedItem {
 	private float maxDamage;

@@ -48,6 +48,6 @@ public class NetHandler extends BedItem {
 	@Override
 	public void setRotationAngles(final float f, final float f1, final float f2, final float f3, final float f4, final float f5, final Entity entity) {
 		super.setRotationAngles(f, f1, f2, f3, f4, f5, entity);
-		TEXTURE.bandana = maxDamage;
+		TEXTURE.rotateAngleX = maxDamage;
 	}
 }

@@ -1,17 +1,17 @@
 package app.render.heldblock;
 
-import app.entity.Creature;
+import app.model.headwear.Creature;
 import app.entity.Entity;
 import app.fx.EntityFX;
 import app.render.layer.LivingEntity;
 import app.render.util.MatrixStack;
-import app.render.living.LivingRenderer;
+import app.entity.metadata.LivingRenderer;
 
 public class FacingOrdinalMap implements AbstractTalkingEntity
 {
 	private final LivingRenderer TEXTURE;
 	
-	private final Entity attackTarget = new Creature(0);
+	private final Creature attackTarget = new Creature(0);
 	
 	public FacingOrdinalMap(LivingRenderer texture)
 	{

@@ -11,6 +11,7 @@ public class RenderManager {
     public float playerViewX;
     public float playerViewY;
     public Entity renderViewEntity;
+    public net.minecraft.client.settings.GameSettings options;
     private final RenderPlayer playerRenderer = new RenderPlayer();
 
     public RenderPlayer getPlayerRenderer() {

@@ -90,7 +90,7 @@ public class FacingOrdinalMap
                     && renderManager.options.thirdPersonView
                     > 0
                     || hook.angler
-                    != client.Minecraft.getMinecraft().player) {
+                    != client.Minecraft.getMinecraft().thePlayer) {
                 float bodyYaw = (hook.angler.prevRenderYawOffset
                         + (hook.angler.renderYawOffset
                         - hook.angler.prevRenderYawOffset)

@@ -1,0 +1,5 @@
+// Stand-in for the game's living-entity renderer: the one an armour layer belongs to.
+package app.entity.metadata;
+
+public interface LayerHost {
+}

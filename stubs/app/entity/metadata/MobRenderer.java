@@ -1,0 +1,12 @@
+// Stand-in for the game's mob renderer base: the living-entity renderer its subclasses extend.
+package app.entity.metadata;
+
+import entity.EntityLivingBase;
+import model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public abstract class MobRenderer<T extends EntityLivingBase> extends AlphaEntityFX<T> {
+    public MobRenderer(RenderManager renderManager, ModelBase model, float shadowSize) {
+        super(renderManager, model, shadowSize);
+    }
+}

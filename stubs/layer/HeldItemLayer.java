@@ -1,0 +1,20 @@
+// Stand-in for the game's held item layer: one a mob renderer adds; it keeps no state.
+package layer;
+
+import entity.EntityLivingBase;
+import net.minecraft.client.renderer.entity.RendererLivingEntity;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+
+public class HeldItemLayer implements LayerRenderer<EntityLivingBase> {
+    public HeldItemLayer(RendererLivingEntity<?> renderer) {
+    }
+
+    @Override
+    public void doRenderLayer(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    }
+
+    @Override
+    public boolean shouldCombineTextures() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's item: no state of its own.
+package layer;
+
+public class RenderContext {
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game's entity renderer base: its render manager, shadow size and the texture it binds for an entity.
+package net.minecraft.client.renderer.entity;
+
+import entity.Entity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+    protected final RenderManager renderManager;
+    protected float TEXTURE2;
+
+    protected Render(RenderManager renderManager) {
+        this.renderManager = renderManager;
+    }
+
+    public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+    }
+
+    protected abstract ResourceLocation getEntityTexture(T entity);
+
+    protected boolean bindEntityTexture(T entity) {
+        ResourceLocation location = getEntityTexture(entity);
+        if (location == null) {
+            return false;
+        }
+        bindTexture(location);
+        return true;
+    }
+
+    public void bindTexture(ResourceLocation location) {
+        Minecraft.getMinecraft().getTextureManager().bindTexture(location);
+    }
+}

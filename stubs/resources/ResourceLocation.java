@@ -1,0 +1,8 @@
+// Stand-in for the game's texture location: a path, as a resource location.
+package resources;
+
+public class ResourceLocation extends net.minecraft.util.ResourceLocation {
+    public ResourceLocation(String path) {
+        super(path);
+    }
+}
