@@ -2,12 +2,12 @@ package button;
 
 import renderer.GlStateManager;
 
-import altmanager.ui.credittobluezenithdev.GuiAltManager;
+import client.ui.credittobluezenithdev.GuiAltManager;
 
 import util.ResourceLocation;
 
-import client.Minecraft;
-import gui.GuiButton;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
 import render.RenderUtil;
 import theme.Theme;
 

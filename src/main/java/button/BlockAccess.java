@@ -4,8 +4,8 @@ import renderer.GlStateManager;
 
 import util.ResourceLocation;
 
-import client.Minecraft;
-import gui.GuiButton;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
 import render.ImageUtil;
 import render.RenderUtil;
 import theme.Theme;

@@ -2,8 +2,10 @@ package config;
 
 import java.io.File;
 import java.io.FileReader;
+import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Reader;
+import java.io.Writer;
 
 import client.main.CClient;
 
@@ -19,6 +21,14 @@ public class ConfigLoader {
             ModConfig.instance.values.load(reader);
         } catch (IOException e) {
             CClient.logError("Could not read {}", file, e);
+        }
+    }
+
+    public void save() {
+        try (Writer writer = new FileWriter(file)) {
+            ModConfig.instance.values.store(writer, null);
+        } catch (IOException e) {
+            CClient.logError("Could not write {}", file, e);
         }
     }
 }

@@ -1,7 +1,9 @@
 package core;
 
 import app.overlay.nametag.ButtonTexture;
+import client.font.Fonts;
 import listeners.ServerLoginListener;
+import theme.Theme;
 
 public class Client extends ServerLoginListener {
     public static final Client instance = new Client();
@@ -11,5 +13,12 @@ public class Client extends ServerLoginListener {
 
     private Client() {
         super("Client", -1, true);
+    }
+
+    public static final Fonts.Font fontRenderer = Fonts.renderer;
+    public static final Fonts fonts = new Fonts();
+
+    public static int getThemeColor(int alpha) {
+        return Theme.getColor(alpha);
     }
 }

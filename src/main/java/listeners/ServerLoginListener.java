@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.overlay.nametag.ButtonTexture;
+import net.minecraft.util.ResourceLocation;
 
 public class ServerLoginListener {
     public final String name;
@@ -13,6 +14,7 @@ public class ServerLoginListener {
 
     public ServerLoginListener(String name, int priority, boolean enabled) {
         this.name = name;
+        this.capeName = name;
         this.priority = priority;
         this.enabled = enabled;
     }
@@ -31,5 +33,16 @@ public class ServerLoginListener {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public final String capeName;
+    protected ResourceLocation capeTexture;
+
+    public boolean isCapeEnabled() {
+        return capeTexture != null;
+    }
+
+    public ResourceLocation getCapeTexture() {
+        return capeTexture;
     }
 }

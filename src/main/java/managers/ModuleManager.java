@@ -17,4 +17,6 @@ public class ModuleManager {
         modules.add(new ArmorHUDModule());
         modules.add(new KeystrokesModule());
     }
+
+    public final ThemeManager.ThemeColor colors = ThemeManager.instance.foreground;
 }

@@ -1,5 +1,7 @@
 package managers;
 
+import util.ColorUtil;
+
 public class ThemeManager {
     public static final ThemeManager instance = new ThemeManager();
 
@@ -14,6 +16,18 @@ public class ThemeManager {
         }
 
         public int getColor() {
+            return color;
+        }
+
+        public int getColor(int alpha) {
+            return ColorUtil.applyAlpha(color, alpha);
+        }
+
+        public int color(int alpha) {
+            return getColor(alpha);
+        }
+
+        public int getCapeColor() {
             return color;
         }
     }

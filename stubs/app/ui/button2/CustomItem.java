@@ -1,20 +1,10 @@
-// Stand-in for the game's button: keeps its id, place, size and text.
+// Stand-in for the game's button under this name: the same button.
 package app.ui.button2;
 
-public class CustomItem {
-    public int id;
-    public int xPosition;
-    public int yPosition;
-    public int width;
-    public int height;
-    public String displayString;
+import net.minecraft.client.gui.GuiButton;
 
-    public CustomItem(int id, int xPosition, int yPosition, int width, int height, String displayString) {
-        this.id = id;
-        this.xPosition = xPosition;
-        this.yPosition = yPosition;
-        this.width = width;
-        this.height = height;
-        this.displayString = displayString;
+public class CustomItem extends GuiButton {
+    public CustomItem(int id, int x, int y, int width, int height, String text) {
+        super(id, x, y, width, height, text);
     }
 }

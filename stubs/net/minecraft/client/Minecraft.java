@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 
 import texture.TextureMap;
+import net.minecraft.util.Session;
 
 public class Minecraft {
     private static final Minecraft theMinecraft = new Minecraft(new File("run"));
@@ -77,5 +78,11 @@ public class Minecraft {
 
     public net.minecraft.client.renderer.ItemRenderer getItemRenderer() {
         return itemRenderer;
+    }
+
+    public Session session = new Session(null);
+
+    public Session getSession() {
+        return session;
     }
 }

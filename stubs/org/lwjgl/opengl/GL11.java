@@ -115,4 +115,13 @@ public class GL11 {
 
     public static void glLoadIdentity() {
     }
+
+    public static int textures;
+
+    public static int glGenTextures() {
+        return ++textures;
+    }
+
+    public static void glScissor(int x, int y, int width, int height) {
+    }
 }

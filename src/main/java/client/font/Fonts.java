@@ -9,5 +9,20 @@ public class Fonts {
         public int drawString(String text, float x, float y, int color) {
             return Minecraft.getMinecraft().fontRenderer.drawString(text, x, y, color, false);
         }
+
+        public int getStringWidth(String text) {
+            return Minecraft.getMinecraft().fontRenderer.getStringWidth(text);
+        }
+
+        public int drawCenteredString(String text, float x, float y, int color) {
+            return drawString(text, x - getStringWidth(text) / 2.0F, y, color);
+        }
+
+        public int drawText(String text, float x, float y, int color) {
+            return drawString(text, x, y, color);
+        }
     }
+
+    public static final Font labelFont = renderer;
+    public static final Font buttonFont = renderer;
 }

@@ -11,7 +11,7 @@ import client.CustomItem;
 
 import core.ClientMain;
 
-import ui.ServerLoginListener;
+import net.minecraft.client.entity.EntityPlayerSP;
 import ui.AbstractClientPlayer;
 
 /**
@@ -68,7 +68,7 @@ float attackTimer, lightLevelTimer = 0.0f;
 
 		public void drawButton(CustomItem Mc, int mouseX, int mouseY)
 		{
-			ServerLoginListener thePlayer = Mc.getMinecraft().thePlayer;
+			EntityPlayerSP thePlayer = Mc.getMinecraft().thePlayer;
 			MatrixStack.color(1.0F, 1.0F, 1.0F, 1.0F);
             // The hit box is half-open: the right and bottom edges at x + width and y + height
             // count as outside. The texture itself is drawn offset by 15 and 22 plus the slide, so

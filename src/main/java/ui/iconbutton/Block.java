@@ -1,7 +1,7 @@
 package ui.iconbutton;
 
 import client.main.ThemeColor;
-import client.render.RenderUtil;
+import render.RenderUtil;
 import client.render.RoundedRenderer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;

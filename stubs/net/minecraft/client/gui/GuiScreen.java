@@ -37,4 +37,20 @@ public class GuiScreen {
     public void drawCreativeTabHoveringText(String tabName, int mouseX, int mouseY) {
         fontRendererObj.drawStringWithShadow(tabName, mouseX, mouseY, -1);
     }
+
+    public final List<GuiButton> buttonList = new ArrayList<>();
+
+    public void drawDefaultBackground() {
+    }
+
+    public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+        for (GuiButton button : buttonList) {
+            if (mouseButton == 0 && button.mousePressed(mc, mouseX, mouseY)) {
+                actionPerformed(button);
+            }
+        }
+    }
+
+    protected void actionPerformed(GuiButton button) {
+    }
 }

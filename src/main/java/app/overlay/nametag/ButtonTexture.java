@@ -1,6 +1,7 @@
 package app.overlay.nametag;
 
 import listeners.ServerLoginListener;
+import net.minecraft.util.ResourceLocation;
 
 public class ButtonTexture {
     private final String name;
@@ -57,5 +58,11 @@ public class ButtonTexture {
 
     public String getName() {
         return name;
+    }
+
+    public ResourceLocation sprite;
+
+    public ResourceLocation getSprite() {
+        return sprite;
     }
 }

@@ -2,7 +2,8 @@ package app.render.outline;
 
 import app.overlay.nametag.ButtonTexture;
 
-import app.client.player.AbstractClientPlayer;
+import app.ui.settings.AbstractClientPlayer;
+import core.Client;
 
 import java.util.function.BiConsumer;
 
@@ -48,7 +49,7 @@ public class Block extends app.ui.widget.Block {
                         (int) (width -
                                 Client.instance.fontRenderer.getStringWidth((String) OptionLabels.getLabels()
                                         .get(lightOpacity + 1))) / 2,
-                attackTick() + (height - 10) / 2, 0xffffff);
+                attackTick() + (capeTexture0 - 10) / 2, 0xffffff);
     }
 
     @Override

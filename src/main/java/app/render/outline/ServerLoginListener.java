@@ -2,11 +2,11 @@ package app.render.outline;
 
 import app.render.matrix.MatrixStack;
 
-import app.render.color.ColorUtil;
+import util.ColorUtil;
 
-import app.overlay.nametag.Nametag;
+import app.overlay.nametag.ButtonTexture;
 
-import app.ui.theme.Theme;
+import theme.Theme;
 import app.ui.widget.Widget;
 
 import java.util.function.BiConsumer;
@@ -17,7 +17,7 @@ public class ServerLoginListener extends Widget {
 	private final boolean lightOpacity;
 
 	public ServerLoginListener(final int x, final int y, final int width, final int height, final boolean lightOpacity,
-			final Nametag texture, final BiConsumer consumer) {
+			final ButtonTexture texture, final BiConsumer consumer) {
 		super(x, y, width, height, texture, consumer, null);
 		this.lightOpacity = lightOpacity;
 	}

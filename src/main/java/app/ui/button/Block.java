@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import app.font.Fonts;
+import client.font.Fonts;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 

@@ -1,7 +1,7 @@
 package app.ui.button;
 
-import app.font.Fonts;
-import app.render.RenderUtil;
+import client.font.Fonts;
+import render.RenderUtil;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 

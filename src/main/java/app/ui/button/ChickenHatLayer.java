@@ -1,7 +1,7 @@
 package app.ui.button;
 
-import client.Client;
-import game.GameClient;
+import core.Client;
+import net.minecraft.client.Minecraft;
 import gui.ButtonBase;
 import render.RenderUtil;
 
@@ -18,7 +18,7 @@ public class ChickenHatLayer extends ButtonBase {
     }
 
     @Override
-    public void drawButton(GameClient mc, int mouseX, int mouseY) {
+    public void drawButton(Minecraft mc, int mouseX, int mouseY) {
         if (visible) {
             hovered = mouseX >= xPosition && mouseY >= yPosition &&
                     mouseX < xPosition + width && mouseY < yPosition + height;

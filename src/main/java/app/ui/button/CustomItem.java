@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import game.GameClient;
+import net.minecraft.client.Minecraft;
 import gl.GlStateHelper;
 import render.GuiUtil;
 import render.RenderUtil;
@@ -20,7 +20,7 @@ public class CustomItem extends StyledButton {
     }
 
     @Override
-    public void drawButton(GameClient mc, int mouseX, int mouseY) {
+    public void drawButton(Minecraft mc, int mouseX, int mouseY) {
         if (visible) {
             hovered = mouseX >= xPosition && mouseY >= yPosition &&
                     mouseX < xPosition + width && mouseY < yPosition + height;

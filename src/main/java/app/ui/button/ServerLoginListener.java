@@ -1,7 +1,7 @@
 package app.ui.button;
 
-import app.render.GuiUtil;
-import app.render.RenderUtil;
+import render.GuiUtil;
+import render.RenderUtil;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.util.ResourceLocation;

@@ -1,6 +1,6 @@
 package app.ui.button2;
 
-import client.Minecraft;
+import net.minecraft.client.Minecraft;
 import render.DrawUtils;
 import render.Gui;
 import renderer.GlStateManager;

@@ -4,6 +4,8 @@ import render.MatrixStack;
 
 import resource.TextureLocation;
 
+import theme.Theme;
+
 import java.awt.Color;
 import java.util.function.Consumer;
 

@@ -1,5 +1,7 @@
 package app.ui.overlay;
 
+import core.Client;
+
 import java.awt.Color;
 
 public class CustomItem extends ServerLoginListener {

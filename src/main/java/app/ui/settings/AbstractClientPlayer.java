@@ -2,22 +2,25 @@ package app.ui.settings;
 
 import gl.MatrixStack;
 
-import gui.GuiButton;
-import gui.GuiScreen;
-import gui.ScaledResolution;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.ScaledResolution;
 
-import setting.ButtonTexture;
+import app.overlay.nametag.ButtonTexture;
 
 import button.BlockAccess;
 
 import module.ModuleRegistry;
-import module.ServerLoginListener;
+import listeners.ServerLoginListener;
 
 import render.RenderUtil;
 
 import theme.Theme;
 
 import config.ConfigManager;
+
+import menus.ClientScreen;
+import menus.ListScreen;
 
 import java.awt.Color;
 import java.util.function.Consumer;
@@ -74,9 +77,9 @@ public class AbstractClientPlayer extends PanelScreen {
         if (button.id == 0) {
             // With no parent screen, Back leads to the home screen instead of the module list.
             if (instance == null) {
-               displayScreen(new HomeScreen(parentScreen));
+               displayScreen(new ClientScreen(parentScreen));
             } else {
-                displayScreen(new ModulesScreen(parentScreen));
+                displayScreen(new ListScreen(parentScreen));
             }
         }
     }

@@ -1,6 +1,6 @@
 package button;
 
-import client.Minecraft;
+import net.minecraft.client.Minecraft;
 import render.RenderUtil;
 import renderer.GlStateManager;
 import resources.ResourceLocation;

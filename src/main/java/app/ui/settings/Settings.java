@@ -1,0 +1,4 @@
+package app.ui.settings;
+
+public interface Settings {
+}

@@ -1,0 +1,7 @@
+package core;
+
+import client.font.Fonts;
+
+public class ClientMain {
+    public static final Fonts.Font textRenderer = Fonts.renderer;
+}

@@ -1,0 +1,7 @@
+package module;
+
+import managers.ModuleManager;
+
+public class ModuleRegistry {
+    public static final ModuleManager registry = ModuleManager.instance;
+}

@@ -1,0 +1,21 @@
+package theme;
+
+import client.font.Fonts;
+import managers.ThemeManager;
+
+public class Theme {
+    public static final Fonts.Font font = Fonts.renderer;
+    public static final ThemeManager.ThemeColor fontRenderer = ThemeManager.instance.foreground;
+
+    public static int getColor() {
+        return fontRenderer.getColor();
+    }
+
+    public static int getColor(int alpha) {
+        return fontRenderer.getColor(alpha);
+    }
+
+    public static int getColorWithAlpha(int alpha) {
+        return getColor(alpha);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's button under this name: the same button.
+package gui;
+
+import net.minecraft.client.gui.GuiButton;
+
+public class ButtonBase extends GuiButton {
+    public ButtonBase(int id, int x, int y, int width, int height, String text) {
+        super(id, x, y, width, height, text);
+    }
+}
