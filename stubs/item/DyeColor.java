@@ -1,8 +1,8 @@
-// Stand-in for the game's dye colours: each keeps its dye damage.
+// Stand-in for the game's dye colours: each keeps its dye damage; wool metadata is their order.
 package item;
 
 public enum DyeColor {
-    BLUE(4);
+    WHITE(15), ORANGE(14), MAGENTA(13), LIGHT_BLUE(12), YELLOW(11), LIME(10), PINK(9), GRAY(8), SILVER(7), CYAN(6), PURPLE(5), BLUE(4), BROWN(3), GREEN(2), RED(1), BLACK(0);
 
     private final int dyeDamage;
 
@@ -21,5 +21,9 @@ public enum DyeColor {
             }
         }
         return null;
+    }
+
+    public int getMetadata() {
+        return ordinal();
     }
 }

@@ -18,5 +18,7 @@ public class Material {
         return liquid;
     }
 
+    public static final Material WATER = water;
+    public static final Material LAVA = new Material(true);
     public static final Material LEAVES = new Material(false);
 }

@@ -75,4 +75,8 @@ public class BlockPos {
     public BlockPos add(int dx, int dy, int dz) {
         return new BlockPos(x + dx, y + dy, z + dz);
     }
+
+    public BlockPos offset(EnumFacing facing) {
+        return new BlockPos(x + facing.getFrontOffsetX(), y + facing.getFrontOffsetY(), z + facing.getFrontOffsetZ());
+    }
 }

@@ -150,4 +150,14 @@ public class World {
     public long getSeed() {
         return seed;
     }
+
+    public final List<String> sounds = new ArrayList<>();
+
+    public void playSoundAtEntity(Entity entity, String name, float volume, float pitch) {
+        sounds.add(name);
+    }
+
+    public boolean setBlockToAir(BlockPos pos) {
+        return setBlockState(pos, Blocks.AIR.getDefaultState(), 3);
+    }
 }

@@ -22,4 +22,12 @@ public class ItemStack {
     public void setTagCompound(NBTTagCompound tag) {
         stackTagCompound = tag;
     }
+
+    public ItemStack(Item item) {
+        this(item, 1, 0);
+    }
+
+    public ItemStack(Item item, int size) {
+        this(item, size, 0);
+    }
 }

@@ -36,7 +36,7 @@ final class AiTask extends DefaultDispenseItem {
             item = Items.WATER_BUCKET;
         }
         else if (Material.LAVA.equals(material) && block instanceof BlockLiquid && (Integer) state.getValue(BlockLiquid.LEVEL) == 0) {
-            item = Items.BUCKET;
+            item = Items.LAVA_BUCKET;
         }
         else {
             return super.dispenseStack(source, stack);

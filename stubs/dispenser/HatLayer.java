@@ -1,0 +1,5 @@
+// Stand-in for the game's located source interface.
+package dispenser;
+
+public interface HatLayer {
+}

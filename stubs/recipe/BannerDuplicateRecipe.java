@@ -1,0 +1,5 @@
+// Stand-in for the game's banner duplicate recipe.
+package recipe;
+
+public class BannerDuplicateRecipe {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's banner pattern recipe.
+package recipe;
+
+public class BannerPatternRecipe {
+}
