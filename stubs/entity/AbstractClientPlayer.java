@@ -1,5 +1,5 @@
-// Stand-in for the game's player: a living entity.
+// Stand-in for the game's player on the client side: a player, the kind the local player is.
 package entity;
 
-public class AbstractClientPlayer extends EntityLivingBase {
+public class AbstractClientPlayer extends EntityPlayer {
 }

@@ -9,4 +9,6 @@ public class GameClient extends Minecraft {
     public GameClient(File mcDataDir) {
         super(mcDataDir);
     }
+
+    public static final Minecraft instance = Minecraft.getMinecraft();
 }

@@ -1,5 +1,8 @@
-// Stand-in for the game's model base: the pose hooks a renderer calls before and while it draws the model.
+// Stand-in for the game's model base: the pose hooks a renderer calls before and while it draws the model, and the parts made for it.
 package model;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import entity.Entity;
 import entity.LivingEntity;
@@ -16,4 +19,6 @@ public class ModelBase {
 
     public void setModelAttributes(ModelBase model) {
     }
+
+    public final List<ModelRenderer> boxList = new ArrayList<>();
 }

@@ -7,11 +7,11 @@ import graphics.MatrixStack;
 import util.MathHelper;
 import util.ResourceLocation;
 
-import renderer.RenderPlayer;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 
-import layer.ApRendererBase;
+import cosmetic.CosmeticBase;
 
-import client.Minecraft;
+import net.minecraft.client.Minecraft;
 
 import entity.AbstractClientPlayer;
 import entity.EntityPlayer;
@@ -20,7 +20,7 @@ import core.Client;
 
 import org.lwjgl.opengl.GL11;
 
-public class AiTask extends ApRendererBase {
+public class AiTask extends CosmeticBase<AbstractClientPlayer> {
 	private static final ResourceLocation capeTexture0 = new ResourceLocation("fc/cosmetic/cape/cape0.png");
 	private static final ResourceLocation capeTexture1 = new ResourceLocation("fc/cosmetic/cape/cape1.png");
 	private static final ResourceLocation blockToItem = new ResourceLocation("fc/cosmetic/cape/cape2.png");
@@ -51,7 +51,7 @@ public class AiTask extends ApRendererBase {
 				// Setting n binds the texture one index lower (2 uses cape1, 11 uses cape10);
 				// capeTexture0 is never bound, and values above 11 bind nothing and leave whatever
 				// texture is already bound.
-				switch(Client.instance.capeSetting.getValue()) {
+				switch(Client.instance.capeSetting.getMode()) {
 					case 2:
 						Minecraft.getMinecraft().getTextureManager().bindTexture(capeTexture1);
 						break;

@@ -1,5 +1,6 @@
 package core;
 
+import app.cosmetic.Block;
 import app.overlay.nametag.ButtonTexture;
 import client.font.Fonts;
 import listeners.ServerLoginListener;
@@ -21,4 +22,11 @@ public class Client extends ServerLoginListener {
     public static int getThemeColor(int alpha) {
         return Theme.getColor(alpha);
     }
+
+    public final ButtonTexture capeSetting = Block.Block.attackTarget;
+    public final ButtonTexture backpackSetting = Block.Block.TEXTURE2;
+    public final ButtonTexture wingsSetting = Block.Block.attackTick;
+    public final ButtonTexture maskSetting = Block.Block.blockToItem;
+    public final ButtonTexture hatType = Block.Block.capeTexture1;
+    public final ButtonTexture headSlot = hatType, cosmeticMode = hatType, cosmetics = hatType, cosmeticSlot = hatType, layerMode = hatType;
 }

@@ -6,9 +6,7 @@ import util.ResourceLocation;
 
 import layer.BlockLayer;
 
-import renderer.LayerRenderer;
-
-import model.ModelChicken;
+import model.ObjModel;
 import model.ModelLoader;
 
 import entity.LivingEntity;
@@ -21,9 +19,9 @@ import org.lwjgl.opengl.GL11;
 /**
  * Draws the hat only for players; other living entities get nothing.
  */
-public class ChickenHatLayer extends LayerRenderer {
+public class ChickenHatLayer extends CosmeticBase<LivingEntity> {
   private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/chicken.png");
-  public static final ModelChicken attackTarget = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/chicken.obj"));
+  public static final ObjModel attackTarget = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/chicken.obj"));
   public ChickenHatLayer(BlockLayer renderer) {
     super(renderer);
   }

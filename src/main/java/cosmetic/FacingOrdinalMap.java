@@ -2,30 +2,29 @@ package cosmetic;
 
 import client.BlockLayer;
 import core.Client;
-import entity.BlockStateMapper;
+import entity.Entity;
 import entity.ancientMageObserver;
 import gl.GlState;
-import layer.LayerRenderer;
-import render.PlayerRenderer;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 import resource.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
 
-public class FacingOrdinalMap extends LayerRenderer {
+public class FacingOrdinalMap extends CosmeticBase {
 
 	private final BedPart attackTarget;
 
-	public FacingOrdinalMap(PlayerRenderer piggyRenderer) {
+	public FacingOrdinalMap(RenderPlayer piggyRenderer) {
 		super(piggyRenderer);
 		this.attackTarget = new BedPart(this, piggyRenderer);
 	}
 
 	@Override
-	public void render(BlockStateMapper entitylivingbaseIn, float limbSwing, float limbSwingAmount,
+	public void render(Entity entitylivingbaseIn, float limbSwing, float limbSwingAmount,
 			float partialTicks, float ageInTicks, float netHead, float headPitch, float scale) {
 		if (entitylivingbaseIn instanceof ancientMageObserver) {
 			// only drawn while cosmetic option 3 is selected
-			if (Client.instance.cosmetics.getSelectedCosmetic() == 3) {
+			if (Client.instance.cosmetics.getMode() == 3) {
 				// Every transform below stays between this push and the matching pop, so later
 				// layers get the matrix unchanged.
 				GL11.glPushMatrix();

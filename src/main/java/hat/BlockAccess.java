@@ -6,7 +6,7 @@ import resource.ResourcePath;
 
 import layer.BlockLayer;
 
-import cosmetic.Cosmetic;
+import cosmetic.CosmeticBase;
 
 import model.ObjModel;
 
@@ -21,7 +21,7 @@ import client.Client;
 import org.lwjgl.opengl.GL11;
 
 public class BlockAccess
-        extends Cosmetic {
+        extends CosmeticBase {
     public BlockAccess(BlockLayer layer) {
         super(layer);
     }

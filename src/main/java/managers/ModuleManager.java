@@ -3,6 +3,7 @@ package managers;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cosmetic.Block;
 import client.features.modules.ArmorHUDModule;
 import client.features.modules.keystrokes.KeystrokesModule;
 import listeners.ServerLoginListener;
@@ -16,6 +17,7 @@ public class ModuleManager {
         modules.clear();
         modules.add(new ArmorHUDModule());
         modules.add(new KeystrokesModule());
+        modules.add(Block.Block);
     }
 
     public final ThemeManager.ThemeColor colors = ThemeManager.instance.foreground;

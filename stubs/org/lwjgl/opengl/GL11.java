@@ -124,4 +124,21 @@ public class GL11 {
 
     public static void glScissor(int x, int y, int width, int height) {
     }
+
+    public static final int GL_TRIANGLES = 4;
+    public static final int GL_POLYGON = 9;
+
+    public static void glScaled(double x, double y, double z) {
+        glScalef((float) x, (float) y, (float) z);
+    }
+
+    public static void glDepthFunc(int func) {
+    }
+
+    public static void glTexCoord2f(float u, float v) {
+    }
+
+    public static void glVertex3f(float x, float y, float z) {
+        vertices++;
+    }
 }

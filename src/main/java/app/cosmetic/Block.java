@@ -1,6 +1,7 @@
 package app.cosmetic;
 
 import app.overlay.nametag.ButtonTexture;
+import listeners.ServerLoginListener;
 
 public class Block extends ServerLoginListener {
 

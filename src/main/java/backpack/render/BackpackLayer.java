@@ -5,27 +5,28 @@ import graphics.MatrixStack;
 import resources.ResourceLocation;
 
 import entity.AbstractClientPlayer;
-import entity.Block;
+import entity.Entity;
 
 import renderer.BlockLayer;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 
 import client.Minecraft;
 
-import layer.LayerRenderer;
+import cosmetic.CosmeticBase;
 
-import model.ModelCustom;
+import model.ObjModel;
 import model.ModelLoader;
 
-import settings.ClientSettings;
+import core.Client;
 
 import org.lwjgl.opengl.GL11;
 
-public class BackpackLayer  extends LayerRenderer
+public class BackpackLayer  extends CosmeticBase
 {
 
 
 
-    public BackpackLayer(BlockLayer renderer) {
+    public BackpackLayer(RenderPlayer renderer) {
         super(renderer);
     }
 
@@ -33,12 +34,12 @@ public class BackpackLayer  extends LayerRenderer
     /**
      * Loaded once when the class initialises and shared by every player drawn with this layer.
      */
-    public static final ModelCustom BACKPACK_MODEL = ModelLoader.loadModel(new ResourceLocation("fc/wdym/backpack/backpackpanda.obj"));
+    public static final ObjModel BACKPACK_MODEL = ModelLoader.loadModel(new ResourceLocation("fc/wdym/backpack/backpackpanda.obj"));
 
     @Override
-    public void renderLayer(Block entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    public void renderLayer(Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // drawn only for players, and only while the backpack setting is 1
-        if (entity instanceof AbstractClientPlayer && ClientSettings.instance.backpackSetting.getMode()==1)
+        if (entity instanceof AbstractClientPlayer && Client.instance.backpackSetting.getMode()==1)
         {
             // Every transform below is undone by the matching pop, so the sneak tilt, scale and
             // offset never leak into layers drawn after this one.

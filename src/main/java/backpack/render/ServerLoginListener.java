@@ -12,16 +12,16 @@ import layer.BlockLayer;
 
 import client.Minecraft;
 
-import cosmetic.CustomItem;
+import cosmetic.CosmeticBase;
 
-import model.Model;
+import model.ObjModel;
 import model.ModelLoader;
 
 import game.GameClient;
 
 import org.lwjgl.opengl.GL11;
 
-public class ServerLoginListener extends CustomItem
+public class ServerLoginListener extends CosmeticBase<EntityPlayer>
 {
     public ServerLoginListener(BlockLayer par1Item)
     {
@@ -29,7 +29,7 @@ public class ServerLoginListener extends CustomItem
     }
 
     private static Texture katanaTexture = new Texture("fc/cosmetic/katana.png");
-    public static final Model katanaModel = ModelLoader.loadModel(new Texture("fc/cosmetic/katana.obj"));
+    public static final ObjModel katanaModel = ModelLoader.loadModel(new Texture("fc/cosmetic/katana.obj"));
 
     @Override
     public void renderItem(EntityPlayer player, float par3, float par4, float par5, float par6, float par7, float par8, float scale)

@@ -1,14 +1,14 @@
 package cape.render;
 
-import cosmetic.CosmeticLayer;
+import cosmetic.CosmeticBase;
 import entity.LivingBase;
 import entity.Player;
 
 import renderer.PlayerRenderer;
 
-import settings.ClientSettings;
+import core.Client;
 
-public class AbstractClientPlayer extends CosmeticLayer {
+public class AbstractClientPlayer extends CosmeticBase<LivingBase> {
     private CosmeticModel attackTarget;
 
     public AbstractClientPlayer(PlayerRenderer renderer) {
@@ -22,14 +22,14 @@ public class AbstractClientPlayer extends CosmeticLayer {
     public void renderLayer(LivingBase entity,
             float limbSwing, float limbSwingAmount, float partialTicks, float headYaw, float headPitch, float ageInTicks, float scale) {
         // a setting value of 0 draws nothing
-        if (ClientSettings.INSTANCE.layerMode.getValue()
+        if (Client.instance.layerMode.getValue()
                 == 0) {
             return;
         }
         // Only value 4 draws anything. The early return for 0 just skips the instanceof check, and
         // any other value also draws nothing.
         if (entity instanceof Player
-                && ClientSettings.INSTANCE.layerMode.getValue()
+                && Client.instance.layerMode.getValue()
                 == 4) {
             attackTarget.render(entity,
                     limbSwing, limbSwingAmount, headYaw, ageInTicks, ageInTicks, scale);

@@ -2,13 +2,13 @@ package cape.render;
 
 import renderer.PlayerRender;
 
-import client.Client;
+import core.Client;
 import entities.GameEntity;
 import entities.GamePlayer;
-import layer.CosmeticLayer;
+import cosmetic.CosmeticBase;
 
 public class BlockSpreadFeature
-		extends CosmeticLayer {
+		extends CosmeticBase<GameEntity> {
 
 	private BlockSpreadModel cosmeticModel;
 

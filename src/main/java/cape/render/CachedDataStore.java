@@ -4,13 +4,14 @@ import graphics.MatrixStack;
 
 import resource.TextureLocation;
 
-import client.BlockLayer;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 
 import core.Client;
 
 import cosmetic.CosmeticBase;
 
 import entity.PlayerEntity;
+import entity.Entity;
 
 import org.lwjgl.opengl.GL11;
 
@@ -20,22 +21,22 @@ public class CachedDataStore extends CosmeticBase {
 
 	private WingsModel TEXTURE2;
 
-	public CachedDataStore(BlockLayer blockLayer) {
+	public CachedDataStore(RenderPlayer blockLayer) {
 		super(blockLayer);
 		this.TEXTURE2 = new WingsModel(blockLayer);
 	}
 
 	@Override
-	public void renderLayer(PlayerEntity entitylivingbaseIn,
+	public void renderLayer(Entity entitylivingbaseIn,
 			float limbSwingIn, float limbSwingAmountIn, float ageInTicksIn, float netHeadYawIn,
 			float headPitchIn, float scaleIn, float par7) {
-		if (Client.instance.settings.getWingsMode() == 0) {
+		if (Client.instance.wingsSetting.getMode() == 0) {
 			MatrixStack.disableBlend();
 		}
 
 		// Mode 1 is the only mode that draws the wings. Mode 0 just disables blending, and any
 		// other value does nothing.
-		if (Client.instance.settings.getWingsMode() == 1) {
+		if (Client.instance.wingsSetting.getMode() == 1) {
 			MatrixStack.pushMatrix();
 			MatrixStack.color(1.0F, 0.0F, 0.0F, 1.0F);
 

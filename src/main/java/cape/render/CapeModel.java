@@ -4,11 +4,11 @@ import model.ModelRenderer;
 
 import render.RendererLiving;
 
-import cosmetic.ModelBase;
+import layer.CosmeticModel;
 import entity.Entity;
 
 public class CapeModel
-        extends ModelBase {
+        extends CosmeticModel {
 
     private final ModelRenderer cape = new ModelRenderer(baseModel, 0, 0);
 

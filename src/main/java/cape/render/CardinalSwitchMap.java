@@ -1,31 +1,33 @@
 package cape.render;
 
 import renderer.PlayerRender;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 
 import gl.matrixStack;
 
 import resource.TextureLocation;
 
-import client.Client;
+import core.Client;
 import core.Game;
 import entities.GameEntity;
+import entity.Entity;
 import entities.GamePlayer;
-import feature.LayerFeature;
+import cosmetic.CosmeticBase;
 
 import org.lwjgl.opengl.GL11;
 
 public class CardinalSwitchMap
-		extends LayerFeature {
+		extends CosmeticBase {
 
 	private final HeadphoneModel cosmeticModel;
 
-	public CardinalSwitchMap(PlayerRender model) {
+	public CardinalSwitchMap(RenderPlayer model) {
 		super(model);
 		this.cosmeticModel = new HeadphoneModel(this, model);
 	}
 
 	@Override
-	public void renderFeature(GameEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headYaw, float headPitch, float scale) {
+	public void renderLayer(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headYaw, float headPitch, float scale) {
 		// drawn only for players whose selected head cosmetic is 1
 		if (entity instanceof GamePlayer
 				&& Client.instance.headSlot.getSelectedId() == 1) {

@@ -1,12 +1,12 @@
 package cape.render;
 
-import client.Client;
+import core.Client;
 import entities.GameEntity;
 import entities.GamePlayer;
-import layer.CosmeticLayer;
+import cosmetic.CosmeticBase;
 import renderer.PlayerRender;
 
-public class Climate extends CosmeticLayer {
+public class Climate extends CosmeticBase<GameEntity> {
 
 	private ClimateModel cosmeticModel;
 

@@ -5,30 +5,32 @@ import graphics.MatrixStack;
 import resource.TextureLocation;
 
 import renderer.PlayerRenderer;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 
 import client.Minecraft;
 import entity.LivingBase;
+import entity.Entity;
 import entity.Player;
-import layers.RenderLivingBase;
-import settings.ClientSettings;
+import cosmetic.CosmeticBase;
+import core.Client;
 
 import org.lwjgl.opengl.GL11;
 
-public class LivingEntity extends RenderLivingBase {
+public class LivingEntity extends CosmeticBase {
     private final BeaconUpdateTask attackTarget;
 
-    public LivingEntity(PlayerRenderer renderer) {
+    public LivingEntity(RenderPlayer renderer) {
         super(renderer);
         attackTarget = new BeaconUpdateTask(this,
                 renderer);
     }
 
     @Override
-    public void doRenderLayer(LivingBase entity,
+    public void doRenderLayer(Entity entity,
             float limbSwing, float limbSwingAmount, float partialTicks, float headYaw, float headPitch, float ageInTicks, float scale) {
         // The layer draws only for players, and only when cosmeticMode is exactly 2.
         if (entity instanceof Player
-                && ClientSettings.INSTANCE.cosmeticMode.getValue()
+                && Client.instance.cosmeticMode.getValue()
                 == 2) {
             // Push and pop wrap the transforms so later layers get an unchanged matrix. Blending
             // is turned off before the pop because glPushMatrix saves only the matrix, not enabled

@@ -5,22 +5,23 @@ import renderer.GlStateManager;
 import util.ResourceLocation;
 
 import render.RendererLiving;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 
 import client.Minecraft;
-import config.Settings;
-import cosmetic.LayerRenderer;
-import living.AbstractClientPlayer;
-import living.LivingEntity;
+import core.Client;
+import cosmetic.CosmeticBase;
+import entity.AbstractClientPlayer;
+import entity.LivingEntity;
 
 import org.lwjgl.opengl.GL11;
 
 // Renders the witch hat cosmetic on players.
 public class WitchHatLayer
-        extends LayerRenderer {
+        extends CosmeticBase<LivingEntity> {
     private final WitchHatModel hatModel;
 
     public WitchHatLayer(
-            final RendererLiving renderer) {
+            final RenderPlayer renderer) {
         super(renderer);
         hatModel = new WitchHatModel(this, renderer);
     }
@@ -31,7 +32,7 @@ public class WitchHatLayer
             final float scale) {
         // Draws only for client players whose hat setting is 4. Any other setting value or entity
         // type renders nothing.
-        if (entity instanceof AbstractClientPlayer && Settings.instance.hatType.getValue() == 4) {
+        if (entity instanceof AbstractClientPlayer && Client.instance.hatType.getValue() == 4) {
             // The push and matching pop keep this scale, offset and rotation from leaking into
             // layers rendered after this one.
             GL11.glPushMatrix();

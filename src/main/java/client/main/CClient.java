@@ -3,6 +3,8 @@ package client.main;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 
+import app.cosmetic.CosmeticLayers;
+
 import client.event.EventRegistry;
 import client.event.EventTarget;
 import client.features.modules.FullBright;
@@ -99,6 +101,8 @@ public class CClient {
 		eventManager.init();
 		ModuleManager.instance.init();
 		ConfigLoader.instance.load();
+		app.export.ServerLoginListener.INSTANCE.load();
+		CosmeticLayers.addTo(minecraft.getRenderManager().getPlayerRenderer());
 	}
 
 	public EventManager getEventManager() {
@@ -176,6 +180,7 @@ public class CClient {
 	}
 
 	public void shutdown() {
+		app.export.ServerLoginListener.INSTANCE.save();
 	}
 
 	public static int getFgColor(int index) {

@@ -1,24 +1,24 @@
 package cosmetic.hat;
 
 import render.layer.BlockLayer;
-import render.layer.LayerRenderer;
+import cosmetic.CosmeticBase;
 import render.matrix.MatrixStack;
 import resources.ResourceLocation;
 import entity.LivingEntity;
 import entity.AbstractClientPlayer;
 import client.Minecraft;
-import models.ModelLoader;
-import models.Models;
+import model.ObjModel;
+import model.ModelLoader;
 import org.lwjgl.opengl.GL11;
 
-public class AccountHeadButton extends LayerRenderer {
+public class AccountHeadButton extends CosmeticBase<LivingEntity> {
 	public AccountHeadButton(BlockLayer livingentityrenderer) {
 		super(livingentityrenderer);
 
 	}
 
 	private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/cowhat.png");
-	public static final ModelLoader attackTarget = Models.loadModel(new ResourceLocation("fc/cosmetic/hat/cowhat.obj"));
+	public static final ObjModel attackTarget = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/cowhat.obj"));
 
 	@Override
 	public void doRenderLayer(LivingEntity entity, float f, float f1, float f2, float f3, float f4, float f5,

@@ -10,7 +10,7 @@ import client.Minecraft;
 import cosmetic.CosmeticBase;
 import entity.LivingEntity;
 import entity.PlayerEntity;
-import model.CustomModel;
+import model.ObjModel;
 import model.ModelLoader;
 
 import org.lwjgl.opengl.GL11;
@@ -19,10 +19,10 @@ import org.lwjgl.opengl.GL11;
  * Cosmetic that draws the catear model on a player's head, textured with catear.png; entities that
  * are not players draw nothing.
  */
-public class AiTask extends CosmeticBase {
+public class AiTask extends CosmeticBase<LivingEntity> {
 	private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/catear.png");
 	
-	public static final CustomModel attackTarget =
+	public static final ObjModel attackTarget =
 			ModelLoader
 					.loadModel(
 							(new ResourceLocation("fc/cosmetic/hat/catear.obj")));

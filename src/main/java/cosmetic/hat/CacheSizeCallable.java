@@ -9,7 +9,7 @@ import renderer.RenderPlayer;
 import client.Minecraft;
 import entity.AbstractClientPlayer;
 import entity.Entity;
-import layer.LayerRenderer;
+import cosmetic.CosmeticBase;
 import model.ModelLoader;
 import model.ObjModel;
 
@@ -19,7 +19,7 @@ import org.lwjgl.opengl.GL11;
  * Renders the shared hat model on player entities, following the head's yaw and pitch; entities
  * that are not AbstractClientPlayer get nothing drawn.
  */
-public class CacheSizeCallable extends LayerRenderer {
+public class CacheSizeCallable extends CosmeticBase {
     public CacheSizeCallable(RenderPlayer renderPlayer) {
         super(renderPlayer);
     }

@@ -13,7 +13,7 @@ import cosmetic.CosmeticBase;
 import entity.Entity;
 import entity.EntityPlayer;
 
-import model.CustomModel;
+import model.ObjModel;
 import model.ModelLoader;
 
 import org.lwjgl.opengl.GL11;
@@ -24,7 +24,7 @@ import org.lwjgl.opengl.GL11;
  */
 public class CachedDataStore extends CosmeticBase {
     private static ResourceLocation texture;
-    public static final CustomModel attackTarget;
+    public static final ObjModel attackTarget;
 
     public CachedDataStore(BlockLayer layer) {
         super(layer);

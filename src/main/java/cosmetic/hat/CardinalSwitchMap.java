@@ -7,7 +7,7 @@ import util.ResourceLocation;
 import layer.BlockLayer;
 
 import client.Minecraft;
-import cosmetics.attackTarget;
+import cosmetic.CosmeticBase;
 import entity.EntityPlayer;
 import entity.LivingEntity;
 import model.ModelLoader;
@@ -15,7 +15,7 @@ import model.ObjModel;
 
 import org.lwjgl.opengl.GL11;
 
-public class CardinalSwitchMap extends attackTarget {
+public class CardinalSwitchMap extends CosmeticBase<LivingEntity> {
     public CardinalSwitchMap(BlockLayer rl) {
         super(rl);
     }

@@ -6,23 +6,23 @@ import resource.ResourcePath;
 
 import layer.BlockLayer;
 
-import cosmetic.HatCosmetic;
+import cosmetic.CosmeticBase;
 import model.ObjModel;
-import model.ObjModelLoader;
+import model.ModelLoader;
 import entity.Entity;
 import entity.PlayerEntity;
 import client.GameClient;
 
 import org.lwjgl.opengl.GL11;
 
-public class ClassNameCallable extends HatCosmetic {
+public class ClassNameCallable extends CosmeticBase {
 
     private static ResourcePath TEXTURE2 = new ResourcePath("fc/cosmetic/hat/mek.png");
 
     /**
      * Loaded once when the class initializes and shared by every instance.
      */
-    public static final ObjModel attackTarget = ObjModelLoader.loadModel(new ResourcePath("fc/cosmetic/hat/mek.obj"));
+    public static final ObjModel attackTarget = ModelLoader.loadModel(new ResourcePath("fc/cosmetic/hat/mek.obj"));
 
     public ClassNameCallable(BlockLayer blockLayer) {
         super(blockLayer);

@@ -4,7 +4,7 @@ import renderer.MatrixStack;
 
 import resources.ResourceLocation;
 
-import app.export.ModelItem;
+import cosmetic.CosmeticBase;
 
 import layer.BlockLayer;
 
@@ -13,12 +13,12 @@ import client.Minecraft;
 import entity.Entity;
 import entity.Player;
 
-import model.LoadedModel;
+import model.ObjModel;
 import model.ModelLoader;
 
 import org.lwjgl.opengl.GL11;
 
-public class CustomItem extends ModelItem {
+public class CustomItem extends CosmeticBase {
 
     /** Path to the texture file */
     private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/captainhat.png");
@@ -29,7 +29,7 @@ public class CustomItem extends ModelItem {
     }
 
     /** Captain hat model */
-    public static final LoadedModel attackTarget = ModelLoader
+    public static final ObjModel attackTarget = ModelLoader
             .loadModel(new ResourceLocation("fc/cosmetic/hat/captainhat.obj"));
 
     @Override

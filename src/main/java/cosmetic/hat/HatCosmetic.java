@@ -7,7 +7,7 @@ import cosmetic.CosmeticBase;
 import entity.EntityLivingBase;
 import entity.EntityPlayer;
 
-import model.CustomModel;
+import model.ObjModel;
 import model.ModelLoader;
 
 import render.RenderPlayer;
@@ -21,9 +21,9 @@ import org.lwjgl.opengl.GL11;
 /**
  * Renders the hat model over players only; other living entities get nothing drawn.
  */
-public class HatCosmetic extends CosmeticBase {
+public class HatCosmetic extends CosmeticBase<EntityLivingBase> {
     private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/oghat.png");
-    public static final CustomModel MODEL = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/oghat.obj"));
+    public static final ObjModel MODEL = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/oghat.obj"));
 
     public HatCosmetic(RenderPlayer renderPlayerIn) {
         super(renderPlayerIn);

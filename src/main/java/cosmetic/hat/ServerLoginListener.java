@@ -8,7 +8,7 @@ import layer.BlockLayer;
 
 import client.Client;
 
-import cosmetics.CosmeticBase;
+import cosmetic.CosmeticBase;
 
 import entity.Entity;
 import entity.Player;

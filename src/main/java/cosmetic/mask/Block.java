@@ -2,38 +2,38 @@ package cosmetic.mask;
 
 import gl.MatrixStack;
 
-import app.export.ServerLoginListener;
+import cosmetic.CosmeticBase;
 
 import resources.ResourceLocation;
 
 import entity.AbstractClientPlayer;
 import entity.Entity;
 
-import renderer.LayerRenderer;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 
 import client.CustomItem;
 
-import config.Settings;
+import core.Client;
 
 import model.ObjModel;
-import model.ObjModelLoader;
+import model.ModelLoader;
 
 import org.lwjgl.opengl.GL11;
 
-public class Block extends ServerLoginListener {
+public class Block extends CosmeticBase {
 
-    public Block(LayerRenderer render)
+    public Block(RenderPlayer render)
     {
         super(render);
     }
 
     private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/mask/mask.png");
-    public static final ObjModel attackTarget = ObjModelLoader.loadModel(new ResourceLocation("fc/cosmetic/mask/mask.obj"));
+    public static final ObjModel attackTarget = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/mask/mask.obj"));
 
     @Override
     public void render(Entity entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // mode 0 turns the mask off
-        if(Settings.instance.maskSetting.getValue() == 0)
+        if(Client.instance.maskSetting.getValue() == 0)
         {
             return;
         }
@@ -55,7 +55,7 @@ public class Block extends ServerLoginListener {
             MatrixStack.rotate(netHeadYaw, 0.0F, 1.0F, 0.0F);
             MatrixStack.rotate(headPitch, 1.0F, 0.0F, 0.0F);
             MatrixStack.scale(1.1F, 1.1F, 1.1F);
-            switch (Settings.instance.maskSetting.getValue())
+            switch (Client.instance.maskSetting.getMode())
             {
                 case 1: {
                     // Only mode 1 moves the model up and draws it. Any other nonzero mode still

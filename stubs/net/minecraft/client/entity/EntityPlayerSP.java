@@ -1,11 +1,10 @@
-// Stand-in for the game's local player: a named entity the client controls.
+// Stand-in for the game's local player: the player the client controls, with its inventory and scoreboard.
 package net.minecraft.client.entity;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.InventoryPlayer;
 import scoreboard.Scoreboard;
 
-public class EntityPlayerSP extends Entity {
+public class EntityPlayerSP extends entity.AbstractClientPlayer {
     public EntityPlayerSP(String name) {
         this.name = name;
     }
@@ -17,8 +16,6 @@ public class EntityPlayerSP extends Entity {
         return worldScoreboard;
     }
 
-    public float renderYawOffset;
-    public float prevRenderYawOffset;
     public float swingProgress;
 
     public float getSwingProgress(float partialTicks) {

@@ -48,6 +48,7 @@ public class Main {
 
         CClient.getInstance().onKey(mc.gameSettings.keyBindInventory.getKeyCode());
         System.out.println("screen " + (mc.currentScreen == null ? "none" : mc.currentScreen.getClass().getName()));
+        CClient.getInstance().shutdown();
         CClient.executor.shutdown();
     }
 }

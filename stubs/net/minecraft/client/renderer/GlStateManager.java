@@ -95,4 +95,20 @@ public class GlStateManager {
     public static void disableDepth() {
         GL11.glDisable(GL11.GL_DEPTH_TEST);
     }
+
+    public static void translate(double x, double y, double z) {
+        GL11.glTranslated(x, y, z);
+    }
+
+    public static void scale(double x, double y, double z) {
+        GL11.glScaled(x, y, z);
+    }
+
+    public static void color(float red, float green, float blue) {
+        GL11.glColor3f(red, green, blue);
+    }
+
+    public static void depthFunc(int func) {
+        GL11.glDepthFunc(func);
+    }
 }

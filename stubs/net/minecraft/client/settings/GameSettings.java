@@ -23,4 +23,8 @@ public class GameSettings {
     public float getSoundLevel(SoundCategory category) {
         return soundLevels.getOrDefault(category, 1.0F);
     }
+
+    public int getThirdPersonView() {
+        return thirdPersonView;
+    }
 }

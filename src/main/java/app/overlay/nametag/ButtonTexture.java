@@ -65,4 +65,8 @@ public class ButtonTexture {
     public ResourceLocation getSprite() {
         return sprite;
     }
+
+    public int getSelectedId() {
+        return getMode();
+    }
 }

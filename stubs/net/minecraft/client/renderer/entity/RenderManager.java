@@ -29,6 +29,6 @@ public class RenderManager {
 
     public boolean renderEntityWithPosYaw(entity.Entity entity, double x, double y, double z, float yaw, float partialTicks) {
         rendered.add(entity);
-        return true;
+        return renderEntityWithPosYaw((Entity) entity, x, y, z, yaw, partialTicks);
     }
 }

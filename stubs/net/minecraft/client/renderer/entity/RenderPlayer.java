@@ -31,4 +31,14 @@ public class RenderPlayer {
             ArmorDyeRecipe.renderNameTag(x, y, z);
         }
     }
+
+    private final model.DefaultParticleFactory mainModel = new model.DefaultParticleFactory();
+
+    public model.DefaultParticleFactory getMainModel() {
+        return mainModel;
+    }
+
+    public void bindTexture(net.minecraft.util.ResourceLocation location) {
+        Minecraft.getMinecraft().getTextureManager().bindTexture(location);
+    }
 }

@@ -1,15 +1,15 @@
-package cosmetic;
+package cape;
 
 import layer.CosmeticModel;
 import model.ModelPart;
-import player.RenderedEntity;
-import render.PlayerRenderer;
+import entity.Entity;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 
 public class ChickenHatLayer extends CosmeticModel {
 
 	private final ModelPart TEXTURE = new ModelPart(baseModel, 0, 0);
 
-	public ChickenHatLayer(PlayerRenderer swordRendererIn) {
+	public ChickenHatLayer(RenderPlayer swordRendererIn) {
 		super(swordRendererIn);
 		// Set before addBox so the box maps onto a 64x32 texture.
 		TEXTURE.setTextureSize(64, 32);
@@ -18,7 +18,7 @@ public class ChickenHatLayer extends CosmeticModel {
 	}
 
 	@Override
-	public void render(RenderedEntity entitylivingbaseIn, float limbSwing, float limbSwingAmount,
+	public void render(Entity entitylivingbaseIn, float limbSwing, float limbSwingAmount,
 			float ageInTicks, float netHead, float headPitch, float scale) {
 		this.TEXTURE.render(scale);
 	}

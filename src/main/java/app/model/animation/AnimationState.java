@@ -1,0 +1,4 @@
+package app.model.animation;
+
+public interface AnimationState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's player renderer under the cosmetic layers' name: the same renderer.
+package renderer;
+
+public class PlayerRender extends net.minecraft.client.renderer.entity.RenderPlayer {
+}
