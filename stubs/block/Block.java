@@ -1,4 +1,4 @@
-// Stand-in for the game's block: its material, map colour, creative tab, default state and unlocalized name; the registry of block names.
+// Stand-in for the game's block: its material, map colour, creative tab, default state, unlocalized name, replaceable flag and render colour; the registry of block names.
 package block;
 
 import java.util.HashMap;
@@ -73,5 +73,28 @@ public class Block extends blocks.Block {
         public Object getNameForObject(Block block) {
             return get(block);
         }
+    }
+
+    public boolean replaceable;
+    public int renderColor;
+
+    public BlockState getStateFromMeta(int meta) {
+        return getDefaultState();
+    }
+
+    public boolean isReplaceable(World world, BlockPos pos) {
+        return replaceable;
+    }
+
+    public boolean canPlaceBlockAt(World world, BlockPos pos) {
+        return world.isAirBlock(pos) || world.getBlockState(pos).getBlock().isReplaceable(world, pos);
+    }
+
+    public boolean isNormalCube() {
+        return blockMaterial.isSolid();
+    }
+
+    public int getRenderColor(IBlockState state) {
+        return renderColor;
     }
 }

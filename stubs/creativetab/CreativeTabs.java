@@ -3,4 +3,7 @@ package creativetab;
 
 public class CreativeTabs {
     public static final CreativeTabs TAB = new CreativeTabs();
+
+    public static final CreativeTabs tabDecorations = new CreativeTabs();
+    public static final CreativeTabs tabMisc = new CreativeTabs();
 }

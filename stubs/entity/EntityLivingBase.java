@@ -3,7 +3,7 @@ package entity;
 
 import world.World;
 
-public class EntityLivingBase extends LivingEntity {
+public class EntityLivingBase extends LivingBase {
     public EntityLivingBase() {
     }
 

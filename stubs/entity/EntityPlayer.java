@@ -1,7 +1,7 @@
 // Stand-in for the game's player: a living entity with the movement its cape and carried items trail behind.
 package entity;
 
-public class EntityPlayer extends EntityLivingBase implements Player, PlayerEntity, ancientMageObserver, entities.GamePlayer {
+public class EntityPlayer extends Player implements PlayerEntity, ancientMageObserver, entities.GamePlayer {
     public double prevChasingPosX;
     public double prevChasingPosY;
     public double prevChasingPosZ;

@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: its random source, head and body yaw, team, potion effects and attributes.
+// Stand-in for the game's living entity: its random source, head and body yaw, team, potion effects, attributes and the entity it is leashed to.
 package entity;
 
 import attribute.AttributeInstance;
@@ -44,5 +44,19 @@ public class LivingEntity extends app.entity.Entity {
 
     public void addPotionEffect(PotionEffect effect) {
         activePotions.add(effect);
+    }
+
+    private Entity leashedToEntity;
+
+    public boolean getLeashed() {
+        return leashedToEntity != null;
+    }
+
+    public Entity getLeashedToEntity() {
+        return leashedToEntity;
+    }
+
+    public void setLeashedToEntity(Entity entity, boolean sendAttachNotification) {
+        this.leashedToEntity = entity;
     }
 }

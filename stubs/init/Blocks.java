@@ -3,6 +3,7 @@ package init;
 
 import block.BedBlock;
 import block.Block;
+import material.Material;
 
 public class Blocks {
     public static final Block pumpkin = new Block(null);
@@ -13,4 +14,8 @@ public class Blocks {
     public static final Block litFurnace = new Block(null);
     public static final Block bed = new BedBlock();
     public static final block.FallingParticle block = registry.Blocks.VINE;
+
+    public static final Block standingSign = new Block(Material.wood);
+    public static final Block wallSign = new Block(Material.wood);
+    public static final Block waterlily = new Block(Material.plants);
 }

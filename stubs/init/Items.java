@@ -15,4 +15,6 @@ public class Items {
     public static final Item cachedDataStoreIcon = new Item();
     public static final Item cardinalSwitchMapIcon = new Item();
     public static final Item classNameCallableIcon = new Item();
+
+    public static final app.item.Item filledMap = new app.item.Item();
 }

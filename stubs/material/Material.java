@@ -1,4 +1,4 @@
-// Stand-in for the game's block material: whether it is a liquid; callers name air and water in lower case too.
+// Stand-in for the game's block material: whether it is a liquid and whether it is solid; callers name air and water in lower case too.
 package material;
 
 public class Material {
@@ -21,4 +21,13 @@ public class Material {
     public static final Material WATER = water;
     public static final Material LAVA = new Material(true);
     public static final Material LEAVES = new Material(false);
+
+    public static final Material wood = new Material(false);
+    public static final Material plants = new Material(false);
+
+    public boolean solid;
+
+    public boolean isSolid() {
+        return solid;
+    }
 }

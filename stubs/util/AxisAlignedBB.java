@@ -1,4 +1,4 @@
-// Stand-in for the game's bounding box: its six bounds, grown, moved and tested for overlap; callers also read the lower y as attackTarget.
+// Stand-in for the game's bounding box: its six bounds, grown, moved and tested for overlap or a point inside; callers also read the lower y as attackTarget.
 package util;
 
 public class AxisAlignedBB {
@@ -30,5 +30,9 @@ public class AxisAlignedBB {
 
     public boolean intersectsWith(AxisAlignedBB other) {
         return other.maxX > minX && other.minX < maxX && other.maxY > minY && other.minY < maxY && other.maxZ > minZ && other.minZ < maxZ;
+    }
+
+    public boolean isVecInside(double x, double y, double z) {
+        return x >= minX && x <= maxX && y >= minY && y <= maxY && z >= minZ && z <= maxZ;
     }
 }

@@ -79,4 +79,11 @@ public class BlockPos {
     public BlockPos offset(EnumFacing facing) {
         return new BlockPos(x + facing.getFrontOffsetX(), y + facing.getFrontOffsetY(), z + facing.getFrontOffsetZ());
     }
+
+    private static final int[][] STEPS = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
+
+    public BlockPos offset(Enum<?> facing) {
+        int[] step = STEPS[facing.ordinal()];
+        return add(step[0], step[1], step[2]);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's maths helper: square roots, clamps, sine, cosine and angle wrapping.
+// Stand-in for the game's maths helper: square roots, clamps, sine, cosine, angle wrapping and flooring.
 package util;
 
 public class MathHelper {
@@ -35,5 +35,9 @@ public class MathHelper {
 
     public static int clamp_int(int value, int min, int max) {
         return value < min ? min : (value > max ? max : value);
+    }
+
+    public static int floor_double(double value) {
+        return (int) Math.floor(value);
     }
 }

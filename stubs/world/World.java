@@ -1,4 +1,4 @@
-// Stand-in for the game's world: block states, tile entities, light and entities in maps and lists, block events, players and particles, and the queries on them.
+// Stand-in for the game's world: block states, tile entities, light and entities in maps and lists, block events, players, particles, sounds, data ids and map data, and the queries on them.
 package world;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import entity.Entity;
 import player.EntityPlayer;
 import registry.Blocks;
 import state.BlockState;
+import storage.MapData;
 import tileentity.TileEntity;
 import util.AxisAlignedBB;
 import util.BlockPos;
@@ -149,6 +150,28 @@ public class World {
 
     public long getSeed() {
         return seed;
+    }
+
+    public boolean blocksModifiable = true;
+    public final WorldProvider provider = new WorldProvider();
+    public final Map<String, Integer> uniqueDataIds = new HashMap<>();
+    public final Map<String, MapData> mapStorage = new HashMap<>();
+
+    public boolean isBlockModifiable(EntityPlayer player, BlockPos pos) {
+        return blocksModifiable;
+    }
+
+    public void notifyNeighborsOfStateChange(BlockPos pos, Block block) {
+    }
+
+    public int getUniqueDataId(String key) {
+        int id = uniqueDataIds.getOrDefault(key, -1) + 1;
+        uniqueDataIds.put(key, id);
+        return id;
+    }
+
+    public void setItemData(String name, MapData data) {
+        mapStorage.put(name, data);
     }
 
     public final List<String> sounds = new ArrayList<>();

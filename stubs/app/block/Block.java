@@ -1,4 +1,4 @@
-// Stand-in for the game's block: its material, sound, tab, render type, state container and default state, and the state registered under each id.
+// Stand-in for the game's block: its material, sound, tab, render type, state container, default state and replaceable flag, and the state registered under each id.
 package app.block;
 
 import java.util.HashMap;
@@ -124,5 +124,15 @@ public class Block {
 
     public int getRenderType() {
         return renderType;
+    }
+
+    public boolean replaceable;
+
+    public boolean isReplaceable(World world, BlockPos pos) {
+        return replaceable;
+    }
+
+    public boolean canPlaceBlockAt(World world, BlockPos pos) {
+        return world.isAirBlock(pos) || world.getBlockState(pos).getBlock().isReplaceable(world, pos);
     }
 }

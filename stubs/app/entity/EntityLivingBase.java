@@ -1,5 +1,5 @@
 // Stand-in for the game's living entity.
 package app.entity;
 
-public class EntityLivingBase {
+public class EntityLivingBase extends Entity {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's player: the GUI shown and the stats triggered.
+// Stand-in for the game's player: the GUI shown, the stats triggered, its yaw and whether it may edit blocks.
 package app.entity;
 
 import java.util.ArrayList;
@@ -14,5 +14,12 @@ public class EntityPlayer extends EntityLivingBase {
 
     public void triggerAchievement(Object stat) {
         triggeredStats.add(stat);
+    }
+
+    public float yaw;
+    public boolean allowEdit = true;
+
+    public boolean canPlayerEdit(util.BlockPos pos, Enum<?> side, Object stack) {
+        return allowEdit;
     }
 }

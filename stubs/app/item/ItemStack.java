@@ -1,7 +1,8 @@
-// Stand-in for the game's item stack: its item, size, damage and NBT tag.
+// Stand-in for the game's item stack: its item, size, damage, NBT tag and display name.
 package app.item;
 
 import app.nbt.NBTTagCompound;
+import app.entity.EntityLivingBase;
 
 public class ItemStack {
     public final Item item;
@@ -29,5 +30,29 @@ public class ItemStack {
 
     public ItemStack(Item item, int size) {
         this(item, size, 0);
+    }
+
+    public String displayName;
+
+    public int getMetadata() {
+        return itemDamage;
+    }
+
+    public ItemStack copy() {
+        ItemStack copy = new ItemStack(item, stackSize, itemDamage);
+        copy.setTagCompound(stackTagCompound);
+        return copy;
+    }
+
+    public boolean hasDisplayName() {
+        return displayName != null;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void damageItem(int amount, EntityLivingBase entity) {
+        itemDamage += amount;
     }
 }

@@ -8,4 +8,8 @@ public class Material {
     public static final Material SAND = new Material();
     public static final Material FRAGILE = new Material();
     public static final Material air = new Material();
+
+    public static final Material FIRE = new Material();
+    public static final Material CLOTH = new Material();
+    public static final Material CIRCUITS = new Material();
 }

@@ -2,7 +2,7 @@ package app.item;
 
 import app.block.BlockBed;
 import app.block.Blocks;
-import app.block.IBlockState;
+import app.state.IBlockState;
 import app.pos.BlockPos;
 import app.entity.EntityPlayer;
 import app.tab.CreativeTabs;

@@ -38,7 +38,7 @@ public class BlockStackItem extends CustomItem {
 				world.setBlockState(pos.up(), this.blockToItem.getDefaultState());
 				// One item is consumed per successful placement; nothing is taken when the check
 				// fails.
-				--stack.count;
+				--stack.stackSize;
 				return true;
 			} else {
 				return false;

@@ -12,7 +12,7 @@ public class DoubleXRoom extends CustomItem {
 
     public DoubleXRoom() {
         this.attackTick = 1;
-        this.setMaxStackSize(64);
+        this.setMaxDamage(64);
         this.setCreativeTab(CreativeTabs.TOOLS);
     }
 
@@ -28,7 +28,7 @@ public class DoubleXRoom extends CustomItem {
         }
         else
         {
-            if (world.getBlockState(placePos).getBlock().getMaterial() == Material.FIRE)
+            if (world.getBlockState(placePos).getBlock().getMaterial() == Material.air)
             {
                 // Pitch is randomised between 0.8 and 1.2.
                 world.playSoundEffect((double)placePos.getX() + 0.5D, (double)placePos.getY() + 0.5D, (double)placePos.getZ() + 0.5D, "fire.ignite", 1.0F, TEXTURE2.nextFloat() * 0.4F + 0.8F);

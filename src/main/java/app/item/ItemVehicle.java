@@ -29,7 +29,7 @@ public class ItemVehicle extends CustomItem {
 
                // One item is used up only when a vehicle was built and sits on a valid surface;
                // the count drops on both client and server.
-               --stack.count;
+               --stack.stackSize;
             }
 
             return true;

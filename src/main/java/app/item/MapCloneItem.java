@@ -44,7 +44,7 @@ public class MapCloneItem extends PieceGenerator {
                 entity.dropPlayerItemWithRandomChoice(output, false);
             }
 
-            entity.triggerAchievement(StatList.objectCraftStats[Item.getIdFromItem(this)]);
+            entity.triggerAchievement(StatList.objectUseStats[Item.getIdFromItem(this)]);
         }
 
         return input;

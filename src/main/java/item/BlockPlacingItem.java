@@ -5,6 +5,7 @@ import block.BlockLiquid;
 import init.Blocks;
 import material.Material;
 import player.EntityPlayer;
+import state.BlockState;
 import state.IBlockState;
 import stats.StatList;
 import util.BlockPos;
@@ -44,7 +45,7 @@ public class BlockPlacingItem extends ItemColored
 			else
 			{
 				BlockPos abovePos = blockPos.up();
-				IBlockState blockState = world.getBlockState(blockPos);
+				BlockState blockState = world.getBlockState(blockPos);
 
 				// only still water with free space above can take the block
 				if (blockState.getBlock().getMaterial() == Material.water)

@@ -1,0 +1,6 @@
+// Stand-in for the game's door hinge sides.
+package block;
+
+public enum DoorHinge {
+    LEFT, RIGHT
+}

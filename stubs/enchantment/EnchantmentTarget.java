@@ -1,0 +1,6 @@
+// Stand-in for the game's enchantment target types.
+package enchantment;
+
+public enum EnchantmentTarget {
+    BOW
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's creature attribute.
+package entity;
+
+public class CreatureAttribute {
+}
