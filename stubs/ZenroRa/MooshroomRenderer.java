@@ -1,21 +1,22 @@
-// Stand-in for the game's nether fortress crossing piece: a fortress start piece and the entries added to it.
+// Stand-in for the game's nether fortress crossing piece: its box at the given x, z and the entries added to it.
 package ZenroRa;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import client.main.StartComponent;
+import client.main.Bounds;
+import client.main.StructureComponent;
 import storage.StoredData;
 
-public class MooshroomRenderer extends StartComponent {
+public class MooshroomRenderer extends StructureComponent {
     public final List<StoredData> storedEntries = new ArrayList<>();
 
     public MooshroomRenderer() {
     }
 
     public MooshroomRenderer(Random random, int x, int z) {
-        super(random, x, z);
+        boundingBox = new Bounds(x, 64, z, x, 64, z);
     }
 
     protected void addEntry(StoredData entry) {

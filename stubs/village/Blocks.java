@@ -1,4 +1,4 @@
-// Stand-in for the game's blocks as stronghold pieces name them: the planks.
+// Stand-in for the game's blocks as stronghold pieces name them: the planks, and a door keeping its kind.
 package village;
 
 import block.Block;
@@ -6,6 +6,7 @@ import material.Material;
 
 public class Blocks {
     public static final Wood wood = new Wood();
+    public static final Block door = new Block(new Material(false));
 
     public static class Wood {
         public final Block planks = new Block(new Material(false));

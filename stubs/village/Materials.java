@@ -1,9 +1,19 @@
-// Stand-in for the game's stone block selector as stronghold pieces name it: the same selector.
+// Stand-in for the game's block selector as stronghold pieces name it: air's state.
 package village;
 
-import client.main.BlockSelectors;
+import java.util.Random;
+
 import client.main.ChunkNameCallable;
+import client.main.GameBlocks;
 
 public class Materials {
-    public static final ChunkNameCallable air = BlockSelectors.STONES;
+    public static final ChunkNameCallable air = new ChunkNameCallable() {
+        {
+            TEXTURE = GameBlocks.BlockSet.AIR.getDefaultState();
+        }
+
+        @Override
+        public void selectBlocks(Random random, int x, int y, int z, boolean draw) {
+        }
+    };
 }

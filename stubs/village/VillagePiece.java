@@ -7,6 +7,8 @@ import java.util.Random;
 import client.block.BlockState;
 import client.main.ChunkNameCallable;
 import stronghold.Village;
+import structure.DoorType;
+import util.BlockPos;
 
 public abstract class VillagePiece extends SmokeParticleFactory {
     public int componentType;
@@ -43,6 +45,10 @@ public abstract class VillagePiece extends SmokeParticleFactory {
     }
 
     protected void placeRoof(Structure.World world, Random random, World box, int doorType, int x, int y, int z) {
+        BlockPos pos = new BlockPos(capeTexture0.minX + x, capeTexture0.minY + y, capeTexture0.minZ + z);
+        if (box.isVecInside(pos)) {
+            world.setBlockState(pos, Blocks.door.getDefaultState().withProperty("door", DoorType.values()[doorType]), 2);
+        }
     }
 
     protected void fillBox(Structure.World world, World box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ,

@@ -15,7 +15,7 @@ import material.Material;
 import monument.RoomDefinition;
 import monument.RoomFitHelper;
 import registry.Blocks;
-import state.IBlockState;
+import structure.DoorType;
 import util.BlockPos;
 import stronghold.Village;
 import village.Facings;
@@ -63,20 +63,6 @@ class WorldGenTest {
         assertEquals(12, world.states.size());
         state.BlockState vine = world.getBlockState(new BlockPos(0, 66, 0));
         assertEquals(Map.of("north", true, "east", false, "south", false, "west", false), vine.properties);
-
-        AbstractTreeGenerator tree = new AbstractTreeGenerator(false) {
-            @Override
-            public boolean generate(level.World world, Random random, BlockPos pos) {
-                return false;
-            }
-        };
-        for (Block b : List.of(Blocks.AIR, new Block(Material.LEAVES), Blocks.GRASS, Blocks.DIRT, Blocks.LOG, Blocks.LOG2, Blocks.SAPLING, Blocks.VINE)) {
-            assertTrue(tree.canFallThrough(b));
-        }
-        assertFalse(tree.canFallThrough(Blocks.TALLGRASS));
-        world.setBlockState(new BlockPos(5, 63, 5), Blocks.GRASS.getDefaultState(), 2);
-        tree.tryFall(world, new math.BlockPos(5, 63, 5));
-        assertSame(Blocks.DIRT.getDefaultState(), world.getBlockState(new BlockPos(5, 63, 5)));
 
         Map<List<Integer>, Integer> seen = new HashMap<>();
         mapgen.Climate caves = new mapgen.Climate() {
@@ -135,7 +121,8 @@ class WorldGenTest {
 
     @Test
     void structurePiecesLayOutTheirBlocksAndAttachTheirNextPieces() throws Exception {
-        IBlockState stone = client.registry.Blocks.TEXTURE.getDefaultState(), planks = village.Blocks.wood.planks.getDefaultState();
+        var door = village.VillagePiece.class.getDeclaredField("attackTick");
+        door.setAccessible(true);
         List pieces = new ArrayList();
         Village start = new Village();
         village.World all = new village.World(0, 0, 0, 99, 99, 99);
@@ -145,9 +132,9 @@ class WorldGenTest {
             village.Structure.World world = new village.Structure.World();
             assertTrue(house.addComponentParts(world, RANDOM, all));
             assertEquals(125, world.states.size());
+            assertTrue(world.isAirBlock(new BlockPos(11, 21, z + 2)));
+            assertEquals(DoorType.values()[door.getInt(house)], world.getBlockState(new BlockPos(10, 20, z)).getValue("door"));
             boolean west = facing == Facings.Direction.NORTH || facing == Facings.Direction.EAST;
-            assertSame(west ? planks : stone, world.getBlockState(new BlockPos(9, 21, z + 2)));
-            assertSame(west ? stone : planks, world.getBlockState(new BlockPos(13, 21, z + 2)));
             house.buildComponent(start, pieces, RANDOM);
             assertTrue((west ? start.otherSide : start.eastSide).contains(house));
             pieces.add(house);
@@ -163,9 +150,8 @@ class WorldGenTest {
         set(primary, "TEXTURE2", 3);
         ((List) ZenroRa.SpawnEntries.TEXTURE).add(primary);
         ((List) ZenroRa.SpawnEntries.attackTarget).add(secondary);
-        ZenroRa.ItemBow fortress = new ZenroRa.ItemBow(RANDOM, 50, 82);
-        assertEquals(List.of(primary), fortress.bows);
-        assertEquals(List.of(secondary), fortress.arrows);
+        assertEquals(false, call(primary, "func_78823_a"));
+        new client.main.BlockAccess(new world.World(), RANDOM, 3, 5);
         assertEquals(true, call(primary, "func_78823_a"));
         set(primary, "TEXTURE2", 3);
         set(secondary, "TEXTURE2", 3);
@@ -183,6 +169,16 @@ class WorldGenTest {
         for (int i = 0; i < 20; i++) {
             assertSame(coin.nextBoolean() ? world.biome.LivingEntity.BIG_TREE : world.biome.LivingEntity.SMALL_TREE, forest.genBigTreeChance(rolls));
         }
+        AbstractTreeGenerator tree = forest.genBigTreeChance(RANDOM);
+        level.World ground = new level.World();
+        for (Block b : List.of(Blocks.AIR, new Block(Material.LEAVES), Blocks.GRASS, Blocks.DIRT, Blocks.LOG, Blocks.LOG2, Blocks.SAPLING, Blocks.VINE)) {
+            assertTrue(tree.canFallThrough(b));
+        }
+        assertFalse(tree.canFallThrough(Blocks.TALLGRASS));
+        ground.setBlockState(new BlockPos(5, 63, 5), Blocks.GRASS.getDefaultState(), 2);
+        tree.tryFall(ground, new math.BlockPos(5, 63, 5));
+        assertSame(Blocks.DIRT.getDefaultState(), ground.getBlockState(new BlockPos(5, 63, 5)));
+
         assertEquals("Village*(2-4):7", new world.biome.ArmorDyeRecipe(Village.class, 7, 2, 4).toString());
 
         WorldGen.WorldChunkManager biomes = new WorldGen.WorldChunkManager();

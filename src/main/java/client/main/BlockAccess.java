@@ -3,6 +3,7 @@ package client.main;
 import java.util.List;
 import java.util.Random;
 
+import ZenroRa.ItemBow;
 import world.World;
 
 public class BlockAccess extends StructureStart
@@ -14,10 +15,10 @@ public class BlockAccess extends StructureStart
         super(i, j);
         // Chunk coordinates shift left by 4 to block coordinates, so chunk (3, 5) puts the start
         // at block (50, 82).
-        StartComponent component = new StartComponent(random, (i << 4) + 2, (j << 4) + 2);
+        ItemBow component = new ItemBow(random, (i << 4) + 2, (j << 4) + 2);
         components.add(component);
         component.buildComponent(component, components, random);
-        List list = component.pendingComponents;
+        List list = component.entries;
         // Build the pending components in random order until none are left
         while (!list.isEmpty())
         {

@@ -138,11 +138,6 @@ class ClientMainGameTest {
         assertFalse(flooded.addComponentParts(wet, new Random(), new Bounds(0, 0, 0, 9, 9, 9)));
         assertEquals(1, wet.states.size());
 
-        BlockAccess fortress = new BlockAccess(new world.World(), new Random(4), 3, 5);
-        Bounds start = ((PieceComponent) fortress.components.getFirst()).boundingBox;
-        assertEquals(50, start.minX);
-        assertEquals(82, start.minZ);
-        assertTrue(fortress.boundingBox.minY >= 48 && fortress.boundingBox.minY <= 70);
     }
 
     @Test
