@@ -3,7 +3,7 @@ package state;
 
 import block.Block;
 
-public class IBlockState {
+public abstract class IBlockState {
     private final Block block;
 
     public IBlockState(Block block) {
@@ -13,4 +13,6 @@ public class IBlockState {
     public Block getBlock() {
         return block;
     }
+
+    public abstract Object getValue(Object property);
 }

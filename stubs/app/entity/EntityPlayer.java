@@ -1,4 +1,4 @@
-// Stand-in for the game's player: the GUI shown, the stats triggered, its yaw and whether it may edit blocks.
+// Stand-in for the game's player: the GUI shown, the stats triggered and whether it may edit blocks.
 package app.entity;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ public class EntityPlayer extends EntityLivingBase {
         triggeredStats.add(stat);
     }
 
-    public float yaw;
     public boolean allowEdit = true;
 
     public boolean canPlayerEdit(util.BlockPos pos, Enum<?> side, Object stack) {

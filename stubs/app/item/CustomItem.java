@@ -12,7 +12,7 @@ import util.Facing;
 
 public class CustomItem extends Item {
     protected static final Random TEXTURE2 = new Random();
-    protected int attackTick;
+    protected int attackTick = 64;
     protected int maxDamage;
 
     public CustomItem setMaxStackSize(int size) {

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Random;
 
 import app.block.Block;
+import app.block.Blocks;
 import app.entity.Entity;
 import app.item.ItemStack;
 import app.material.Material;
@@ -23,7 +24,7 @@ public class World {
     public final Map<EnumSkyBlock, Map<BlockPos, Integer>> light = new EnumMap<>(EnumSkyBlock.class);
 
     public IBlockState getBlockState(BlockPos pos) {
-        return blockStates.get(pos);
+        return blockStates.getOrDefault(pos, Blocks.AIR.getDefaultState());
     }
 
     public boolean setBlockState(BlockPos pos, IBlockState state) {
@@ -52,8 +53,7 @@ public class World {
     }
 
     public boolean isAirBlock(BlockPos pos) {
-        IBlockState state = getBlockState(pos);
-        return state == null || state.getBlock().getMaterial() == Material.air;
+        return getBlockState(pos).getBlock().getMaterial() == Material.air;
     }
 
     public static boolean doesBlockHaveSolidTopSurface(World world, BlockPos pos) {

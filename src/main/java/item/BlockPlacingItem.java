@@ -5,7 +5,6 @@ import block.BlockLiquid;
 import init.Blocks;
 import material.Material;
 import player.EntityPlayer;
-import state.BlockState;
 import state.IBlockState;
 import stats.StatList;
 import util.BlockPos;
@@ -45,7 +44,7 @@ public class BlockPlacingItem extends ItemColored
 			else
 			{
 				BlockPos abovePos = blockPos.up();
-				BlockState blockState = world.getBlockState(blockPos);
+				IBlockState blockState = world.getBlockState(blockPos);
 
 				// only still water with free space above can take the block
 				if (blockState.getBlock().getMaterial() == Material.water)

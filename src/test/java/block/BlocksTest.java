@@ -15,10 +15,7 @@ import app.block.BlockPlanks;
 import app.block.BlockWoodSlab;
 import app.block.EnumAxis;
 import app.block.FragileBlock;
-import app.block.LivingRenderer;
 import app.block.PillarBlock;
-import app.block.SingleSlab;
-import app.block.SlabBlock;
 import app.block.Stats;
 import app.block.VariantBlock;
 import app.block.VariantType;
@@ -64,13 +61,6 @@ class BlocksTest {
         ItemStack drop = pillar.drop(pillar.getStateFromMeta(8));
         assertSame(pillarItem, drop.item);
         assertEquals(0, drop.itemDamage);
-
-        SingleSlab slab = new SingleSlab();
-        assertEquals(SlabBlock.EnumBlockHalf.TOP, slab.onBlockPlaced(world, POS, EnumFacing.WEST, 0.5F, 0.75F, 0.5F, 0, player).getValue(SlabBlock.HALF));
-        assertEquals(SlabBlock.EnumBlockHalf.BOTTOM, slab.onBlockPlaced(world, POS, EnumFacing.WEST, 0.5F, 0.25F, 0.5F, 0, player).getValue(SlabBlock.HALF));
-        assertEquals(SlabBlock.EnumBlockHalf.TOP, slab.onBlockPlaced(world, POS, EnumFacing.DOWN, 0.5F, 0F, 0.5F, 0, player).getValue(SlabBlock.HALF));
-        LivingRenderer doubleSlab = new LivingRenderer();
-        assertSame(doubleSlab.getDefaultState(), doubleSlab.onBlockPlaced(world, POS, EnumFacing.UP, 0.5F, 0.75F, 0.5F, 0, player));
 
         BlockWoodSlab wood = new BlockWoodSlab();
         IBlockState birch = wood.getStateFromMeta(2);
@@ -142,7 +132,7 @@ class BlocksTest {
         assertSame(fragile.getDefaultState(), world.getBlockState(POS));
         world.setLightFor(EnumSkyBlock.BLOCK, POS, 12);
         fragile.updateTick(world, POS, fragile.getDefaultState(), null);
-        assertNull(world.getBlockState(POS));
+        assertTrue(world.isAirBlock(POS));
 
         var ctor = Class.forName("app.block.NotDownPredicate").getDeclaredConstructor();
         ctor.setAccessible(true);

@@ -14,6 +14,7 @@ import app.item.BedItem;
 import app.item.BlockStackItem;
 import app.item.Carts;
 import app.item.DoubleXRoom;
+import app.item.DoubleXRoomPlacer;
 import app.item.Entities;
 import app.item.ItemCape;
 import app.item.ItemStack;
@@ -23,6 +24,7 @@ import app.item.MapCloneItem;
 import app.item.SaddleItem;
 import app.item.Sides;
 import app.item.Stack;
+import app.item.ToolItem;
 import app.material.Material;
 import app.player.Player;
 import app.state.IBlockState;
@@ -38,43 +40,46 @@ import tileentity.TileEntitySign;
 
 class ItemsTest {
     static final Block STONE = new Block(Material.ROCK);
-    static final Block AIR = new Block(Material.air);
-
-    static World world(BlockPos... stone) {
-        World world = new World();
-        for (BlockPos pos : stone) {
-            world.setBlockState(pos, STONE.getDefaultState());
-            world.setBlockState(pos.up(), AIR.getDefaultState());
-        }
-        return world;
-    }
+    static final Block GRASS = new Block(Material.SAND);
 
     @Test
     void itemsUsedOnTheWorldDoTheirUseAndSpendTheStack() {
-        World world = world(new BlockPos(0, 63, 0), new BlockPos(0, 63, 1), new BlockPos(4, 63, 0));
+        World world = new World();
+        for (int x : new int[] {0, 1, 4}) {
+            world.setBlockState(new BlockPos(x, 63, 0), STONE.getDefaultState());
+        }
+        world.setBlockState(new BlockPos(2, 63, 0), GRASS.getDefaultState());
+        world.setBlockState(new BlockPos(3, 63, 0), GRASS.getDefaultState());
         EntityPlayer player = new EntityPlayer();
-        BedItem bed = new BedItem();
+        player.rotationYaw = -90F;
+        var bed = new BedItem() {
+            final int limit = attackTick;
+        };
+        assertEquals(64, bed.limit);
         ItemStack beds = new ItemStack(bed, 2, 0);
         assertTrue(bed.onItemUse(beds, player, world, new app.pos.BlockPos(0, 63, 0), Direction.UP, 0.5F, 1F, 0.5F));
         IBlockState foot = world.getBlockState(new BlockPos(0, 64, 0));
         assertSame(Blocks.BED, foot.getBlock());
         assertEquals(BlockBed.EnumPartType.FOOT, foot.getValue(BlockBed.PART));
-        assertEquals(Direction.SOUTH, foot.getValue(BlockBed.FACING));
-        assertEquals(BlockBed.EnumPartType.HEAD, world.getBlockState(new BlockPos(0, 64, 1)).getValue(BlockBed.PART));
-        player.yaw = 180F;
-        assertFalse(bed.onItemUse(beds, player, world, new app.pos.BlockPos(0, 63, 1), Direction.UP, 0.5F, 1F, 0.5F));
+        assertEquals(Direction.EAST, foot.getValue(BlockBed.FACING));
+        assertEquals(BlockBed.EnumPartType.HEAD, world.getBlockState(new BlockPos(1, 64, 0)).getValue(BlockBed.PART));
+        assertFalse(bed.onItemUse(beds, player, world, new app.pos.BlockPos(1, 63, 0), Direction.UP, 0.5F, 1F, 0.5F));
         assertFalse(bed.onItemUse(beds, player, world, new app.pos.BlockPos(4, 63, 0), Direction.EAST, 1F, 0.5F, 0.5F));
         assertEquals(1, beds.stackSize);
 
-        Block farmland = new Block(Material.SAND);
         Block wheat = new Block(Material.WOOD);
-        world.setBlockState(new BlockPos(2, 63, 0), farmland.getDefaultState());
-        BlockStackItem seeds = new BlockStackItem(wheat, farmland);
+        BlockStackItem seeds = new BlockStackItem(wheat, GRASS);
         ItemStack seedStack = new ItemStack(seeds, 3, 0);
         assertTrue(seeds.onItemUse(seedStack, player, world, new BlockPos(2, 63, 0), EnumFacing.UP, 0.5F, 1F, 0.5F));
         assertSame(wheat, world.getBlockState(new BlockPos(2, 64, 0)).getBlock());
         assertFalse(seeds.onItemUse(seedStack, player, world, new BlockPos(4, 63, 0), EnumFacing.UP, 0.5F, 1F, 0.5F));
         assertEquals(2, seedStack.stackSize);
+
+        DoubleXRoomPlacer placer = new DoubleXRoomPlacer();
+        ItemStack placerStack = new ItemStack(placer, 2, 0);
+        assertTrue(placer.onItemUse(placerStack, new app.player.EntityPlayer(), world, new BlockPos(3, 63, 0), EnumFacing.UP, 0.5F, 1F, 0.5F));
+        assertSame(Blocks.DOUBLE_X_ROOM, world.getBlockState(new BlockPos(3, 64, 0)).getBlock());
+        assertEquals(1, placerStack.stackSize);
 
         DoubleXRoom flint = new DoubleXRoom();
         ItemStack flintStack = new ItemStack(flint, 1, 0);
@@ -83,6 +88,8 @@ class ItemsTest {
         assertTrue(world.sounds.contains("fire.ignite"));
         assertEquals(1, flintStack.itemDamage);
         assertEquals(1, flintStack.stackSize);
+
+        assertEquals(5F, new ToolItem().getStrVsBlock(new net.minecraft.item.ItemStack(), net.minecraft.init.Blocks.obsidian));
 
         Horse horse = new Horse();
         horse.world = new world.World();
