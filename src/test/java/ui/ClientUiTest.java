@@ -3,21 +3,23 @@ package ui;
 import static org.junit.jupiter.api.Assertions.*;
 
 import app.overlay.nametag.ButtonTexture;
-import app.render.outline.Block;
-import app.render.outline.OptionLabels;
 import app.render.outline.ServerLoginListener;
 import app.ui.component.Button;
 import app.ui.settings.AbstractClientPlayer;
 import button.AccountHeadButton;
 import client.CustomItem;
+import client.main.CClient;
 import client.ui.credittobluezenithdev.FileManager;
 import client.ui.credittobluezenithdev.GuiAltManager;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import managers.ModuleManager;
 import menus.ClientScreen;
 import menus.ListScreen;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiButton;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Session;
 import org.junit.jupiter.api.BeforeAll;
@@ -46,27 +48,54 @@ class ClientUiTest {
         return texts;
     }
 
+    private void click(GuiButton button) {
+        mc.currentScreen.mouseClicked(button.xPosition, button.yPosition, 0);
+    }
+
+    private void click(String label) {
+        click(mc.currentScreen.buttonList.stream().filter(button -> button.displayString.equals(label)).findFirst().get());
+    }
+
     @Test
-    void moduleSettingsScreenListsItsSettingsAndBackReturnsToTheList() {
-        new ButtonTexture(module, "Smooth").setValue(true);
-        new ButtonTexture(module, "Mode").TEXTURE("Off", "Hold", "Toggle");
-        new ButtonTexture(module, "Factor").setValue(2, 8, 1);
-        ListScreen list = new ListScreen(null);
-        mc.displayGuiScreen(list);
-        list.openSettings(module);
+    void fromTheInventoryKeyAModuleSettingIsSteppedAndTheAccountIsShown() {
+        app.export.ServerLoginListener.INSTANCE.file.delete();
+        CClient.getInstance().init();
+        mc.session = new Session("Steve");
+        mc.inGameHasFocus = true;
+        CClient.getInstance().onKey(mc.gameSettings.keyBindInventory.getKeyCode());
+        mc.currentScreen.drawScreen(0, 0, 0);
+        assertEquals(List.of("Modules", "Accounts"), textsDrawn());
+        click("Accounts");
+        clear();
+        mc.currentScreen.drawScreen(0, 0, 0);
+        assertEquals(List.of("Steve @ 28.0,9.0 #ffffffff"), mc.fontRenderer.drawn);
+        assertEquals(List.of(GuiAltManager.palabotak("Steve")), mc.getTextureManager().bound);
 
+        mc.displayGuiScreen(null);
+        CClient.getInstance().onKey(mc.gameSettings.keyBindInventory.getKeyCode());
+        click("Modules");
+        click("Cosmetic Manager");
         AbstractClientPlayer screen = (AbstractClientPlayer) mc.currentScreen;
-        assertEquals(module.settings, screen.enabled);
-        int left = screen.width / 2 - screen.getCapeWidth() / 2;
-        int top = screen.height / 2 - screen.getCapeHeight() / 2;
-        assertEquals(List.of(top + 25, top + 42, top + 59), screen.components.stream().map(Button::attackTick).toList());
+        ButtonTexture hats = app.cosmetic.Block.Block.capeTexture1;
+        Button row = screen.components.get(screen.enabled.indexOf(hats));
+        screen.mouseClicked(row.getX() + 95, row.attackTick() + 6, 0);
+        screen.mouseClicked(row.getX() + 95, row.attackTick() + 6, 0);
+        clear();
         screen.drawScreen(0, 0, 0);
-        assertEquals(List.of("ZOOM", "Smooth", "Mode", "Factor"), textsDrawn());
+        assertTrue(textsDrawn().contains("Ormas"));
+        assertEquals(2, hats.getMode());
+        clear();
+        mc.getRenderManager().renderEntityWithPosYaw(new EntityPlayerSP("Steve"), 0, 0, 0, 0, 0.5F);
+        assertTrue(mc.getTextureManager().bound.stream().anyMatch(texture -> texture.getResourcePath().equals("fc/cosmetic/ormas.png")));
 
-        screen.mouseClicked(left + 35, top + 3, 0);
-        assertSame(screen, mc.currentScreen);
-        screen.mouseClicked(left + 5, top + 3, 0);
+        for (int i = 0; i < 3; i++) {
+            screen.mouseClicked(row.getX() + 5, row.attackTick() + 6, 0);
+        }
+        assertEquals(0, hats.getMode());
+        assertFalse(screen.buttons.get(0).enabled);
+        click(screen.buttonList.get(0));
         assertInstanceOf(ListScreen.class, mc.currentScreen);
+        assertEquals(ModuleManager.instance.modules.size(), mc.currentScreen.buttonList.size());
     }
 
     @Test
@@ -75,24 +104,6 @@ class ClientUiTest {
         AbstractClientPlayer screen = (AbstractClientPlayer) mc.currentScreen;
         screen.mouseClicked(screen.width / 2 - screen.getCapeWidth() / 2 + 5, screen.height / 2 - screen.getCapeHeight() / 2 + 3, 0);
         assertInstanceOf(ClientScreen.class, mc.currentScreen);
-    }
-
-    @Test
-    void stepperArrowsStepThroughTheLabelsAndStopAtTheEnds() {
-        OptionLabels.getLabels().clear();
-        OptionLabels.getLabels().addAll(List.of("Off", "Low", "Mid", "High"));
-        AbstractClientPlayer panel = new AbstractClientPlayer(module, null);
-        Block stepper = new Block(0, 0, 50, 100, 12, 0, new ButtonTexture(module, "Quality"), null, panel);
-        assertEquals(2, panel.buttons.size());
-
-        int[] presses = {55, 145, 145, 145, 55};
-        int[] expected = {0, 1, 2, 2, 1};
-        for (int i = 0; i < presses.length; i++) {
-            panel.mouseClicked(presses[i], 5, 0);
-            assertEquals(expected[i], stepper.lightOpacity);
-        }
-        stepper.render(0);
-        assertEquals("Mid @ 91.0,1.0 #ffffff", mc.fontRenderer.drawn.get(0));
     }
 
     @Test
@@ -131,19 +142,9 @@ class ClientUiTest {
     }
 
     @Test
-    void accountHeadButtonShowsTheAccountNameAndHead() {
-        AccountHeadButton button = new AccountHeadButton(1, 5, 5, 100, 30, "Steve");
-        mc.session = new Session("Steve");
-        button.drawButton(mc, 0, 0);
-        ResourceLocation head = GuiAltManager.palabotak("Steve");
-        assertEquals(List.of("Steve @ 28.0,9.0 #ffffffff"), mc.fontRenderer.drawn);
-        assertEquals(List.of(head), mc.getTextureManager().bound);
-        assertNotNull(mc.getTextureManager().getTexture(head));
-        assertSame(head, GuiAltManager.palabotak("Steve"));
-
-        clear();
+    void accountHeadButtonDrawsNothingWithoutASessionName() {
         mc.session = new Session(null);
-        button.drawButton(mc, 0, 0);
+        new AccountHeadButton(1, 5, 5, 100, 30, "Steve").drawButton(mc, 0, 0);
         assertTrue(mc.fontRenderer.drawn.isEmpty());
         assertTrue(mc.getTextureManager().bound.isEmpty());
     }

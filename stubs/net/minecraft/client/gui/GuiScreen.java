@@ -15,6 +15,7 @@ public class GuiScreen {
         this.mc = mc;
         this.width = width;
         this.height = height;
+        buttonList.clear();
         initGui();
     }
 
@@ -22,6 +23,9 @@ public class GuiScreen {
     }
 
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+        for (GuiButton button : buttonList) {
+            button.drawButton(mc, mouseX, mouseY);
+        }
     }
 
     public void onGuiClosed() {

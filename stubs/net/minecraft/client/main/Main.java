@@ -48,6 +48,8 @@ public class Main {
 
         CClient.getInstance().onKey(mc.gameSettings.keyBindInventory.getKeyCode());
         System.out.println("screen " + (mc.currentScreen == null ? "none" : mc.currentScreen.getClass().getName()));
+        mc.currentScreen.drawScreen(0, 0, 0);
+        mc.fontRenderer.drawn.forEach(text -> System.out.println("  text " + text));
         CClient.getInstance().shutdown();
         CClient.executor.shutdown();
     }

@@ -44,6 +44,10 @@ public class ButtonTexture {
         return this;
     }
 
+    public String[] getModes() {
+        return modes;
+    }
+
     public float getValue() {
         return value;
     }

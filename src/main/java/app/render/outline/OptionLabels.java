@@ -1,5 +1,7 @@
 package app.render.outline;
 
+import app.overlay.nametag.ButtonTexture;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,5 +10,11 @@ public class OptionLabels {
 
     public static List getLabels() {
         return labels;
+    }
+
+    public static void fill(ButtonTexture setting) {
+        labels.clear();
+        labels.add(setting.getName());
+        labels.addAll(List.of(setting.getModes()));
     }
 }

@@ -50,6 +50,7 @@ public class AbstractClientPlayer extends PanelScreen {
         // Clear earlier entries first, otherwise running initGui again would add duplicates.
         enabled.clear();
         components.clear();
+        buttons.clear();
 
         buttonList.add(new BlockAccess(0,
                 width / 2 - getCapeWidth() / 2 + 5,

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.overlay.nametag.ButtonTexture;
+import app.render.outline.OptionLabels;
 import app.ui.component.Button;
 import app.ui.widget.Block;
 import net.minecraft.client.gui.GuiScreen;
@@ -32,7 +33,10 @@ public class PanelScreen extends BaseScreen implements Settings {
 
     protected void drawButton(ButtonTexture setting, int x, int y) {
         enabled.add(setting);
-        components.add(new Block(x, y, 100, 12, setting, null, this));
+        OptionLabels.fill(setting);
+        components.add(setting.getModes().length == 0 ? new Block(x, y, 100, 12, setting, null, this)
+                : new app.render.outline.Block(x, y, x, 100, 12, setting.getMode(), setting,
+                        (texture, stepper) -> setting.TEXTURE(((app.render.outline.Block) stepper).lightOpacity), (AbstractClientPlayer) this));
     }
 
     protected void setScrollList(SettingsList scrollList) {
@@ -51,14 +55,23 @@ public class PanelScreen extends BaseScreen implements Settings {
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         scrollList.drawScreen(mouseX, mouseY, partialTicks);
-        components.forEach(component -> component.update(mouseX, mouseY, partialTicks));
+        for (int i = 0; i < components.size(); i++) {
+            OptionLabels.fill(enabled.get(i));
+            components.get(i).update(mouseX, mouseY, partialTicks);
+        }
         buttons.forEach(button -> button.update(mouseX, mouseY, partialTicks));
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
     @Override
     public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
-        for (List<Button> widgets : List.of(components, buttons)) {
+        for (int i = 0; i < components.size(); i++) {
+            components.get(i).setState(mouseX, mouseY);
+            if (components.get(i).capeTexture5) {
+                OptionLabels.fill(enabled.get(i));
+            }
+        }
+        for (List<Button> widgets : List.of(buttons, components)) {
             for (Button widget : widgets) {
                 widget.setState(mouseX, mouseY);
                 widget.update(mouseX, mouseY, mouseButton);

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 
+import button.AccountHeadButton;
 import screens.BaseScreen;
 import texture.SimpleTexture;
 import util.ResourceLocation;
@@ -14,6 +15,11 @@ public class GuiAltManager extends BaseScreen {
 
     public GuiAltManager(BaseScreen parentScreen) {
         super(parentScreen);
+    }
+
+    @Override
+    public void initGui() {
+        buttonList.add(new AccountHeadButton(0, 5, 5, 100, 30, mc.getSession().getUsername()));
     }
 
     public static ResourceLocation palabotak(String username) {
