@@ -6,8 +6,9 @@ import java.util.Map;
 
 import app.block.Block;
 import app.properties.PropertyEnum;
+import effect.ParticleManager;
 
-public class IBlockState {
+public class IBlockState extends ParticleManager {
     private final Block block;
     private final Map<PropertyEnum<?>, Object> values;
 

@@ -1,5 +1,6 @@
 package particle;
 
+import client.particle.ParticleFactory;
 import world.World;
 
 public class DefaultParticleFactory

@@ -1,5 +1,7 @@
 package particle;
 
+import client.particle.ParticleFactory;
+
 public class HugeExplosionFactory implements ParticleFactory
 {
     @Override

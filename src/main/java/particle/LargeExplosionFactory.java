@@ -1,5 +1,7 @@
 package particle;
 
+import client.particle.ParticleFactory;
+
 public class LargeExplosionFactory implements ParticleFactory
 {
     @Override

@@ -61,6 +61,11 @@ class ParticlesTest {
 
         Block.states.put(5, new app.state.IBlockState(new Block(Material.air, -1)));
         assertNull(new DropFXFactory().getEntityFX(0, world, 0, 0, 0, 0, 0, 0, 5));
+        app.state.IBlockState rock = new app.state.IBlockState(new Block(Material.ROCK, 3));
+        Block.states.put(6, rock);
+        ClassNameCallable dust = (ClassNameCallable) new DropFXFactory().getEntityFX(0, world, 4, 65, 6, 0, 0.1, 0, 6);
+        assertSame(rock, dust.state);
+        assertArrayEquals(new double[] {4, 65, 6, 0, 0.1, 0}, new double[] {dust.posX, dust.posY, dust.posZ, dust.maxY, dust.maxZ, dust.motionZ});
     }
 
     @Test
@@ -104,15 +109,20 @@ class ParticlesTest {
     }
 
     @Test
-    void emitterSpawnsLargeExplosionsForEightTicksThenEnds() {
+    void managerTicksTheEmitterBesideSmokeUntilTheEmitterEnds() {
+        client.particle.ParticleManager manager = new client.particle.ParticleManager();
         EntityFX emitter = new HugeExplosionFactory().getEntityFX(0, world, 10, 70, -5, 1, 1, 1);
+        client.particle.EntityFX smoke = new SmokeParticleFactory().getEntityFX(0, world, 0, 60, 0, 0, 0, 0);
+        manager.addEffect(emitter);
+        manager.addEffect(smoke);
         assertEquals(0.0, emitter.maxY);
         assertEquals(1, emitter.getFXLayer());
         for (int tick = 0; tick < 8; tick++) {
             assertFalse(emitter.isDead);
-            emitter.onUpdate();
+            manager.updateEffects();
         }
         assertTrue(emitter.isDead);
+        assertEquals(8, smoke.age);
         assertEquals(48, world.particleTypes.size());
         for (int i = 0; i < 48; i++) {
             double[] args = world.particleArgs.get(i);

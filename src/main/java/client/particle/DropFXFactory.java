@@ -11,7 +11,7 @@ public class DropFXFactory implements ParticleFactory {
       // Only the first parameter is read, as a block state id; it must be present.
       IBlockState iblockstate = Block.getStateById(parameters[0]);
       // Returns null for blocks whose render type is -1.
-      return iblockstate.getBlock().getRenderType() == -1 ? null : (new EntityBlockFX(worldIn, xCoord, yCoord, zCoord,
+      return iblockstate.getBlock().getRenderType() == -1 ? null : (new ClassNameCallable(worldIn, xCoord, yCoord, zCoord,
             xSpeed, ySpeed, zSpeed, iblockstate)).func_174845_l();
    }
 }

@@ -1,6 +1,6 @@
 package client.particle;
 
-import net.minecraft.client.Minecraft;
+import client.Minecraft;
 import world.World;
 
 public class SheepRenderer

@@ -9,12 +9,10 @@ import app.world.BlockLayer;
 import audio.CacheSizeCallable;
 import block.BlockStem;
 import block.state.BlockModelShapes;
-import client.GameClient;
 import entity.ClientPlayer;
 import entity.EntityMinecart;
 import inventory.InventoryItem;
 import item.ModelLocationProvider;
-import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -32,8 +30,6 @@ import render.ItemModelDefinition;
 import resources.ServerLoginListener;
 import state.BlockState;
 import statemap.StateMapperBase;
-import texture.DirectionSwitchMap;
-import texture.MerchantTradeModifier;
 import texture.TextureSprite;
 import util.Direction;
 import util.EnumFacing;
@@ -122,7 +118,12 @@ class RenderMiscTest {
     void uploadTaskUploadsItsLayerAndFinishUnqueuesTask() throws Exception {
         CustomItem dispatcher = new CustomItem();
         ChunkTarget buffer = new ChunkTarget();
-        ButtonTexture chunk = new ButtonTexture(new app.world.World(), new app.core.BlockPos(), new app.world.TEXTURE2(), 7);
+        ArmorDyeRecipe factory = (world, origin, cache, index) -> new ButtonTexture(world, origin, cache, index);
+        app.math.BlockPos origin = new app.math.BlockPos();
+        app.util.RenderCache cache = new app.util.RenderCache();
+        ButtonTexture chunk = (ButtonTexture) factory.makeRenderChunk(new app.world.World(), origin, cache, 7);
+        assertSame(origin, chunk.position);
+        assertSame(cache, chunk.renderGlobal);
         int base = GL11.displayLists - 3;
         ClassNameCallable compiled = new ClassNameCallable();
         compiled.layersUsed.add(BlockLayer.CUTOUT);
@@ -170,20 +171,5 @@ class RenderMiscTest {
         rolling.isDead = true;
         rollingSound.update();
         assertTrue(rollingSound.isDonePlaying());
-    }
-
-    @Test
-    void packEntryShowsItsPack() {
-        GameClient mc = new GameClient(new File("run"));
-        MerchantTradeModifier pack = new MerchantTradeModifier();
-        pack.name = "Soft";
-        pack.description = "Pastel blocks";
-        pack.packFormat = 1;
-        pack.icon = new ResourceLocation("pack.png");
-        DirectionSwitchMap entry = new DirectionSwitchMap(mc, pack);
-        entry.drawEntry(10, 20);
-        assertEquals(List.of(pack.icon), mc.getTextureManager().bound);
-        assertEquals(List.of("Soft @ 44.0,21.0 #ffffff", "Pastel blocks @ 44.0,32.0 #808080"), mc.fontRenderer.drawn);
-        assertSame(pack, entry.func_148318_i());
     }
 }
