@@ -16,6 +16,11 @@ public class EntityHorse extends Creature {
         super(world);
     }
 
+    @Override
+    protected void setRider(Entity rider) {
+        owner = rider;
+    }
+
     public boolean isTame() {
         return tame;
     }

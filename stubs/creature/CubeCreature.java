@@ -1,9 +1,9 @@
-// Stand-in for the game's magma cube: its squish, now and a tick ago.
+// Stand-in for the game's magma cube: its squish, now and a tick ago, under the names its model reads.
 package creature;
 
-import entity.LivingWorldEntity;
+import client.monster.MagmaCube;
 
-public class CubeCreature extends LivingWorldEntity {
+public class CubeCreature extends MagmaCube {
     public float attackTarget;
     public float prevAttackTarget;
 }

@@ -1,12 +1,7 @@
-// Stand-in for the game's armour stand: whether its name always shows.
+// Stand-in for the game's armour stand: a living entity.
 package decoration;
 
 import entity.EntityLivingBase;
 
 public class ArmorStand extends EntityLivingBase {
-    public boolean alwaysRenderNameTag;
-
-    public boolean getAlwaysRenderNameTag() {
-        return alwaysRenderNameTag;
-    }
 }

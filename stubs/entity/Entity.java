@@ -94,12 +94,16 @@ public class Entity extends net.minecraft.entity.Entity {
 
     public void mountEntity(Entity entity) {
         if (ridingEntity != null) {
-            ridingEntity.riddenByEntity = null;
+            ridingEntity.setRider(null);
         }
         ridingEntity = entity;
         if (entity != null) {
-            entity.riddenByEntity = this;
+            entity.setRider(this);
         }
+    }
+
+    protected void setRider(Entity rider) {
+        riddenByEntity = rider;
     }
 
     public Object getMetadata() {

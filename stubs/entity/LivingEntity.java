@@ -1,7 +1,8 @@
-// Stand-in for the game's living entity: its random source, head and body yaw, team, potion effects, attributes and the entity it is leashed to.
+// Stand-in for the game's living entity: its random source, head and body yaw, death time, held item and armour, team, potion effects, attributes and the entity it is leashed to.
 package entity;
 
 import attribute.AttributeInstance;
+import item.ItemStack;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -14,6 +15,9 @@ import world.World;
 public class LivingEntity extends app.entity.Entity {
     public Random rand = new Random();
     public float renderYawOffset, rotationYawHead;
+    public int deathTime;
+    public ItemStack heldItem;
+    public final ItemStack[] armor = new ItemStack[4];
     public Team team;
     public final List<PotionEffect> activePotions = new ArrayList<>();
     private final Map<String, AttributeInstance> attributes = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the game's item: the registry of item ids.
+// Stand-in for the game's item: the registry of item ids, and whether it is held as a full-3D item.
 package item;
 
 import java.util.HashMap;
@@ -15,6 +15,7 @@ public class Item {
 
     public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
     public boolean potionIngredient;
+    public boolean full3D;
 
     public static Item getItemFromBlock(Block block) {
         return BLOCK_TO_ITEM.get(block);

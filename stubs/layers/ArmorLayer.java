@@ -1,4 +1,4 @@
-// Stand-in for the game's armour layer base: its leggings and armour models, set up when it is made.
+// Stand-in for the game's armour layer base: its leggings and armour models, set up when it is made, drawn for their slots.
 package layers;
 
 import model.ModelBase;
@@ -14,4 +14,9 @@ public abstract class ArmorLayer extends LayerArmorBase {
     }
 
     protected abstract void initArmor();
+
+    @Override
+    protected ModelBase getArmorModel(int armorType) {
+        return armorType == 2 ? leggingsModel : armorModel;
+    }
 }

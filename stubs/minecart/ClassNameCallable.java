@@ -1,4 +1,4 @@
-// Stand-in for the game's minecart: its world, rider, rolling shake, damage and whether it was hit.
+// Stand-in for the game's minecart: its world, rider, rolling shake, damage and whether it exploded.
 package minecart;
 
 import entity.Entity;
@@ -8,7 +8,7 @@ import world.World;
 public abstract class ClassNameCallable extends Entity {
     public World enableStats;
     public Entity hoverTimer;
-    public boolean beenAttacked;
+    public boolean exploded;
     private int rollingAmplitude, rollingDirection = 1;
     private float damage;
 
@@ -22,6 +22,11 @@ public abstract class ClassNameCallable extends Entity {
         posX = x;
         posY = y;
         posZ = z;
+    }
+
+    @Override
+    protected void setRider(Entity rider) {
+        hoverTimer = rider;
     }
 
     public boolean interactFirst(Player player) {
@@ -55,8 +60,8 @@ public abstract class ClassNameCallable extends Entity {
         this.damage = damage;
     }
 
-    public void setBeenAttacked() {
-        beenAttacked = true;
+    public void explodeCart() {
+        exploded = true;
     }
 
     public abstract MinecartType getMinecartType();

@@ -1,18 +1,17 @@
-// Stand-in for the game's thrown entity: its world, position, thrower and whether it is dead.
+// Stand-in for the game's thrown entity: its world, position and thrower, under the names the thrown bottle reads.
 package projectile;
 
 import mob.LivingEntity;
 import world.World;
 import world.phys.HitResult;
 
-public abstract class ThrowableEntity {
+public abstract class ThrowableEntity extends mapping.BlockStateMapper {
     public World enableStats;
     public double minY, minZ, maxX;
     public LivingEntity thrower;
-    public boolean isDead;
 
     public ThrowableEntity(World world) {
-        enableStats = world;
+        this(world, 0, 0, 0);
     }
 
     public ThrowableEntity(World world, LivingEntity thrower) {
@@ -21,7 +20,8 @@ public abstract class ThrowableEntity {
     }
 
     public ThrowableEntity(World world, double x, double y, double z) {
-        this(world);
+        super(world, x, y, z);
+        enableStats = world;
         minY = x;
         minZ = y;
         maxX = z;
@@ -34,8 +34,4 @@ public abstract class ThrowableEntity {
     protected abstract float getYOffset();
 
     protected abstract void onDeath(HitResult result);
-
-    public void setDead() {
-        isDead = true;
-    }
 }

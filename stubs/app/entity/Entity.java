@@ -3,7 +3,7 @@ package app.entity;
 
 import world.World;
 
-public class Entity extends entity.Entity {
+public class Entity extends entity.WorldEntity {
     public Entity() {
     }
 

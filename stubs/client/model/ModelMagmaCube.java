@@ -1,7 +1,7 @@
-// Stand-in for the game's magma cube model: no state of its own.
+// Stand-in for the game's magma cube model: the cube model, under the name its renderer builds.
 package client.model;
 
-import model.ModelBase;
+import app.model.headwear.CreatureType;
 
-public class ModelMagmaCube extends ModelBase {
+public class ModelMagmaCube extends CreatureType {
 }

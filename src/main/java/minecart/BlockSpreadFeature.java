@@ -53,7 +53,7 @@ public class BlockSpreadFeature extends ClassNameCallable
                 setRollingDirection(-getRollingDirection());
                 setRollingAmplitude(10);
                 setDamage(50F);
-                setBeenAttacked();
+                explodeCart();
             }
         }
     }

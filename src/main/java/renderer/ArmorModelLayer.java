@@ -3,10 +3,10 @@ package renderer;
 /**
  * Armor layer that builds its own biped models and keeps the owning renderer in TEXTURE.
  */
-class ArmorModelLayer extends layers.ArmorLayer {
+public class ArmorModelLayer extends layers.ArmorLayer {
     final BipedRenderer TEXTURE;
 
-    ArmorModelLayer(BipedRenderer owner, LivingEntityRenderer renderer) {
+    protected ArmorModelLayer(BipedRenderer owner, LivingEntityRenderer renderer) {
         super(renderer);
         TEXTURE = owner;
     }

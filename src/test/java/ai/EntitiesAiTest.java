@@ -221,7 +221,6 @@ class EntitiesAiTest {
         assertEquals(minecart.MinecartType.RIDEABLE, cart.getMinecartType());
         assertTrue(cart.interactFirst(rider));
         assertSame(cart, rider.ridingEntity);
-        cart.hoverTimer = rider;
         assertTrue(cart.interactFirst(other));
         assertNull(other.ridingEntity);
         cart.onActivatorRailPass(0, 64, 0, false);
@@ -231,7 +230,7 @@ class EntitiesAiTest {
         assertEquals(-1, cart.getRollingDirection());
         assertEquals(10, cart.getRollingAmplitude());
         assertEquals(50F, cart.getDamage());
-        assertTrue(cart.beenAttacked);
+        assertTrue(cart.exploded);
         assertFalse(cart.isDead);
     }
 
@@ -357,7 +356,6 @@ class EntitiesAiTest {
         assertFalse(buck.shouldExecute());
         Players.EntityPlayer rider = new Players.EntityPlayer(world);
         rider.mountEntity(horse);
-        horse.owner = rider;
         horse.rand = fixed(0);
         horse.temper = 1;
         assertTrue(buck.shouldExecute());

@@ -73,6 +73,15 @@ class DispenseTradeRecipeTest {
         Projectile thrown = (Projectile) world.loadedEntityList.get(2), bottle = (Projectile) world.loadedEntityList.get(3);
         assertEquals(List.of(1.2, 1.0, 1.2, 1.0), List.of(thrown.posX, thrown.motionX, bottle.posZ, bottle.motionZ));
         assertEquals(List.of(0.55F, 7.5F, 0.55F, 7.5F), List.of(thrown.speed, thrown.power, bottle.speed, bottle.power));
+
+        world.rand = new Random(5);
+        Method impact = entity.ChickenHatLayer.class.getDeclaredMethod("onDeath", world.phys.HitResult.class);
+        impact.setAccessible(true);
+        impact.invoke(bottle, new world.phys.HitResult(new math.Vec3(0, 64, 1), util.Direction.NORTH));
+        Random roll = new Random(5);
+        List<Entity> orbs = world.loadedEntityList.subList(4, world.loadedEntityList.size());
+        assertEquals(3 + roll.nextInt(5) + roll.nextInt(5), orbs.stream().mapToInt(orb -> ((ExperienceOrb) orb).xpValue).sum());
+        assertEquals(List.of(bottle.posZ, 2002, true), List.of(orbs.get(0).posZ, world.auxEffects.get(7), bottle.isDead));
         assertSame(potion, new CustomItem().dispense(null, potion));
     }
 

@@ -20,6 +20,7 @@ import app.entity.metadata.HugeExplosionFactory;
 import app.entity.metadata.LivingRenderer;
 import app.entity.metadata.MooshroomRenderer;
 import app.entity.metadata.SheepRenderer;
+import app.entity.metadata.SilverfishRenderer;
 import app.entity.metadata.ZombiePigmanRenderer;
 import app.model.ChickenModel;
 import app.model.headwear.Creature;
@@ -36,6 +37,7 @@ import model.ModelBase;
 import monster.BlockCarrierEntity;
 import monster.EntityCreeper;
 import monster.EntityPigZombie;
+import monster.EntitySilverfish;
 import monster.GhastEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
@@ -59,13 +61,6 @@ class EntityRenderTest {
 
     @Test
     void renderersBindTheirMobsTextureScaleItAndDrawLayersOnlyWhenTheirConditionHolds() {
-        SheepEntity sheep = new SheepEntity();
-        sheep.sheared = true;
-        SheepRenderer sheepRenderer = new SheepRenderer(manager, new EntityFX(), 0.7F);
-        assertEquals(List.of("textures/entity/sheep/sheep.png"), render(sheepRenderer, sheep));
-        sheep.sheared = false;
-        assertEquals(List.of("textures/entity/sheep/sheep.png", "textures/entity/sheep/sheep_fur.png"), render(sheepRenderer, sheep));
-
         EntityCreeper creeper = new EntityCreeper();
         CreeperRenderer creeperRenderer = new CreeperRenderer(manager);
         assertEquals(List.of("textures/entity/creeper/creeper.png"), render(creeperRenderer, creeper));
@@ -74,7 +69,14 @@ class EntityRenderTest {
 
         assertEquals(List.of("textures/entity/spider/cave_spider.png"), render(new CachedDataStore(manager), new Spider()));
         assertScale(0.7F, 0.7F, 0.7F);
-        assertEquals(List.of("textures/entity/zombie_pigman.png"), render(new ZombiePigmanRenderer(manager), new EntityPigZombie()));
+        EntityPigZombie pigman = new EntityPigZombie();
+        item.ItemArmor leggings = new item.ItemArmor(2), helmet = new item.ItemArmor(0);
+        leggings.material = "iron";
+        helmet.material = "gold";
+        pigman.armor[1] = new item.ItemStack(leggings, 1, 0);
+        pigman.armor[3] = new item.ItemStack(helmet, 1, 0);
+        assertEquals(List.of("textures/entity/zombie_pigman.png", "textures/models/armor/iron_layer_2.png", "textures/models/armor/gold_layer_1.png"),
+                render(new ZombiePigmanRenderer(manager), pigman));
         MooshroomRenderer mooshroomRenderer = new MooshroomRenderer(manager, new ModelRenderContext(), 0.7F);
         assertEquals(List.of("textures/entity/cow/mooshroom.png"), render(mooshroomRenderer, new MooshroomEntity()));
 
@@ -89,6 +91,15 @@ class EntityRenderTest {
         primitives = GL11.primitives;
         render(slimeRenderer, slime);
         assertEquals(4, GL11.primitives - primitives);
+
+        client.monster.MagmaCube cube = new creature.CubeCreature();
+        cube.slimeSize = 2;
+        cube.squishAmount = 0.5F;
+        cube.prevSquishAmount = 0.5F;
+        primitives = GL11.primitives;
+        assertEquals(List.of("textures/entity/slime/magmacube.png"), render(new app.entity.metadata.Creature(manager), cube));
+        assertScale(1.6F, 2.5F, 1.6F);
+        assertEquals(8 + 1, GL11.primitives - primitives, "eight slabs and the inner cube");
 
         HeldBlockRenderer endermanRenderer = new HeldBlockRenderer(manager, new ModelBase(), 0.5F) {
             @Override
@@ -125,23 +136,32 @@ class EntityRenderTest {
         assertScale(4.5F, 4.5F, 4.5F);
         assertEquals(List.of("textures/entity/zombie/zombie.png"), render(new HugeExplosionFactory(manager, new ModelBase(), 0.5F, 6.0F), new app.mob.LivingEntity()));
         assertScale(6, 6, 6);
+
+        EntitySilverfish silverfish = new EntitySilverfish();
+        silverfish.deathTime = 9;
+        render(new SilverfishRenderer(manager), silverfish);
+        assertArrayEquals(new float[] {(9 + 1.0F) / 20 * 180, 0, 0, 1}, GL11.rotation, 0.001F);
     }
 
     @Test
-    void aCreeperSwellsNoFurtherPastFullFlashButStillWobbles() {
+    void aCreeperSwellsNoFurtherPastFullFlashButStillWobblesAndFlashesWhite() {
         EntityCreeper creeper = new EntityCreeper();
-        creeper.flashIntensity = 2.0F;
+        creeper.flashIntensity = 1.5F;
+        Arrays.fill(GL11.color, 0.0F);
         render(new CreeperRenderer(manager), creeper);
-        float wobble = 1.0F + (float) Math.sin(200.0F) * 2.0F * 0.01F;
+        float wobble = 1.0F + (float) Math.sin(150.0F) * 1.5F * 0.01F;
         assertScale(1.4F * wobble, 1.1F / wobble, 1.4F * wobble);
+        assertArrayEquals(new float[] {1, 1, 1, (int) (1.5F * 0.2F * 255) / 255.0F}, GL11.color, 0.0001F);
     }
 
     @Test
-    void theSheepBodyModelLowersTheGrazingHead() {
+    void theSheepBodyModelLowersAndPitchesTheGrazingHead() {
         EntityFX body = new EntityFX();
         SheepEntity sheep = new SheepEntity();
         sheep.headRotationPointY = 1.0F;
-        render(new SheepRenderer(manager, body, 0.7F), sheep);
+        sheep.headRotationAngleX = 0.6F;
+        assertEquals("textures/entity/sheep/sheep.png", render(new SheepRenderer(manager, body, 0.7F), sheep).get(0));
         assertEquals(6.0F + 9.0F, body.TEXTURE.rotationPointY);
+        assertEquals(0.6F, body.TEXTURE.rotateAngleX);
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for the game's armour layer: the armour stand's, under the name its renderer adds.
 package app.entity.metadata;
 
-import net.minecraft.client.renderer.entity.RendererLivingEntity;
+import renderer.ArmorModelLayer;
+import renderer.BipedRenderer;
 
-public class ServerLoginListener extends World {
-    public ServerLoginListener(RendererLivingEntity<?> owner, RendererLivingEntity<?> renderer) {
+public class ServerLoginListener extends ArmorModelLayer {
+    public ServerLoginListener(BipedRenderer owner, renderer.LivingEntityRenderer renderer) {
         super(owner, renderer);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game's armour layer: one a mob renderer adds; it keeps no state.
+// Stand-in for the game's armour layer: the giant's, under the name its renderer adds.
 package app.entity.metadata;
 
-import net.minecraft.client.renderer.entity.RendererLivingEntity;
-import net.minecraft.client.renderer.entity.layers.LayerArmorBase;
-
-public class World extends LayerArmorBase {
-    public World(RendererLivingEntity<?> owner, RendererLivingEntity<?> renderer) {
+public class World extends ChickenHeadMetadata {
+    public World(ArmoredRenderer owner, LayerHost renderer) {
+        super(owner, renderer);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the game's four-legged model: head, body and legs.
+// Stand-in for the game's four-legged model: head, body and legs; drawing it poses it first.
 package app.model.headwear;
 
 import client.model.EntityModel;
+import entity.Entity;
 
 public class BedItem extends EntityModel {
     public BlockStateMapper TEXTURE;
@@ -12,5 +13,10 @@ public class BedItem extends EntityModel {
     public BlockStateMapper leg4;
 
     public BedItem(int height, float scale) {
+    }
+
+    @Override
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: its name, position, rotation, height, ticks, flags and custom name tag.
+// Stand-in for the game's entity: its name, position, rotation, height, ticks, flags, custom name tag and whether the name always shows.
 package net.minecraft.entity;
 
 import net.minecraft.util.ChatComponentText;
@@ -17,6 +17,7 @@ public class Entity {
     public float prevRotationPitch;
     public int ticksExisted;
     public boolean invisible;
+    public boolean alwaysRenderNameTag;
 
     public String getName() {
         return name;
@@ -44,6 +45,10 @@ public class Entity {
 
     public ChatComponentText getDisplayName() {
         return new ChatComponentText(getName());
+    }
+
+    public boolean getAlwaysRenderNameTag() {
+        return alwaysRenderNameTag;
     }
 
     public boolean isInvisible() {

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's GL11: keeps the matrix depth, last scale, enabled flags, colour, bound texture, primitives begun and display lists.
+// Stand-in for the renderer's GL11: keeps the matrix depth, last scale and rotation, enabled flags, colour, bound texture, primitives begun and display lists.
 package org.lwjgl.opengl;
 
 import java.util.HashSet;
@@ -96,7 +96,13 @@ public class GL11 {
     public static final int GL_QUADS = 7;
     public static final int GL_NORMALIZE = 2977;
 
+    public static final float[] rotation = {0, 0, 0, 0};
+
     public static void glRotatef(float angle, float x, float y, float z) {
+        rotation[0] = angle;
+        rotation[1] = x;
+        rotation[2] = y;
+        rotation[3] = z;
     }
 
     public static void glDepthMask(boolean flag) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity renderer base: its render manager, shadow size and the texture it binds for an entity.
+// Stand-in for the game's entity renderer base: its render manager, shadow size, the texture it binds for an entity and whether its name shows.
 package net.minecraft.client.renderer.entity;
 
 import entity.Entity;
@@ -25,6 +25,10 @@ public abstract class Render<T extends Entity> {
         }
         bindTexture(location);
         return true;
+    }
+
+    protected boolean shouldRenderName(Entity entity) {
+        return entity.getAlwaysRenderNameTag();
     }
 
     public void bindTexture(ResourceLocation location) {
