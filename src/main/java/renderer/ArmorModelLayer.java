@@ -3,10 +3,10 @@ package renderer;
 /**
  * Armor layer that builds its own biped models and keeps the owning renderer in TEXTURE.
  */
-public class ArmorModelLayer extends layers.ArmorLayer {
+class ArmorModelLayer extends layers.ArmorLayer {
     final BipedRenderer TEXTURE;
 
-    protected ArmorModelLayer(BipedRenderer owner, LivingEntityRenderer renderer) {
+    ArmorModelLayer(BipedRenderer owner, LivingEntityRenderer renderer) {
         super(renderer);
         TEXTURE = owner;
     }
