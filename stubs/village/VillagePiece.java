@@ -52,14 +52,14 @@ public abstract class VillagePiece extends SmokeParticleFactory {
     }
 
     protected void fillBox(Structure.World world, World box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ,
-            BlockState wall, BlockState inside, boolean replaceAir) {
+            BlockState wall, BlockState inside, boolean keepAir) {
         boundingBox = capeTexture0;
-        fillWithBlocks(world, box, minX, minY, minZ, maxX, maxY, maxZ, wall, inside, replaceAir);
+        fillWithBlocks(world, box, minX, minY, minZ, maxX, maxY, maxZ, wall, inside, keepAir);
     }
 
     protected void fillBoxRandomly(Structure.World world, World box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ,
-            boolean replaceAir, Random random, ChunkNameCallable selector) {
+            boolean keepAir, Random random, ChunkNameCallable selector) {
         boundingBox = capeTexture0;
-        fillWithRandomBlocks(world, box, minX, minY, minZ, maxX, maxY, maxZ, replaceAir, random, selector);
+        fillWithRandomBlocks(world, box, minX, minY, minZ, maxX, maxY, maxZ, keepAir, random, selector);
     }
 }

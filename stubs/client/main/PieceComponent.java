@@ -36,12 +36,12 @@ public abstract class PieceComponent {
     }
 
     protected void fillWithBlocks(GameWorld.Handle world, Bounds box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ,
-            BlockState wall, BlockState inside, boolean replaceAir) {
+            BlockState wall, BlockState inside, boolean keepAir) {
         for (int x = minX; x <= maxX; x++) {
             for (int y = minY; y <= maxY; y++) {
                 for (int z = minZ; z <= maxZ; z++) {
                     boolean edge = x == minX || x == maxX || y == minY || y == maxY || z == minZ || z == maxZ;
-                    if (replaceAir || !world.isAirBlock(new BlockPos(boundingBox.minX + x, boundingBox.minY + y, boundingBox.minZ + z))) {
+                    if (!keepAir || !world.isAirBlock(new BlockPos(boundingBox.minX + x, boundingBox.minY + y, boundingBox.minZ + z))) {
                         placeBlock(world, null, box, edge ? wall : inside, x, y, z);
                     }
                 }
@@ -50,13 +50,13 @@ public abstract class PieceComponent {
     }
 
     protected void fillWithRandomBlocks(GameWorld.Handle world, Bounds box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ,
-            boolean replaceAir, Random random, ChunkNameCallable selector) {
+            boolean keepAir, Random random, ChunkNameCallable selector) {
         for (int x = minX; x <= maxX; x++) {
             for (int y = minY; y <= maxY; y++) {
                 for (int z = minZ; z <= maxZ; z++) {
                     boolean edge = x == minX || x == maxX || y == minY || y == maxY || z == minZ || z == maxZ;
                     selector.selectBlocks(random, x, y, z, edge);
-                    fillWithBlocks(world, box, x, y, z, x, y, z, selector.getBlockState(), selector.getBlockState(), replaceAir);
+                    fillWithBlocks(world, box, x, y, z, x, y, z, selector.getBlockState(), selector.getBlockState(), keepAir);
                 }
             }
         }

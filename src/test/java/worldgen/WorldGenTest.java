@@ -130,11 +130,16 @@ class WorldGenTest {
             int z = 10 * facing.ordinal();
             VillageHouse house = VillageHouse.func_175867_a(pieces, RANDOM, 10, 20, z, facing, 1);
             village.Structure.World world = new village.Structure.World();
+            world.setBlockState(new BlockPos(11, 21, z + 2), Blocks.DIRT.getDefaultState(), 2);
             assertTrue(house.addComponentParts(world, RANDOM, all));
-            assertEquals(125, world.states.size());
             assertTrue(world.isAirBlock(new BlockPos(11, 21, z + 2)));
             assertEquals(DoorType.values()[door.getInt(house)], world.getBlockState(new BlockPos(10, 20, z)).getValue("door"));
             boolean west = facing == Facings.Direction.NORTH || facing == Facings.Direction.EAST;
+            for (int y = 20; y <= 22; y++) {
+                for (int dz = 1; dz <= 3; dz++) {
+                    assertSame(village.Blocks.wood.planks, world.getBlockState(new BlockPos(west ? 9 : 13, y, z + dz)).getBlock());
+                }
+            }
             house.buildComponent(start, pieces, RANDOM);
             assertTrue((west ? start.otherSide : start.eastSide).contains(house));
             pieces.add(house);

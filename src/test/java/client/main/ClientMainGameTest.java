@@ -115,14 +115,24 @@ class ClientMainGameTest {
     @Test
     void structurePiecesLayOutTheirBlocks() {
         BlockState stone = client.registry.Blocks.TEXTURE.getDefaultState();
-        BlockState door = ROCK.getDefaultState();
+        BlockState door = ROCK.getDefaultState(), rock = new Block(new Material(false)).getDefaultState();
         for (Orientation.Facing facing : Orientation.Facing.values()) {
             BandanaPiece piece = new BandanaPiece();
             piece.boundingBox = new Bounds(10, 20, 30, 14, 24, 34);
             piece.facing = facing;
             piece.doorType = door;
             client.main.GameWorld.Handle world = new client.main.GameWorld.Handle();
+            for (int x = 10; x <= 14; x++) {
+                for (int y = 20; y <= 24; y++) {
+                    for (int z = 30; z <= 34; z++) {
+                        if (x != 12 || y != 22 || z != 32) {
+                            world.setBlockState(new BlockPos(x, y, z), rock, 2);
+                        }
+                    }
+                }
+            }
             assertTrue(piece.addComponentParts(world, new Random(), new Bounds(0, 0, 0, 99, 99, 99)));
+            assertTrue(world.isAirBlock(new BlockPos(12, 22, 32)));
             boolean eastOpen = facing == Orientation.Facing.NORTH || facing == Orientation.Facing.EAST;
             assertSame(stone, world.getBlockState(new BlockPos(12, 24, 32)));
             assertSame(door, world.getBlockState(new BlockPos(11, 21, 30)));
