@@ -23,7 +23,7 @@ public class DoubleXRoomPlacer extends CustomItem {
             return false;
         }
 
-        if(!world.canBlockBePlaced(world.getBlockState(placePos).getBlock(), placePos, false, enumFacing, null, itemStack)) {
+        if(!world.canBlockBePlaced(Blocks.DOUBLE_X_ROOM, placePos, false, enumFacing, null, itemStack)) {
             return false;
         }
 

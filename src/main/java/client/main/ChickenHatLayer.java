@@ -17,7 +17,7 @@ public class ChickenHatLayer extends FallingParticle {
             // The inner bound is 1..3, so size ends up 1..3 and smaller stacks are likelier.
             int size = 1 + random.nextInt(random.nextInt(3) + 1);
             for(int x = 0; x < size; x++) {
-              if(Blocks.SNOW_LAYER.canBlockStay(world, pos1)) {
+              if(world.isAirBlock(pos1.up(x)) && Blocks.SNOW_LAYER.canBlockStay(world, pos1)) {
                 world.setBlockState(pos1.up(x), Blocks.SNOW_LAYER.getDefaultState(), 0x2);
               }
             }

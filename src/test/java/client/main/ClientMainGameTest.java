@@ -59,6 +59,20 @@ class ClientMainGameTest {
             }
         }
         assertTrue(placed > 0);
+
+        net.minecraft.world.World cave = new net.minecraft.world.World();
+        for (int x = -10; x <= 10; x++) {
+            for (int z = -10; z <= 10; z++) {
+                cave.setBlockState(new BlockPos(x, 63, z), ROCK.getDefaultState(), 2);
+                cave.setBlockState(new BlockPos(x, 65, z), ROCK.getDefaultState(), 2);
+            }
+        }
+        new ChickenHatLayer().generate(cave, new Random(3), new net.minecraft.util.BlockPos(0, 64, 0));
+        for (int x = -10; x <= 10; x++) {
+            for (int z = -10; z <= 10; z++) {
+                assertSame(ROCK, cave.getBlockState(new BlockPos(x, 65, z)).getBlock(), "the snow stack stops at the ceiling");
+            }
+        }
     }
 
     @Test
