@@ -123,7 +123,11 @@ class HudModulesTest {
         assertTrue(mc.fontRenderer.drawn.isEmpty());
 
         mc.gameSettings.thirdPersonView = 1;
+        mc.getRenderManager().playerViewX = 30;
+        mc.getRenderManager().playerViewY = 100;
         renderPlayer();
+        mc.getRenderManager().playerViewX = mc.getRenderManager().playerViewY = 0;
+        assertArrayEquals(new float[] {30, 1, 0, 0}, org.lwjgl.opengl.GL11.rotation, "the label tilts by the camera's pitch");
         assertEquals(List.of("7 Health @ -24.0,0.0 #ffffffff", "Steve @ -15.0,0.0 #ffffffff"), mc.fontRenderer.drawn);
         assertEquals(8, vertices.size());
         assertArrayEquals(new double[] {-25, -1, 0, 0, 0, 0, 63}, vertices.get(0));

@@ -35,9 +35,9 @@ public class ChickenHatLayer implements LayerRenderer {
          // scroll the texture matrix over time
          MatrixStack.matrixMode(5890);
          MatrixStack.loadIdentity();
-         // The offset grows with swellProgress plus the tick fraction, so the scroll moves
+         // The offset grows with the creeper's age plus the tick fraction, so the scroll moves
          // smoothly between ticks. For example, 40 + 0.5 shifts the texture by 0.405 on both axes.
-         float offset = nativeName.swellProgress + partialTicks;
+         float offset = nativeName.ticksExisted + partialTicks;
          MatrixStack.translate(offset * 0.01F, offset * 0.01F, 0.0F);
          MatrixStack.matrixMode(5888);
          MatrixStack.enableBlend();

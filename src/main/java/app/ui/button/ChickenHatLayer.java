@@ -32,13 +32,13 @@ public class ChickenHatLayer extends ButtonBase {
                     alpha += 5;
             } else return;
             float textColor = hovered ? new Color(255, 255, 255, 255).getRGB() : new Color(255, 255, 255, 255).getRGB();
-            new Color(0, 0, 0, alpha);
+            Color hoverColor = new Color(0, 0, 0, alpha);
             // The outline is drawn before the fill, so the translucent fill sits over the
             // theme-coloured border.
             RenderUtil.drawOutline(xPosition, yPosition, xPosition + width, yPosition + height,
                     Client.getThemeColor(255));
             RenderUtil.drawRect(xPosition, yPosition, xPosition + width, yPosition + height,
-                    enabled ? hovered ? new Color(0, 0, 0, 100).getRGB() : new Color(30, 30, 30, 100).getRGB() : new Color(70, 70, 70, 50).getRGB());
+                    enabled ? hovered ? hoverColor.getRGB() : new Color(30, 30, 30, 100).getRGB() : new Color(70, 70, 70, 50).getRGB());
 
             // Subtracting 8 before halving centres a line of text about 8 pixels tall, then moves
             // it up 2.
