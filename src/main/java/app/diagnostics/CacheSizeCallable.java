@@ -6,15 +6,15 @@ import java.util.concurrent.Callable;
 
 class CacheSizeCallable implements Callable {
    private static final String __OBFID = "CL_00001355";
-   final Block TEXTURE;
+   final Block crashReport;
 
-   CacheSizeCallable(Block block) {
-      this.TEXTURE = block;
+   CacheSizeCallable(Block crashReport) {
+      this.crashReport = crashReport;
    }
 
    @Override
    public String call() {
-      // Delegates entirely to the cache manager; the stored block goes unused.
+      // Delegates entirely to the cache manager; the stored report goes unused.
       return CacheManager.getCacheSizes();
    }
 }

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 class ChickenHatLayer implements Callable {
    private static final String __OBFID = "CL_00001302";
-   final Block TEXTURE;
+   final Block crashReport;
 
-   ChickenHatLayer(Block block) {
-      this.TEXTURE = block;
+   ChickenHatLayer(Block crashReport) {
+      this.crashReport = crashReport;
    }
 
    @Override
