@@ -6,13 +6,13 @@ import java.util.concurrent.Callable;
 
 class EntityMetadataCallable implements Callable {
     private static final String __OBFID = "CL_00001005";
-    final ChunkNameCallable attackTarget;
+    final ChunkNameCallable itemRenderer;
 
     final Entity entity;
 
-    EntityMetadataCallable(ChunkNameCallable attackTarget,
+    EntityMetadataCallable(ChunkNameCallable itemRenderer,
             Entity entity) {
-        this.attackTarget = attackTarget;
+        this.itemRenderer = itemRenderer;
         this.entity = entity;
     }
 

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
 class DefaultParticleFactory implements Callable {
 	private static final String __OBFID = "CL_00001006";
 	final ItemStack stack;
-	final ChunkNameCallable attackTarget;
+	final ChunkNameCallable itemRenderer;
 
-	DefaultParticleFactory(ChunkNameCallable attackTarget,
+	DefaultParticleFactory(ChunkNameCallable itemRenderer,
 			ItemStack stack) {
-		this.attackTarget = attackTarget;
+		this.itemRenderer = itemRenderer;
 		this.stack = stack;
 	}
 

@@ -8,20 +8,20 @@ class EffectStateCallable
 implements Callable
 {
     private static final String __OBFID = "CL_00001007";
-    final BowModel model;
-    final ChunkNameCallable attackTarget;
+    final BowModel stack;
+    final ChunkNameCallable itemRenderer;
 
-    EffectStateCallable(ChunkNameCallable attackTarget, BowModel model)
+    EffectStateCallable(ChunkNameCallable itemRenderer, BowModel stack)
     {
-        this.attackTarget = attackTarget;
-        this.model = model;
+        this.itemRenderer = itemRenderer;
+        this.stack = stack;
     }
 
     @Override
     public String call()
     {
-        // Reports the model's effect flag as text, "true" or "false"; the stored attackTarget is
+        // Reports the stack's effect flag as text, "true" or "false"; the stored itemRenderer is
         // never read.
-        return String.valueOf(model.hasEffect());
+        return String.valueOf(stack.hasEffect());
     }
 }
