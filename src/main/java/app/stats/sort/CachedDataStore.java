@@ -12,13 +12,13 @@ import java.util.Comparator;
  * mode, falling back to item id so equal rows keep a stable order.
  */
 class CachedDataStore implements Comparator {
-    final StatsScreen TEXTURE;
-    final CacheSizeCallable attackTarget;
+    final StatsScreen statsScreen;
+    final CacheSizeCallable statsList;
 
-    CachedDataStore(final CacheSizeCallable entry,
-            final StatsScreen abstractclientplayer) {
-        this.attackTarget = entry;
-        this.TEXTURE = abstractclientplayer;
+    CachedDataStore(final CacheSizeCallable statsList,
+            final StatsScreen statsScreen) {
+        this.statsList = statsList;
+        this.statsScreen = statsScreen;
     }
 
     public int compare(final CardinalSwitchMap left,
@@ -29,13 +29,13 @@ class CachedDataStore implements Comparator {
         SortEntry rightStat = null;
         // A sort mode other than 0, 1 or 2 leaves both stats null, so rows then sort by item id
         // alone.
-        if (this.attackTarget.sortMode == 0) {
+        if (this.statsList.sortMode == 0) {
             leftStat = SortTables.sortOrderA[i];
             rightStat = SortTables.sortOrderA[j];
-        } else if (this.attackTarget.sortMode == 1) {
+        } else if (this.statsList.sortMode == 1) {
             leftStat = SortTables.sortOrderB[i];
             rightStat = SortTables.sortOrderB[j];
-        } else if (this.attackTarget.sortMode == 2) {
+        } else if (this.statsList.sortMode == 2) {
             leftStat = SortTables.sortOrderC[i];
             rightStat = SortTables.sortOrderC[j];
         }
@@ -50,12 +50,12 @@ class CachedDataStore implements Comparator {
         if (rightStat == null) {
             return -1;
         }
-        final int leftValue = this.attackTarget.owner.statReader.readStat(leftStat);
-        final int rightValue = this.attackTarget.owner.statReader.readStat(rightStat);
+        final int leftValue = this.statsList.owner.statReader.readStat(leftStat);
+        final int rightValue = this.statsList.owner.statReader.readStat(rightStat);
         if (leftValue != rightValue) {
             // sortDirection flips the order, for example values 5 and 3 give 2, or -2 when it is
             // -1.
-            return (leftValue - rightValue) * this.attackTarget.sortDirection;
+            return (leftValue - rightValue) * this.statsList.sortDirection;
         }
         return i - j;
     }

@@ -13,12 +13,12 @@ import java.util.Comparator;
  */
 class ChickenHatLayer implements Comparator {
 
-    final AbstractClientPlayer TEXTURE;
-    final AiTask attackTarget;
+    final AbstractClientPlayer statsScreen;
+    final AiTask statsList;
 
-    ChickenHatLayer(AiTask task, AbstractClientPlayer player) {
-        attackTarget = task;
-        TEXTURE = player;
+    ChickenHatLayer(AiTask list, AbstractClientPlayer screen) {
+        statsList = list;
+        statsScreen = screen;
     }
 
     public int compare(CardinalSwitchMap slot1, CardinalSwitchMap slot2) {
@@ -29,13 +29,13 @@ class ChickenHatLayer implements Comparator {
         
         // Only types 0, 1 and 2 pick a stat table; any other type leaves both stats null and falls
         // through to ordering by item id.
-        if (attackTarget.type == 2) {
+        if (statsList.type == 2) {
             sort1 = StatList.sort2[slot1Id];
             sort2 = StatList.sort2[slot2Id];
-        } else if (attackTarget.type == 0) {
+        } else if (statsList.type == 0) {
             sort1 = StatList.sort0[slot1Id];
             sort2 = StatList.sort0[slot2Id];
-        } else if (attackTarget.type == 1) {
+        } else if (statsList.type == 1) {
             sort1 = StatList.sort1[slot1Id];
             sort2 = StatList.sort1[slot2Id];
         }
@@ -45,16 +45,16 @@ class ChickenHatLayer implements Comparator {
             if (sort1 == null) return 1;
             if (sort2 == null) return -1;
 
-            int i = attackTarget.parent.statFile
+            int i = statsList.parent.statFile
                     .readStat(sort1);
-            int j = attackTarget
+            int j = statsList
                     .parent
                     .statFile.readStat(sort2);
 
             if (i != j) {
                 // sortOrder sets direction, e.g. values 5 and 3 with sortOrder -1 give -2, so the
                 // larger value sorts first.
-                return (i - j) * attackTarget.sortOrder;
+                return (i - j) * statsList.sortOrder;
             }
         }
         // Tie-break by item id keeps the ordering total when stats are equal or absent.
