@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class BlockLookup {
-    public static final BlockLookup TEXTURE = new BlockLookup();
+    public static final BlockLookup blockRegistry = new BlockLookup();
     public final Map<Integer, Block> blocks = new HashMap<>();
 
     public int getIdFromBlock(Block block) {

@@ -55,7 +55,7 @@ class DiagnosticsTest {
         assertEquals(String.valueOf(3L | 5L << 32), call("worldgen.ChunkIdCallable", null, 3, 5));
         assertNull(call("network.compression.ClassNameCallable", null, new NetHandler() { }));
         Block chest = new Block(null, null).setUnlocalizedName("tile.chest");
-        BlockLookup.TEXTURE.blocks.put(54, chest);
+        BlockLookup.blockRegistry.blocks.put(54, chest);
         CustomItem tile = new CustomItem();
         tile.world = new world.World();
         tile.pos = new BlockPos(1, 2, 3);
