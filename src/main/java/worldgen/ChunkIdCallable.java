@@ -6,20 +6,20 @@ import java.util.concurrent.Callable;
  * Produces the packed chunk key as a string when invoked.
  */
 class ChunkIdCallable implements Callable {
-   final ButtonTexture TEXTURE2;
-   final int TEXTURE;
-   final int attackTarget;
+   final ButtonTexture generator;
+   final int chunkX;
+   final int chunkZ;
    private static final String __OBFID = "CL_00000507";
 
-   ChunkIdCallable(ButtonTexture texture, int chunkX, int chunkZ) {
-      TEXTURE2 = texture;
-      TEXTURE = chunkX;
-      attackTarget = chunkZ;
+   ChunkIdCallable(ButtonTexture generator, int chunkX, int chunkZ) {
+      this.generator = generator;
+      this.chunkX = chunkX;
+      this.chunkZ = chunkZ;
    }
 
    @Override
    public String call() {
       // Packing order is x then z; swapping them yields a different key.
-      return String.valueOf(Chunks.ChunkUtil.chunkXZ2Int(TEXTURE, attackTarget));
+      return String.valueOf(Chunks.ChunkUtil.chunkXZ2Int(chunkX, chunkZ));
    }
 }

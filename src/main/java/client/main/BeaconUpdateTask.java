@@ -9,10 +9,10 @@ class BeaconUpdateTask implements Callable
     /**
      * Kept so call() reads the coordinates as they are when it runs.
      */
-    final ButtonTexture TEXTURE;
+    final ButtonTexture generator;
 
-    BeaconUpdateTask(ButtonTexture texture) {
-        this.TEXTURE = texture;
+    BeaconUpdateTask(ButtonTexture generator) {
+        this.generator = generator;
     }
 
     /**
@@ -21,7 +21,7 @@ class BeaconUpdateTask implements Callable
     @Override
     public String call()
     {
-        // Reads x, y and z from TEXTURE at call time.
-        return LocationReport.getCoordinateInfo(TEXTURE.x, TEXTURE.y, TEXTURE.z);
+        // Reads x, y and z from generator at call time.
+        return LocationReport.getCoordinateInfo(generator.x, generator.y, generator.z);
     }
 }

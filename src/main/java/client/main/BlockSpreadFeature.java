@@ -9,21 +9,21 @@ import java.util.concurrent.Callable;
 class BlockSpreadFeature implements Callable
 {
     private static final String __OBFID = "CL_00000506";
-    final int TEXTURE;
-    final int attackTarget;
-    final ButtonTexture TEXTURE2;
+    final int chunkX;
+    final int chunkZ;
+    final ButtonTexture generator;
 
-    BlockSpreadFeature(ButtonTexture buttonTexture, int texture, int attackTarget)
+    BlockSpreadFeature(ButtonTexture generator, int chunkX, int chunkZ)
     {
-        this.TEXTURE2 = buttonTexture;
-        this.TEXTURE = texture;
-        this.attackTarget = attackTarget;
+        this.generator = generator;
+        this.chunkX = chunkX;
+        this.chunkZ = chunkZ;
     }
 
     @Override
     public String call()
     {
         // The two ints are passed in the order they were given to the constructor.
-        return this.TEXTURE2.matches(this.TEXTURE, this.attackTarget) ? "True" : "False";
+        return this.generator.matches(this.chunkX, this.chunkZ) ? "True" : "False";
     }
 }

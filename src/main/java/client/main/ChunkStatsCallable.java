@@ -9,16 +9,16 @@ import world.World;
  */
 class ChunkStatsCallable implements Callable<String>
 {
-    final World TEXTURE;
+    final World world;
 
     ChunkStatsCallable(World world)
     {
-        this.TEXTURE = world;
+        this.world = world;
     }
 
     @Override
     public String call()
     {
-        return this.TEXTURE.chunkProvider.makeString();
+        return this.world.chunkProvider.makeString();
     }
 }

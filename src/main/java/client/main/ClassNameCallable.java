@@ -5,15 +5,15 @@ import java.util.concurrent.Callable;
 class ClassNameCallable
 implements Callable {
     private static final String __OBFID = "CL_00000508";
-    final ButtonTexture TEXTURE;
+    final ButtonTexture generator;
 
-    ClassNameCallable(ButtonTexture entity) {
-        this.TEXTURE = entity;
+    ClassNameCallable(ButtonTexture generator) {
+        this.generator = generator;
     }
 
     @Override
     public String call() {
         // Yields null for anonymous or local classes, which have no canonical name.
-        return this.TEXTURE.getClass().getCanonicalName();
+        return this.generator.getClass().getCanonicalName();
     }
 }
