@@ -8,15 +8,15 @@ import java.util.concurrent.Callable;
  * Supplies the display name of the held object when called.
  */
 class CacheSizeCallable implements Callable {
-    final DisplayNameHolder theTextureMap;
-    final TextureAtlasSprite s;
+    final DisplayNameHolder stack;
+    final TextureAtlasSprite sprite;
 
     /**
      * The sprite is kept but never used by call.
      */
-    CacheSizeCallable(TextureAtlasSprite sprite, DisplayNameHolder textureMap) {
-        theTextureMap = textureMap;
-        s = sprite;
+    CacheSizeCallable(TextureAtlasSprite sprite, DisplayNameHolder stack) {
+        this.stack = stack;
+        this.sprite = sprite;
     }
 
     /**
@@ -24,6 +24,6 @@ class CacheSizeCallable implements Callable {
      */
     @Override
     public String call() {
-        return theTextureMap.getDisplayName();
+        return stack.getDisplayName();
     }
 }

@@ -8,16 +8,16 @@ import java.util.concurrent.Callable;
  */
 class ClassNameCallable implements Callable
 {
-    final NetHandler TEXTURE;
-    final CacheSizeCallable attackTarget;
+    final NetHandler handler;
+    final CacheSizeCallable networkManager;
 
-    ClassNameCallable(CacheSizeCallable attacktargetcallablecacheinfo, NetHandler tv) {
-        this.attackTarget = attacktargetcallablecacheinfo;
-        TEXTURE = tv;
+    ClassNameCallable(CacheSizeCallable networkManager, NetHandler handler) {
+        this.networkManager = networkManager;
+        this.handler = handler;
     }
 
     @Override
     public String call() {
-        return TEXTURE.getClass().getCanonicalName();
+        return handler.getClass().getCanonicalName();
     }
 }
