@@ -8,8 +8,8 @@ import java.util.Map;
 public class UsageSnooper {
     public final Object syncLock = new Object();
     public final Map<String, Object> statsData = new HashMap<>();
-    public final Map<String, Object> TEXTURE = new HashMap<>();
-    public String TEXTURE2;
+    public final Map<String, Object> snooperStats = new HashMap<>();
+    public String uniqueID;
     public int snooperCount;
     public URL endpoint;
     public Block statsProvider;

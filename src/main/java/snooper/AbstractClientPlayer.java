@@ -12,37 +12,37 @@ import java.util.TimerTask;
  */
 class AbstractClientPlayer extends TimerTask
 {
-    final UsageSnooper TEXTURE;
+    final UsageSnooper snooper;
 
     AbstractClientPlayer(UsageSnooper snooper)
     {
-        this.TEXTURE = snooper;
+        this.snooper = snooper;
     }
 
     public void run()
     {
-        if (this.TEXTURE.statsProvider.isSnooperEnabled())
+        if (this.snooper.statsProvider.isSnooperEnabled())
         {
             Map map;
 
             // Copy under the lock so the post below works on a snapshot without holding the lock.
-            synchronized (this.TEXTURE.syncLock)
+            synchronized (this.snooper.syncLock)
             {
-                map = Maps.newHashMap(this.TEXTURE.statsData);
+                map = Maps.newHashMap(this.snooper.statsData);
 
                 // only the first report carries the extra data
-                if (this.TEXTURE.snooperCount == 0)
+                if (this.snooper.snooperCount == 0)
                 {
-                    map.putAll(this.TEXTURE.TEXTURE);
+                    map.putAll(this.snooper.snooperStats);
                 }
 
                 // Post-increment: the first report sends count 0, later ones 1, 2, and so on.
-                map.put("snooper_count", Integer.valueOf(this.TEXTURE.snooperCount++));
-                map.put("snooper_token", this.TEXTURE.TEXTURE2);
+                map.put("snooper_count", Integer.valueOf(this.snooper.snooperCount++));
+                map.put("snooper_token", this.snooper.uniqueID);
             }
 
             // Sent outside the lock, so a slow post cannot block other holders of syncLock.
-            SheepRenderer.postMap(this.TEXTURE.endpoint, map, true);
+            SheepRenderer.postMap(this.snooper.endpoint, map, true);
         }
     }
 }

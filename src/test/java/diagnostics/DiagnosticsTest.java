@@ -75,9 +75,9 @@ class DiagnosticsTest {
             public boolean isSnooperEnabled() { return enabled[0]; }
         };
         snooper.endpoint = new URL("http://snoop.test/");
-        snooper.TEXTURE2 = "token";
+        snooper.uniqueID = "token";
         snooper.statsData.put("os_name", "Linux");
-        snooper.TEXTURE.put("cpu_cores", 4);
+        snooper.snooperStats.put("cpu_cores", 4);
         TimerTask task = (TimerTask) make("snooper.AbstractClientPlayer", snooper);
         task.run();
         task.run();
