@@ -9,25 +9,25 @@ import java.io.IOException;
  * and read back by readData in the same big-endian order.
  */
 public class DirectionSwitchMap extends AccountHeadButton {
-	private short attackTarget;
+	private short data;
 
 	public DirectionSwitchMap() {
 	}
 
-	public DirectionSwitchMap(final short sec) {
-		attackTarget = sec;
+	public DirectionSwitchMap(final short data) {
+		this.data = data;
 	}
 
 	@Override
 	void writeData(final DataOutput out) throws IOException {
-		out.writeShort(attackTarget);
+		out.writeShort(data);
 	}
 
 	@Override
-	void readData(final DataInput in, int playerCount2, final BlockAccess tracker) throws IOException {
+	void readData(final DataInput in, int depth, final BlockAccess tracker) throws IOException {
 		// account for the size of this entry before reading it
 		tracker.read(80L);
-		attackTarget = in.readShort();
+		data = in.readShort();
 	}
 
 	@Override
@@ -37,12 +37,12 @@ public class DirectionSwitchMap extends AccountHeadButton {
 
 	@Override
 	public String toString() {
-		return attackTarget + "s";
+		return data + "s";
 	}
 
 	@Override
 	public AccountHeadButton copy() {
-		return new DirectionSwitchMap(this.attackTarget);
+		return new DirectionSwitchMap(this.data);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class DirectionSwitchMap extends AccountHeadButton {
 		// Relies on the superclass check to reject null and other types before the cast.
 		if (super.equals(o)) {
 			final DirectionSwitchMap other = (DirectionSwitchMap) o;
-			return attackTarget == other.attackTarget;
+			return data == other.data;
 		}
 		return false;
 	}
@@ -58,38 +58,38 @@ public class DirectionSwitchMap extends AccountHeadButton {
 	@Override
 	public int hashCode() {
 		// XOR with the sign-extended short; equal values give equal hashes, matching equals.
-		return super.hashCode() ^ attackTarget;
+		return super.hashCode() ^ data;
 	}
 
 	@Override
 	public long getLong() {
-		return attackTarget;
+		return data;
 	}
 
 	@Override
 	public int getInt() {
-		return attackTarget;
+		return data;
 	}
 
 	@Override
 	public short getShort() {
-		return attackTarget;
+		return data;
 	}
 
 	@Override
 	public byte getByte() {
 		// Keeps only the low eight bits, so values outside -128..127 wrap: 300 becomes 44, and -1
 		// stays -1.
-		return (byte) (attackTarget & 0xff);
+		return (byte) (data & 0xff);
 	}
 
 	@Override
 	public double getDouble() {
-		return attackTarget;
+		return data;
 	}
 
 	@Override
 	public float getFloat() {
-		return attackTarget;
+		return data;
 	}
 }
