@@ -6,21 +6,21 @@ import io.netty.channel.ChannelInitializer;
 
 class BedItem extends ChannelInitializer
 {
-    final CreatureType TEXTURE;
+    final CreatureType networkSystem;
     
-    BedItem(final CreatureType TEXTURE) {
-        this.TEXTURE = TEXTURE;
+    BedItem(final CreatureType networkSystem) {
+        this.networkSystem = networkSystem;
     }
     
     // Sets up each new connection with its own handler and tracks it with the owner
     @Override
     protected void initChannel(final Channel channel) {
-        final LivingEntity livingEntity = new LivingEntity(ChickenHatLayer.SERVERBOUND);
+        final LivingEntity networkManager = new LivingEntity(ChickenHatLayer.SERVERBOUND);
         // The handler is set before the manager joins the owner's list and the pipeline, so no
         // packet or lookup reaches it without one.
-        livingEntity.setNetHandler(new ServerConnectionHandler(TEXTURE.server, livingEntity));
-        TEXTURE.networkManagers.add(livingEntity);
+        networkManager.setNetHandler(new ServerConnectionHandler(networkSystem.server, networkManager));
+        networkSystem.networkManagers.add(networkManager);
         // Each channel gets its own manager instance.
-        channel.pipeline().addLast("packet_handler", livingEntity);
+        channel.pipeline().addLast("packet_handler", networkManager);
     }
 }

@@ -6,16 +6,16 @@ package network;
  */
 final class EntityAlivePredicate implements Runnable
 {
-    final NetHandler TEXTURE;
-    final AccountHeadButton attackTarget;
+    final NetHandler handler;
+    final AccountHeadButton packet;
     
-    EntityAlivePredicate(final NetHandler TEXTURE, final AccountHeadButton attackTarget) {
-        this.TEXTURE = TEXTURE;
-        this.attackTarget = attackTarget;
+    EntityAlivePredicate(final NetHandler handler, final AccountHeadButton packet) {
+        this.handler = handler;
+        this.packet = packet;
     }
     
     @Override
     public void run() {
-        attackTarget.processPacket(TEXTURE);
+        packet.processPacket(handler);
     }
 }
