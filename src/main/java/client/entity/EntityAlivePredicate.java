@@ -7,6 +7,6 @@ public class EntityAlivePredicate {
     /**
      * Holds the array by reference, so writers share its contents.
      */
-    public byte[] TEXTURE;
-    public int attackTarget;
+    public byte[] data;
+    public int dataSize;
 }
