@@ -65,7 +65,7 @@ class NetworkTest {
         new AccountHeadButton(90f, 10f, true).writePacketData(out);
         AccountHeadButton look = new AccountHeadButton();
         look.readPacketData(out);
-        assertEquals("90.0 10.0 true", look.attackTick + " " + look.capeTexture0 + " " + look.capeTexture1);
+        assertEquals("90.0 10.0 true", look.yaw + " " + look.pitch + " " + look.onGround);
 
         new ServerLoginListener(-5L).writePacketData(out);
         ServerLoginListener pong = new ServerLoginListener();

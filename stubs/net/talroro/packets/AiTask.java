@@ -6,17 +6,17 @@ import net.network.EntityFX;
 import net.network.PacketHandler;
 
 public class AiTask {
-    public float attackTick;
-    public float capeTexture0;
-    public boolean capeTexture1;
-    public boolean active;
+    public float yaw;
+    public float pitch;
+    public boolean onGround;
+    public boolean rotating;
 
     public void readPacketData(EntityFX buf) {
-        capeTexture1 = buf.readBoolean();
+        onGround = buf.readBoolean();
     }
 
     public void writePacketData(EntityFX buf) {
-        buf.writeBoolean(capeTexture1);
+        buf.writeBoolean(onGround);
     }
 
     public void processPacket(PacketHandler handler) {

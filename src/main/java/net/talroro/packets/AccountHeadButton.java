@@ -7,27 +7,27 @@ import net.network.PacketHandler;
 public class AccountHeadButton extends AiTask {
 	
 	public AccountHeadButton() {
-		active = true;
+		rotating = true;
 	}
 	
-	public AccountHeadButton(float tick, float texture0, boolean texture1) {
-		attackTick = tick;
-		capeTexture0 = texture0;
-		capeTexture1 = texture1;
-		active = true;
+	public AccountHeadButton(float yaw, float pitch, boolean onGround) {
+		this.yaw = yaw;
+		this.pitch = pitch;
+		this.onGround = onGround;
+		rotating = true;
 	}
 
 	@Override
 	public void readPacketData(EntityFX par1DataInput) {
-		attackTick = par1DataInput.readFloat();
-		capeTexture0 = par1DataInput.readFloat();
+		yaw = par1DataInput.readFloat();
+		pitch = par1DataInput.readFloat();
 		super.readPacketData(par1DataInput);
 	}
 
 	@Override
 	public void writePacketData(EntityFX par1DataOutput) {
-		par1DataOutput.writeFloat(attackTick);
-		par1DataOutput.writeFloat(capeTexture0);
+		par1DataOutput.writeFloat(yaw);
+		par1DataOutput.writeFloat(pitch);
 		super.writePacketData(par1DataOutput);
 	}
 
