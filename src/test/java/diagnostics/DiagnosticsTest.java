@@ -55,7 +55,7 @@ class DiagnosticsTest {
         assertEquals(String.valueOf(3L | 5L << 32), call("worldgen.ChunkIdCallable", null, 3, 5));
         assertNull(call("network.compression.ClassNameCallable", null, new NetHandler() { }));
         Block chest = new Block(null, null).setUnlocalizedName("tile.chest");
-        BlockLookup.TEXTURE.blocks.put(54, chest);
+        BlockLookup.blockRegistry.blocks.put(54, chest);
         CustomItem tile = new CustomItem();
         tile.world = new world.World();
         tile.pos = new BlockPos(1, 2, 3);
@@ -75,9 +75,9 @@ class DiagnosticsTest {
             public boolean isSnooperEnabled() { return enabled[0]; }
         };
         snooper.endpoint = new URL("http://snoop.test/");
-        snooper.TEXTURE2 = "token";
+        snooper.uniqueID = "token";
         snooper.statsData.put("os_name", "Linux");
-        snooper.TEXTURE.put("cpu_cores", 4);
+        snooper.snooperStats.put("cpu_cores", 4);
         TimerTask task = (TimerTask) make("snooper.AbstractClientPlayer", snooper);
         task.run();
         task.run();
