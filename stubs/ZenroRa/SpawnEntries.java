@@ -5,6 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SpawnEntries {
-    public static final List<SpawnEntry> TEXTURE = new ArrayList<>();
-    public static final List<SpawnEntry> attackTarget = new ArrayList<>();
+    public static final List<SpawnEntry> primaryComponents = new ArrayList<>();
+    public static final List<SpawnEntry> secondaryComponents = new ArrayList<>();
 }

@@ -5,10 +5,10 @@ public abstract class AbstractPool extends BaseComponent
     public AbstractPool() {}
 
     /**
-     * Passes the component data and count to the superclass unchanged.
+     * Passes the start and component type to the superclass unchanged.
      */
-    protected AbstractPool(ComponentData entry, int count)
+    protected AbstractPool(ComponentData start, int componentType)
     {
-        super(entry, count);
+        super(start, componentType);
     }
 }

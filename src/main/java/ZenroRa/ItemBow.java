@@ -8,30 +8,30 @@ import java.util.Random;
 public class ItemBow extends MooshroomRenderer
 {
     public SpawnEntry attackTargetEntry;
-    public List bows;
-    public List arrows;
+    public List primaryWeights;
+    public List secondaryWeights;
     public List entries = Lists.newArrayList();
 
     public ItemBow() {}
 
-    public ItemBow(Random random, int i, int i1)
+    public ItemBow(Random random, int x, int z)
     {
-        super(random, i, i1);
-        this.bows = Lists.newArrayList();
-        for (SpawnEntry entry : SpawnEntries.TEXTURE)
+        super(random, x, z);
+        this.primaryWeights = Lists.newArrayList();
+        for (SpawnEntry entry : SpawnEntries.primaryComponents)
         {
             // Each shared entry's use counter is reset to 0 as it is added, so counts start fresh
             // for every new ItemBow. The entries are shared objects, so the reset also affects
             // other holders of them.
-            entry.TEXTURE2 = 0;
-            this.bows.add(entry);
+            entry.placeCount = 0;
+            this.primaryWeights.add(entry);
         }
         // Filled the same way from the second entry table.
-        this.arrows = Lists.newArrayList();
-        for (SpawnEntry entry1 : SpawnEntries.attackTarget)
+        this.secondaryWeights = Lists.newArrayList();
+        for (SpawnEntry entry1 : SpawnEntries.secondaryComponents)
         {
-            entry1.TEXTURE2 = 0;
-            this.arrows.add(entry1);
+            entry1.placeCount = 0;
+            this.secondaryWeights.add(entry1);
         }
     }
     

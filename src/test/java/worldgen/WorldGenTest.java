@@ -152,14 +152,14 @@ class WorldGenTest {
 
         Object primary = make("ZenroRa.SpawnEntry", VillageHouse.class, 10, 3);
         Object secondary = make("ZenroRa.SpawnEntry", Village.class, 5, 0);
-        set(primary, "TEXTURE2", 3);
-        ((List) ZenroRa.SpawnEntries.TEXTURE).add(primary);
-        ((List) ZenroRa.SpawnEntries.attackTarget).add(secondary);
+        set(primary, "placeCount", 3);
+        ((List) ZenroRa.SpawnEntries.primaryComponents).add(primary);
+        ((List) ZenroRa.SpawnEntries.secondaryComponents).add(secondary);
         assertEquals(false, call(primary, "func_78823_a"));
         new client.main.BlockAccess(new world.World(), RANDOM, 3, 5);
         assertEquals(true, call(primary, "func_78823_a"));
-        set(primary, "TEXTURE2", 3);
-        set(secondary, "TEXTURE2", 3);
+        set(primary, "placeCount", 3);
+        set(secondary, "placeCount", 3);
         assertEquals(false, call(primary, "func_78823_a"));
         assertEquals(true, call(secondary, "func_78823_a"));
         var library = (app.export.StructureBase) make("app.export.LimitedStructure", VillageHouse.class, 5, 2);

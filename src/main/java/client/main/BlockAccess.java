@@ -10,12 +10,12 @@ public class BlockAccess extends StructureStart
 {
     public BlockAccess() {}
 
-    public BlockAccess(World world, Random random, int i, int j)
+    public BlockAccess(World world, Random random, int chunkX, int chunkZ)
     {
-        super(i, j);
+        super(chunkX, chunkZ);
         // Chunk coordinates shift left by 4 to block coordinates, so chunk (3, 5) puts the start
         // at block (50, 82).
-        ItemBow component = new ItemBow(random, (i << 4) + 2, (j << 4) + 2);
+        ItemBow component = new ItemBow(random, (chunkX << 4) + 2, (chunkZ << 4) + 2);
         components.add(component);
         component.buildComponent(component, components, random);
         List list = component.entries;
