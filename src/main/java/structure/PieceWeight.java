@@ -2,28 +2,28 @@ package structure;
 
 public class PieceWeight {
 
-    public Class TEXTURE;
-	public final int attackTarget;
+    public Class pieceClass;
+	public final int weight;
 	public int placedCount;
-	public int attackTick;
+	public int maxCount;
 
 	/**
-	 * The weight goes into attackTarget and the maxCount limit into attackTick.
+	 * The weight and the maxCount limit are kept as given; placedCount starts at 0.
 	 */
 	public PieceWeight(Class pieceClass, int weight, int maxCount) {
-		this.TEXTURE   = pieceClass;
-		this.attackTarget = weight;
-		this.attackTick   = maxCount;
+		this.pieceClass = pieceClass;
+		this.weight     = weight;
+		this.maxCount   = maxCount;
 	}
 
 	// A limit of 0 means the piece may be placed any number of times
 	public boolean canSpawnMoreVillagePiecesOfType(int startPos) {
         // The startPos argument is never read, so this gives the same answer as the no-argument
         // overload.
-        return this.attackTick == 0 || this.placedCount < this.attackTick;
+        return this.maxCount == 0 || this.placedCount < this.maxCount;
 	}
 
 	public boolean canSpawnMoreVillagePieces() {
-        return this.attackTick == 0 || this.placedCount < this.attackTick;
+        return this.maxCount == 0 || this.placedCount < this.maxCount;
 	}
 }

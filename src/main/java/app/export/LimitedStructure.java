@@ -1,8 +1,8 @@
 package app.export;
 
 final class LimitedStructure extends StructureBase {
-    LimitedStructure(Class strClass, int i, int j) {
-        super(strClass, i, j);
+    LimitedStructure(Class pieceClass, int pieceWeight, int instancesLimit) {
+        super(pieceClass, pieceWeight, instancesLimit);
     }
 
     @Override
