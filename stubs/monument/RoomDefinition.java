@@ -4,5 +4,5 @@ package monument;
 public class RoomDefinition {
     public final boolean[] hasOpening = new boolean[6];
     public final RoomDefinition[] connections = new RoomDefinition[6];
-    public boolean attackTick;
+    public boolean claimed;
 }

@@ -2,7 +2,7 @@
 package structure;
 
 public class ChunkView {
-    public final boolean[] neighbors = new boolean[6];
-    public final ChunkView[] attackTarget = new ChunkView[6];
-    public boolean attackTick;
+    public final boolean[] hasOpening = new boolean[6];
+    public final ChunkView[] connections = new ChunkView[6];
+    public boolean claimed;
 }

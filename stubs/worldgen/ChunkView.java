@@ -4,5 +4,5 @@ package worldgen;
 public class ChunkView {
     public final boolean[] connected = new boolean[6];
     public final ChunkView[] nodes = new ChunkView[6];
-    public boolean attackTick;
+    public boolean claimed;
 }

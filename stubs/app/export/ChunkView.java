@@ -3,6 +3,6 @@ package app.export;
 
 public class ChunkView {
     public final boolean[] openSides = new boolean[6];
-    public final ChunkView[] attackTarget = new ChunkView[6];
-    public boolean attackTick;
+    public final ChunkView[] connections = new ChunkView[6];
+    public boolean claimed;
 }

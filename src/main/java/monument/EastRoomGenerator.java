@@ -9,7 +9,7 @@ class EastRoomGenerator
     public boolean func_175969_a(RoomDefinition definition)
     {
         return definition.hasOpening[direction.Facing.EAST.getIndex()] &&
-        		!definition.connections[direction.Facing.EAST.getIndex()].attackTick;
+        		!definition.connections[direction.Facing.EAST.getIndex()].claimed;
     }
 
     @Override
@@ -17,8 +17,8 @@ class EastRoomGenerator
     {
         // Flags both rooms of the pair, so the fit check above then rejects this room and no
         // second piece forms.
-        definition.attackTick = true;
-        definition.connections[direction.Facing.EAST.getIndex()].attackTick = true;
+        definition.claimed = true;
+        definition.connections[direction.Facing.EAST.getIndex()].claimed = true;
         return new DoubleXRoom(facing, definition, random);
     }
 }

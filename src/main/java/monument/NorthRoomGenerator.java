@@ -9,7 +9,7 @@ class NorthRoomGenerator
     public boolean func_175969_a(RoomDefinition definition)
     {
         return definition.hasOpening[direction.Facing.NORTH.getIndex()] &&
-        		!definition.connections[direction.Facing.NORTH.getIndex()].attackTick;
+        		!definition.connections[direction.Facing.NORTH.getIndex()].claimed;
     }
 
     @Override
@@ -21,15 +21,15 @@ class NorthRoomGenerator
 
         // The north side cannot be joined, so start from the room to the south instead
         if (!definition.hasOpening[direction.Facing.NORTH.getIndex()] ||
-        		definition.connections[direction.Facing.NORTH.getIndex()].attackTick)
+        		definition.connections[direction.Facing.NORTH.getIndex()].claimed)
         {
             room = definition.connections[direction.Facing.SOUTH.getIndex()];
         }
 
         // Flags the chosen room and its north neighbour, so the fit check rejects that room
         // afterwards.
-        room.attackTick = true;
-        room.connections[direction.Facing.NORTH.getIndex()].attackTick = true;
+        room.claimed = true;
+        room.connections[direction.Facing.NORTH.getIndex()].claimed = true;
         return new DoubleZRoom(facing, room, random);
     }
 }

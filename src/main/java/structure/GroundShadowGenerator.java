@@ -10,10 +10,10 @@ class GroundShadowGenerator implements PieceGenerator {
     @Override
     public boolean func_175969_a(ChunkView chunk) {
         // the east and upper cells and the cell above the east one must be reachable and not yet claimed
-        return chunk.neighbors[Orientation.Direction.EAST.getIndex()] && !chunk.attackTarget[Orientation.Direction.EAST.getIndex()].attackTick
-                && chunk.neighbors[Orientation.Direction.UP.getIndex()] && !chunk.attackTarget[Orientation.Direction.UP.getIndex()].attackTick
-                    && chunk.attackTarget[Orientation.Direction.EAST.getIndex()].neighbors[Orientation.Direction.UP.getIndex()]
-                    && !chunk.attackTarget[Orientation.Direction.EAST.getIndex()].attackTarget[Orientation.Direction.UP.getIndex()].attackTick;
+        return chunk.hasOpening[Orientation.Direction.EAST.getIndex()] && !chunk.connections[Orientation.Direction.EAST.getIndex()].claimed
+                && chunk.hasOpening[Orientation.Direction.UP.getIndex()] && !chunk.connections[Orientation.Direction.UP.getIndex()].claimed
+                    && chunk.connections[Orientation.Direction.EAST.getIndex()].hasOpening[Orientation.Direction.UP.getIndex()]
+                    && !chunk.connections[Orientation.Direction.EAST.getIndex()].connections[Orientation.Direction.UP.getIndex()].claimed;
     }
 
     /**
@@ -23,10 +23,10 @@ class GroundShadowGenerator implements PieceGenerator {
     public BlazeModelLayer func_175968_a(Orientation.Direction facing, ChunkView chunk, Random random) {
         // All four cells are flagged before the renderer is built, so later placement checks see
         // them as taken and cannot overlap this piece.
-        chunk.attackTick = true;
-        chunk.attackTarget[Orientation.Direction.EAST.getIndex()].attackTick = true;
-        chunk.attackTarget[Orientation.Direction.UP.getIndex()].attackTick = true;
-        chunk.attackTarget[Orientation.Direction.EAST.getIndex()].attackTarget[Orientation.Direction.UP.getIndex()].attackTick = true;
+        chunk.claimed = true;
+        chunk.connections[Orientation.Direction.EAST.getIndex()].claimed = true;
+        chunk.connections[Orientation.Direction.UP.getIndex()].claimed = true;
+        chunk.connections[Orientation.Direction.EAST.getIndex()].connections[Orientation.Direction.UP.getIndex()].claimed = true;
         return new GroundShadowRenderer(facing, chunk, random);
     }
 }

@@ -90,22 +90,22 @@ class WorldGenTest {
         var doubleX = (RoomFitHelper) make("monument.EastRoomGenerator");
         assertTrue(doubleX.func_175969_a(a));
         assertInstanceOf(monument.DoubleXRoom.class, doubleX.func_175968_a(direction.Facing.NORTH, a, RANDOM));
-        assertTrue(a.attackTick && b.attackTick);
+        assertTrue(a.claimed && b.claimed);
         assertFalse(doubleX.func_175969_a(a));
         var doubleZ = (RoomFitHelper) make("monument.NorthRoomGenerator");
         assertFalse(doubleZ.func_175969_a(c));
         assertInstanceOf(monument.DoubleZRoom.class, doubleZ.func_175968_a(direction.Facing.SOUTH, c, RANDOM));
-        assertTrue(s.attackTick && c.attackTick);
+        assertTrue(s.claimed && c.claimed);
 
         structure.ChunkView r = new structure.ChunkView(), e = new structure.ChunkView(), u = new structure.ChunkView(), eu = new structure.ChunkView();
-        r.neighbors[east] = r.neighbors[up] = e.neighbors[up] = true;
-        r.attackTarget[east] = e;
-        r.attackTarget[up] = u;
-        e.attackTarget[up] = eu;
+        r.hasOpening[east] = r.hasOpening[up] = e.hasOpening[up] = true;
+        r.connections[east] = e;
+        r.connections[up] = u;
+        e.connections[up] = eu;
         Object doubleXY = make("structure.GroundShadowGenerator");
         assertEquals(true, call(doubleXY, "func_175969_a", r));
         assertInstanceOf(structure.GroundShadowRenderer.class, call(doubleXY, "func_175968_a", structure.Facing.Direction.WEST, r, RANDOM));
-        assertTrue(r.attackTick && e.attackTick && u.attackTick && eu.attackTick);
+        assertTrue(r.claimed && e.claimed && u.claimed && eu.claimed);
 
         ChunkView low = new ChunkView(), high = new ChunkView();
         low.connected[up] = true;
@@ -113,7 +113,7 @@ class WorldGenTest {
         StructurePieceFactory doubleY = new StructurePieceFactory();
         assertTrue(doubleY.func_175969_a(low));
         assertInstanceOf(BucketItem.class, doubleY.func_175968_a(Facing.Direction.NORTH, low, RANDOM));
-        assertTrue(high.attackTick);
+        assertTrue(high.claimed);
 
         structure.DistanceComparator.registerOceanMonumentPieces();
         assertSame(structure.SimpleTop.class, structure.StructureRegistry.pieces.get("OMSimpleT"));
