@@ -7,15 +7,15 @@ import java.util.Random;
 import client.main.PieceComponent;
 
 public abstract class SmokeParticleFactory extends PieceComponent {
-    public World capeTexture0;
-    public Facings.Direction capeTexture1;
+    public World pieceBox;
+    public Facings.Direction coordBaseMode;
 
     public void buildComponent(SmokeParticleFactory start, List list, Random random) {
     }
 
     public static SmokeParticleFactory findIntersecting(List list, World box) {
         for (Object piece : list) {
-            if (((SmokeParticleFactory) piece).capeTexture0.intersectsWith(box)) {
+            if (((SmokeParticleFactory) piece).pieceBox.intersectsWith(box)) {
                 return (SmokeParticleFactory) piece;
             }
         }

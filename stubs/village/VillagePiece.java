@@ -12,7 +12,7 @@ import util.BlockPos;
 
 public abstract class VillagePiece extends SmokeParticleFactory {
     public int componentType;
-    protected int attackTick;
+    protected int doorType;
 
     public VillagePiece() {
     }
@@ -23,7 +23,7 @@ public abstract class VillagePiece extends SmokeParticleFactory {
 
     public abstract boolean addComponentParts(Structure.World world, Random random, World box);
 
-    protected int rollAttackTick(Random random) {
+    protected int getRandomDoor(Random random) {
         return random.nextInt(4);
     }
 
@@ -40,12 +40,12 @@ public abstract class VillagePiece extends SmokeParticleFactory {
     }
 
     protected boolean cannotGenerate(Structure.World world, World box) {
-        boundingBox = capeTexture0;
+        boundingBox = pieceBox;
         return isObstructed(world, box);
     }
 
-    protected void placeRoof(Structure.World world, Random random, World box, int doorType, int x, int y, int z) {
-        BlockPos pos = new BlockPos(capeTexture0.minX + x, capeTexture0.minY + y, capeTexture0.minZ + z);
+    protected void placeDoor(Structure.World world, Random random, World box, int doorType, int x, int y, int z) {
+        BlockPos pos = new BlockPos(pieceBox.minX + x, pieceBox.minY + y, pieceBox.minZ + z);
         if (box.isVecInside(pos)) {
             world.setBlockState(pos, Blocks.door.getDefaultState().withProperty("door", DoorType.values()[doorType]), 2);
         }
@@ -53,13 +53,13 @@ public abstract class VillagePiece extends SmokeParticleFactory {
 
     protected void fillBox(Structure.World world, World box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ,
             BlockState wall, BlockState inside, boolean keepAir) {
-        boundingBox = capeTexture0;
+        boundingBox = pieceBox;
         fillWithBlocks(world, box, minX, minY, minZ, maxX, maxY, maxZ, wall, inside, keepAir);
     }
 
     protected void fillBoxRandomly(Structure.World world, World box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ,
             boolean keepAir, Random random, ChunkNameCallable selector) {
-        boundingBox = capeTexture0;
+        boundingBox = pieceBox;
         fillWithRandomBlocks(world, box, minX, minY, minZ, maxX, maxY, maxZ, keepAir, random, selector);
     }
 }

@@ -121,7 +121,7 @@ class WorldGenTest {
 
     @Test
     void structurePiecesLayOutTheirBlocksAndAttachTheirNextPieces() throws Exception {
-        var door = village.VillagePiece.class.getDeclaredField("attackTick");
+        var door = village.VillagePiece.class.getDeclaredField("doorType");
         door.setAccessible(true);
         List pieces = new ArrayList();
         Village start = new Village();
