@@ -9,7 +9,7 @@ import storage.CustomItem;
 
 public abstract class CacheSizeCallable {
     protected final CustomItem saveHandler;
-    protected final Map<String, NetHandler> TEXTURE = new HashMap<>();
+    protected final Map<String, NetHandler> loadedDataMap = new HashMap<>();
 
     public CacheSizeCallable(CustomItem saveHandler) {
         this.saveHandler = saveHandler;

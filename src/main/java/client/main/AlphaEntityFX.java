@@ -9,10 +9,10 @@ class AlphaEntityFX implements BorderListener {
      * Target whose world border receives every forwarded change; each callback fetches it through
      * getWorldBorder() at call time rather than caching it.
      */
-    final AlphaRenderState TEXTURE;
+    final AlphaRenderState world;
 
-    AlphaEntityFX(AlphaRenderState arg) {
-        this.TEXTURE = arg;
+    AlphaEntityFX(AlphaRenderState world) {
+        this.world = world;
     }
 
     /**
@@ -20,38 +20,38 @@ class AlphaEntityFX implements BorderListener {
      * still writes only to this state's border.
      */
     @Override
-    public void onSizeChanged(WorldBorder arg, double d) {
+    public void onSizeChanged(WorldBorder border, double size) {
         // A size change is passed on through setTransition with the single new size.
-        this.TEXTURE.getWorldBorder().setTransition(d);
+        this.world.getWorldBorder().setTransition(size);
     }
 
     @Override
-    public void onTransitionStarted(WorldBorder arg, double d, double d2, long l) {
-        this.TEXTURE.getWorldBorder().setTransition(d, d2, l);
+    public void onTransitionStarted(WorldBorder border, double oldSize, double newSize, long time) {
+        this.world.getWorldBorder().setTransition(oldSize, newSize, time);
     }
 
     @Override
-    public void onCenterChanged(WorldBorder arg, double d, double d2) {
-        this.TEXTURE.getWorldBorder().setCenter(d, d2);
+    public void onCenterChanged(WorldBorder border, double x, double z) {
+        this.world.getWorldBorder().setCenter(x, z);
     }
 
     @Override
-    public void onWarningTimeChanged(WorldBorder arg, int n) {
-        this.TEXTURE.getWorldBorder().setWarningTime(n);
+    public void onWarningTimeChanged(WorldBorder border, int time) {
+        this.world.getWorldBorder().setWarningTime(time);
     }
 
     @Override
-    public void onWarningDistanceChanged(WorldBorder arg, int n) {
-        this.TEXTURE.getWorldBorder().setWarningDistance(n);
+    public void onWarningDistanceChanged(WorldBorder border, int distance) {
+        this.world.getWorldBorder().setWarningDistance(distance);
     }
 
     @Override
-    public void onDamageAmountChanged(WorldBorder arg, double d) {
-        this.TEXTURE.getWorldBorder().setDamageAmount(d);
+    public void onDamageAmountChanged(WorldBorder border, double amount) {
+        this.world.getWorldBorder().setDamageAmount(amount);
     }
 
     @Override
-    public void onDamageBufferChanged(WorldBorder arg, double d) {
-        this.TEXTURE.getWorldBorder().setDamageBuffer(d);
+    public void onDamageBufferChanged(WorldBorder border, double buffer) {
+        this.world.getWorldBorder().setDamageBuffer(buffer);
     }
 }

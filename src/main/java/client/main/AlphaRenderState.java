@@ -5,7 +5,7 @@ import world.World;
 public class AlphaRenderState extends EntityFX
 {
     /** World whose map storage and scoreboard are shared with this one. */
-    private EntityFX TEXTURE;
+    private EntityFX delegate;
 
 
     public AlphaRenderState(Servers.Server minecraftServer, Worlds.SaveHandler iSaveHandler, int dimension, EntityFX world, Settings.WorldSettings worldSettings)
@@ -13,7 +13,7 @@ public class AlphaRenderState extends EntityFX
         // Wraps the shared world's info in a holder, so this world reads the same settings and
         // time as the world it follows.
         super(minecraftServer, iSaveHandler, new Worlds.WorldInfoHolder(world.getWorldInfo()), dimension, worldSettings);
-        this.TEXTURE = world;
+        this.delegate = world;
         // Registers a border listener on the shared world so border changes there reach this world
         // as well.
         world.getWorldBorder().addListener(new AlphaEntityFX(this));
@@ -33,8 +33,8 @@ public class AlphaRenderState extends EntityFX
     {
         // Storage and scoreboard come from the shared world, so village data and scores saved here
         // land in its files.
-        this.mapStorage = this.TEXTURE.getMapStorage();
-        this.worldScoreboard = this.TEXTURE.getScoreboard();
+        this.mapStorage = this.delegate.getMapStorage();
+        this.worldScoreboard = this.delegate.getScoreboard();
         String s = Villages.VillageCollection.fileNameForProvider(this.provider);
         Villages.VillageCollection villagecollection = (Villages.VillageCollection)this.mapStorage.loadData(Villages.VillageCollection.class, s);
 

@@ -1,27 +1,25 @@
 package client.main;
 
 import network.NetHandler;
-import storage.CustomItem;
 
 public class CachedDataStore extends CacheSizeCallable
 {
     public CachedDataStore()
     {
-        super((CustomItem)null);
+        super(null);
     }
 
     @Override
     public NetHandler loadData(Class dataClass, String key)
     {
-        // Lookup ignores dataClass and returns whatever TEXTURE holds under key, cast to
-        // NetHandler.
-        return (NetHandler)TEXTURE.get(key);
+        // Lookup ignores dataClass and returns whatever loadedDataMap holds under key.
+        return loadedDataMap.get(key);
     }
 
     @Override
     public void setData(String key, NetHandler data)
     {
-        TEXTURE.put(key, data);
+        loadedDataMap.put(key, data);
     }
 
     @Override
