@@ -2,9 +2,9 @@
 package world.dye;
 
 public class DyeSource {
-    public int TEXTURE2;
+    public int itemWeight;
 
     public DyeSource(int weight) {
-        this.TEXTURE2 = weight;
+        this.itemWeight = weight;
     }
 }

@@ -1,19 +1,19 @@
 package client.main;
 
 public class CardinalSwitchMap {
-    public float TEXTURE;
+    public float rootHeight;
 
-    public float attackTarget;
+    public float variation;
 
-    public CardinalSwitchMap(float texture, float attackTarget) {
-        this.TEXTURE = texture;
-        this.attackTarget = attackTarget;
+    public CardinalSwitchMap(float rootHeight, float variation) {
+        this.rootHeight = rootHeight;
+        this.variation = variation;
     }
 
     /**
      * Returns a new instance, leaving this unchanged; for example (1, 1) becomes (0.8, 0.6).
      */
     public CardinalSwitchMap attenuate() {
-        return new CardinalSwitchMap(TEXTURE*0.8f, attackTarget*0.6f);
+        return new CardinalSwitchMap(rootHeight*0.8f, variation*0.6f);
     }
 }

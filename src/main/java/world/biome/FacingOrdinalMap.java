@@ -5,8 +5,8 @@ import java.util.Random;
 class FacingOrdinalMap extends CreatureType {
     final LivingEntity bigTreeType;
 
-    FacingOrdinalMap(LivingEntity livingEntity, int i, BlockAccess biome) {
-        super(i, biome);
+    FacingOrdinalMap(LivingEntity livingEntity, int biomeID, BlockAccess biome) {
+        super(biomeID, biome);
         bigTreeType = livingEntity;
     }
 
