@@ -13,7 +13,7 @@ public class Blocks {
     public static final Block chest = new Block(null);
     public static final Block litFurnace = new Block(null);
     public static final Block bed = new BedBlock();
-    public static final block.FallingParticle block = registry.Blocks.VINE;
+    public static final block.FallingParticle vine = registry.Blocks.VINE;
 
     public static final Block standingSign = new Block(Material.wood);
     public static final Block wallSign = new Block(Material.wood);

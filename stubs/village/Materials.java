@@ -9,11 +9,11 @@ import client.main.GameBlocks;
 public class Materials {
     public static final ChunkNameCallable air = new ChunkNameCallable() {
         {
-            TEXTURE = GameBlocks.BlockSet.AIR.getDefaultState();
+            blockstate = GameBlocks.BlockSet.AIR.getDefaultState();
         }
 
         @Override
-        public void selectBlocks(Random random, int x, int y, int z, boolean draw) {
+        public void selectBlocks(Random random, int x, int y, int z, boolean wall) {
         }
     };
 }

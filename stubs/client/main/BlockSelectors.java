@@ -6,7 +6,7 @@ import java.util.Random;
 public class BlockSelectors {
     public static final ChunkNameCallable STONES = new ChunkNameCallable() {
         @Override
-        public void selectBlocks(Random random, int x, int y, int z, boolean draw) {
+        public void selectBlocks(Random random, int x, int y, int z, boolean wall) {
         }
     };
 }

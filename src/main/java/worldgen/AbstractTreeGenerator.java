@@ -14,7 +14,7 @@ public abstract class AbstractTreeGenerator extends FallingParticle {
    * True when a tree may place blocks here: air and leaves by material, plus grass, dirt, both log
    * kinds, saplings and vines by block identity.
    */
-  protected boolean canFallThrough(block.Block block) {
+  protected boolean canGrowInto(block.Block block) {
     material.Material material = block.getMaterial();
     return material == Material.AIR || material == Material.LEAVES || block == registry.Blocks.GRASS || block == registry.Blocks.DIRT || block == registry.Blocks.LOG || block == registry.Blocks.LOG2 || block == registry.Blocks.SAPLING || block == registry.Blocks.VINE;
   }
@@ -23,7 +23,7 @@ public abstract class AbstractTreeGenerator extends FallingParticle {
   public void func_180711_a(world.World world, Random random, math.BlockPos pos) {
   }
 
-  protected void tryFall(world.World world, math.BlockPos pos) {
+  protected void setDirtAt(world.World world, math.BlockPos pos) {
     // Skips the write when the block is already dirt.
     if (world.getBlockState(pos).getBlock() != registry.Blocks.DIRT) {
       placeBlock(world, pos, registry.Blocks.DIRT.getDefaultState());

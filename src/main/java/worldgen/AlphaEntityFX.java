@@ -16,9 +16,9 @@ public class AlphaEntityFX extends WorldGenerator {
                 for (util.Direction facing : Direction2.HORIZONTAL.facings()) {
                     // Only the first attachable facing gets a vine; exactly one side property is
                     // true, and break stops further sides.
-                    if (init.Blocks.block.canPlaceBlockOnSide(world, pos, facing)) {
+                    if (init.Blocks.vine.canPlaceBlockOnSide(world, pos, facing)) {
                         world.setBlockState(pos,
-                                init.Blocks.block.getDefaultState()
+                                init.Blocks.vine.getDefaultState()
                                         .withProperty(FallingParticle.northProperty, facing == util.Direction.NORTH)
                                         .withProperty(FallingParticle.eastProperty, facing == util.Direction.EAST)
                                         .withProperty(FallingParticle.southProperty, facing == util.Direction.SOUTH)

@@ -177,11 +177,11 @@ class WorldGenTest {
         AbstractTreeGenerator tree = forest.genBigTreeChance(RANDOM);
         level.World ground = new level.World();
         for (Block b : List.of(Blocks.AIR, new Block(Material.LEAVES), Blocks.GRASS, Blocks.DIRT, Blocks.LOG, Blocks.LOG2, Blocks.SAPLING, Blocks.VINE)) {
-            assertTrue(tree.canFallThrough(b));
+            assertTrue(tree.canGrowInto(b));
         }
-        assertFalse(tree.canFallThrough(Blocks.TALLGRASS));
+        assertFalse(tree.canGrowInto(Blocks.TALLGRASS));
         ground.setBlockState(new BlockPos(5, 63, 5), Blocks.GRASS.getDefaultState(), 2);
-        tree.tryFall(ground, new math.BlockPos(5, 63, 5));
+        tree.setDirtAt(ground, new math.BlockPos(5, 63, 5));
         assertSame(Blocks.DIRT.getDefaultState(), ground.getBlockState(new BlockPos(5, 63, 5)));
 
         assertEquals("Village*(2-4):7", new world.biome.ArmorDyeRecipe(Village.class, 7, 2, 4).toString());

@@ -16,9 +16,9 @@ public class ChickenHatLayer extends FallingParticle {
           if(world.isAirBlock(pos1)) {
             // The inner bound is 1..3, so size ends up 1..3 and smaller stacks are likelier.
             int size = 1 + random.nextInt(random.nextInt(3) + 1);
-            for(int x = 0; x < size; x++) {
-              if(world.isAirBlock(pos1.up(x)) && Blocks.SNOW_LAYER.canBlockStay(world, pos1)) {
-                world.setBlockState(pos1.up(x), Blocks.SNOW_LAYER.getDefaultState(), 0x2);
+            for(int dy = 0; dy < size; dy++) {
+              if(world.isAirBlock(pos1.up(dy)) && Blocks.SNOW_LAYER.canBlockStay(world, pos1)) {
+                world.setBlockState(pos1.up(dy), Blocks.SNOW_LAYER.getDefaultState(), 0x2);
               }
             }
           }

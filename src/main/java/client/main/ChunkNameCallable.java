@@ -10,11 +10,11 @@ public abstract class ChunkNameCallable {
      * Defaults to the TEXTURE block's default state; subclasses may reassign it, and getBlockState
      * returns whatever it holds.
      */
-    protected BlockState TEXTURE = Blocks.TEXTURE.getDefaultState();
+    protected BlockState blockstate = Blocks.TEXTURE.getDefaultState();
 
-    public abstract void selectBlocks(Random random, final int x, final int y, final int z, boolean draw);
+    public abstract void selectBlocks(Random random, final int x, final int y, final int z, boolean wall);
 
     public BlockState getBlockState() {
-        return TEXTURE;
+        return blockstate;
     }
 }

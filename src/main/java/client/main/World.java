@@ -10,10 +10,10 @@ import world.GameWorld;
 import java.util.Random;
 
 public class World extends FallingParticle {
-    private Block TEXTURE;
+    private Block block;
 
-    public World(Block texture) {
-        TEXTURE = texture;
+    public World(Block block) {
+        this.block = block;
     }
 
     @Override
@@ -39,8 +39,8 @@ public class World extends FallingParticle {
         // Only the four horizontal neighbours are counted, so three tall grass plus one air places
         // the block, while four tall grass does not.
         if (g == 3 && a == 1) {
-            world.setBlockState(pos, TEXTURE.getDefaultState(), 2);
-            world.forceBlockUpdateTick(TEXTURE, pos, random);
+            world.setBlockState(pos, block.getDefaultState(), 2);
+            world.forceBlockUpdateTick(block, pos, random);
         }
         // Returns true even when the neighbour counts prevent placement; only the three earlier
         // checks return false.
