@@ -12,26 +12,26 @@ import util.AccountHeadButton;
 public class ServerLoginListener
    extends EntityFX
 {
-  private static final long attackTarget;
-  public static final AiTask TEXTURE;
+  private static final long demoWorldSeed;
+  public static final AiTask demoWorldSettings;
   
-  public ServerLoginListener(Host host, Handler handler, ButtonTexture texture, int id, AccountHeadButton button)
+  public ServerLoginListener(Host host, Handler handler, ButtonTexture worldInfo, int dimension, AccountHeadButton profiler)
   {
-    super(host, handler, texture, id, button);
+    super(host, handler, worldInfo, dimension, profiler);
     
-    // Every instance applies the same shared TEXTURE settings, so each one starts from the
+    // Every instance applies the same shared demoWorldSettings, so each one starts from the
     // identical seed and options built in the static block.
-    this.worldInfo.populateFromWorldSettings(TEXTURE);
+    this.worldInfo.populateFromWorldSettings(demoWorldSettings);
   }
   
   static
   {
     // Fixed seed taken from the hash of a constant string
-    attackTarget = "North Carolina"
+    demoWorldSeed = "North Carolina"
       .hashCode();
     
     // Built once per class load; the seed is fixed, so repeated runs produce the same result.
-    TEXTURE = new AiTask(attackTarget, 
+    demoWorldSettings = new AiTask(demoWorldSeed, 
       FallingParticle.SURVIVAL, true, false, AbstractClientPlayer.DEFAULT).enableBonusChest();
   }
 }

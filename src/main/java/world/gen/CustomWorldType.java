@@ -25,7 +25,7 @@ public class CustomWorldType extends ChunkProvider {
     public CustomWorldType(WorldGen.WorldChunkManager worldChunkManager, int type, Random random, int x, int z, List entryList, int variant) {
         // The superclass receives a null owner and type 0 here; the type argument is not passed
         // on.
-        super((CustomWorldType) null, 0, random, x, z);
+        super(null, 0, random, x, z);
         this.worldChunkManager = worldChunkManager;
         this.entryList = entryList;
         this.variant = variant;
