@@ -105,7 +105,7 @@ class BlocksTest {
         assertArrayEquals(new int[] {1, 0, 2}, (int[]) table("Block2", "$SwitchMap$Axis"));
         assertArrayEquals(new int[] {7, 1, 2, 3, 4, 5, 6, 8}, (int[]) table("Block2", "$SwitchMap$Orientation"));
         assertArrayEquals(new int[] {1, 2, 3, 4, 5, 6}, (int[]) table("Block2", "$SwitchMap$Direction"));
-        assertArrayEquals(new int[] {1, 4, 2, 3}, (int[]) table("EnumSwitchMap", "$SwitchMap$app$block$Block2"));
+        assertArrayEquals(new int[] {1, 4, 2, 3}, (int[]) table("EnumSwitchMap", "$SwitchMap$app$block$Axis"));
         assertArrayEquals(new int[] {1, 2, 3, 4, 0, 0}, (int[]) table("EnumSwitchMap", "$SwitchMap$app$block$WoodType"));
         assertArrayEquals(new int[] {1, 4, 2, 3}, (int[]) table("AxisSwitchMap", "$SwitchMap$app$block$Axis"));
         assertArrayEquals(new int[] {0, 0, 0, 0, 1, 2}, (int[]) table("AxisSwitchMap", "$SwitchMap$app$block$WoodType"));

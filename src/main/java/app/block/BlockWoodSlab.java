@@ -29,7 +29,7 @@ public class BlockWoodSlab extends Block {
     
     @Override
     public int getMetaFromState(IBlockState state) {
-        return ((WoodType)state.getValue(VARIANT)).getMetadata();
+        return state.getValue(VARIANT).getMetadata();
     }
     
     @Override
@@ -48,12 +48,12 @@ public class BlockWoodSlab extends Block {
     
     @Override
     public MapColor getMapColor(IBlockState state) {
-        return ((WoodType)state.getValue(VARIANT)).func_181070_c();
+        return state.getValue(VARIANT).func_181070_c();
     }
     
     @Override
     public int damageDropped(IBlockState state) {
         // Returning metadata as the item damage keeps the slab's wood type on the dropped item.
-        return ((WoodType)state.getValue(VARIANT)).getMetadata();
+        return state.getValue(VARIANT).getMetadata();
     }
 }

@@ -6,29 +6,29 @@ class EnumSwitchMap {
     * Indexed by Axis ordinal; each slot holds the case label used by a switch, and 0 means the
     * constant has no case here.
     */
-   static final int[] $SwitchMap$app$block$Block2 = new int[Axis.values().length];
+   static final int[] $SwitchMap$app$block$Axis = new int[Axis.values().length];
    static final int[] $SwitchMap$app$block$WoodType;
 
    static {
       try {
          // A NoSuchFieldError leaves that slot 0 and lets the rest of the table fill, so one
          // missing constant does not stop class initialization.
-         $SwitchMap$app$block$Block2[Axis.X.ordinal()] = 1;
+         $SwitchMap$app$block$Axis[Axis.X.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         $SwitchMap$app$block$Block2[Axis.Z.ordinal()] = 2;
+         $SwitchMap$app$block$Axis[Axis.Z.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         $SwitchMap$app$block$Block2[Axis.NONE.ordinal()] = 3;
+         $SwitchMap$app$block$Axis[Axis.NONE.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         $SwitchMap$app$block$Block2[Axis.Y.ordinal()] = 4;
+         $SwitchMap$app$block$Axis[Axis.Y.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
 

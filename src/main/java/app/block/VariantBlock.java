@@ -22,7 +22,7 @@ public class VariantBlock
     public int damageDropped(IBlockState state) {
         // The dropped item's damage is the variant's metadata, so breaking the block yields an
         // item that places the same variant.
-        return ((VariantType) state.getValue(VARIANT)).getMetadata();
+        return state.getValue(VARIANT).getMetadata();
     }
 
     @Override
@@ -35,7 +35,7 @@ public class VariantBlock
 
     @Override
     public MapColor getMapColor(IBlockState state) {
-        return ((VariantType) state.getValue(VARIANT)).getMapColor();
+        return state.getValue(VARIANT).getMapColor();
     }
 
     @Override
@@ -46,7 +46,7 @@ public class VariantBlock
 
     @Override
     public int getMetaFromState(IBlockState state) {
-        return ((VariantType) state.getValue(VARIANT)).getMetadata();
+        return state.getValue(VARIANT).getMetadata();
     }
 
     @Override
