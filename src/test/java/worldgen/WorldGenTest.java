@@ -90,22 +90,22 @@ class WorldGenTest {
         var doubleX = (RoomFitHelper) make("monument.EastRoomGenerator");
         assertTrue(doubleX.func_175969_a(a));
         assertInstanceOf(monument.DoubleXRoom.class, doubleX.func_175968_a(direction.Facing.NORTH, a, RANDOM));
-        assertTrue(a.attackTick && b.attackTick);
+        assertTrue(a.claimed && b.claimed);
         assertFalse(doubleX.func_175969_a(a));
         var doubleZ = (RoomFitHelper) make("monument.NorthRoomGenerator");
         assertFalse(doubleZ.func_175969_a(c));
         assertInstanceOf(monument.DoubleZRoom.class, doubleZ.func_175968_a(direction.Facing.SOUTH, c, RANDOM));
-        assertTrue(s.attackTick && c.attackTick);
+        assertTrue(s.claimed && c.claimed);
 
         structure.ChunkView r = new structure.ChunkView(), e = new structure.ChunkView(), u = new structure.ChunkView(), eu = new structure.ChunkView();
-        r.neighbors[east] = r.neighbors[up] = e.neighbors[up] = true;
-        r.attackTarget[east] = e;
-        r.attackTarget[up] = u;
-        e.attackTarget[up] = eu;
+        r.hasOpening[east] = r.hasOpening[up] = e.hasOpening[up] = true;
+        r.connections[east] = e;
+        r.connections[up] = u;
+        e.connections[up] = eu;
         Object doubleXY = make("structure.GroundShadowGenerator");
         assertEquals(true, call(doubleXY, "func_175969_a", r));
         assertInstanceOf(structure.GroundShadowRenderer.class, call(doubleXY, "func_175968_a", structure.Facing.Direction.WEST, r, RANDOM));
-        assertTrue(r.attackTick && e.attackTick && u.attackTick && eu.attackTick);
+        assertTrue(r.claimed && e.claimed && u.claimed && eu.claimed);
 
         ChunkView low = new ChunkView(), high = new ChunkView();
         low.connected[up] = true;
@@ -113,7 +113,7 @@ class WorldGenTest {
         StructurePieceFactory doubleY = new StructurePieceFactory();
         assertTrue(doubleY.func_175969_a(low));
         assertInstanceOf(BucketItem.class, doubleY.func_175968_a(Facing.Direction.NORTH, low, RANDOM));
-        assertTrue(high.attackTick);
+        assertTrue(high.claimed);
 
         structure.DistanceComparator.registerOceanMonumentPieces();
         assertSame(structure.SimpleTop.class, structure.StructureRegistry.pieces.get("OMSimpleT"));
@@ -121,7 +121,7 @@ class WorldGenTest {
 
     @Test
     void structurePiecesLayOutTheirBlocksAndAttachTheirNextPieces() throws Exception {
-        var door = village.VillagePiece.class.getDeclaredField("attackTick");
+        var door = village.VillagePiece.class.getDeclaredField("doorType");
         door.setAccessible(true);
         List pieces = new ArrayList();
         Village start = new Village();
@@ -152,14 +152,14 @@ class WorldGenTest {
 
         Object primary = make("ZenroRa.SpawnEntry", VillageHouse.class, 10, 3);
         Object secondary = make("ZenroRa.SpawnEntry", Village.class, 5, 0);
-        set(primary, "TEXTURE2", 3);
-        ((List) ZenroRa.SpawnEntries.TEXTURE).add(primary);
-        ((List) ZenroRa.SpawnEntries.attackTarget).add(secondary);
+        set(primary, "placeCount", 3);
+        ((List) ZenroRa.SpawnEntries.primaryComponents).add(primary);
+        ((List) ZenroRa.SpawnEntries.secondaryComponents).add(secondary);
         assertEquals(false, call(primary, "func_78823_a"));
         new client.main.BlockAccess(new world.World(), RANDOM, 3, 5);
         assertEquals(true, call(primary, "func_78823_a"));
-        set(primary, "TEXTURE2", 3);
-        set(secondary, "TEXTURE2", 3);
+        set(primary, "placeCount", 3);
+        set(secondary, "placeCount", 3);
         assertEquals(false, call(primary, "func_78823_a"));
         assertEquals(true, call(secondary, "func_78823_a"));
         var library = (app.export.StructureBase) make("app.export.LimitedStructure", VillageHouse.class, 5, 2);
@@ -177,11 +177,11 @@ class WorldGenTest {
         AbstractTreeGenerator tree = forest.genBigTreeChance(RANDOM);
         level.World ground = new level.World();
         for (Block b : List.of(Blocks.AIR, new Block(Material.LEAVES), Blocks.GRASS, Blocks.DIRT, Blocks.LOG, Blocks.LOG2, Blocks.SAPLING, Blocks.VINE)) {
-            assertTrue(tree.canFallThrough(b));
+            assertTrue(tree.canGrowInto(b));
         }
-        assertFalse(tree.canFallThrough(Blocks.TALLGRASS));
+        assertFalse(tree.canGrowInto(Blocks.TALLGRASS));
         ground.setBlockState(new BlockPos(5, 63, 5), Blocks.GRASS.getDefaultState(), 2);
-        tree.tryFall(ground, new math.BlockPos(5, 63, 5));
+        tree.setDirtAt(ground, new math.BlockPos(5, 63, 5));
         assertSame(Blocks.DIRT.getDefaultState(), ground.getBlockState(new BlockPos(5, 63, 5)));
 
         assertEquals("Village*(2-4):7", new world.biome.ArmorDyeRecipe(Village.class, 7, 2, 4).toString());
