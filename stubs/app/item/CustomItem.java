@@ -11,12 +11,12 @@ import util.EnumFacing;
 import util.Facing;
 
 public class CustomItem extends Item {
-    protected static final Random TEXTURE2 = new Random();
-    protected int attackTick = 64;
+    protected static final Random itemRand = new Random();
+    protected int maxStackSize = 64;
     protected int maxDamage;
 
     public CustomItem setMaxStackSize(int size) {
-        this.attackTick = size;
+        this.maxStackSize = size;
         return this;
     }
 

@@ -53,7 +53,7 @@ class ItemsTest {
         EntityPlayer player = new EntityPlayer();
         player.rotationYaw = -90F;
         var bed = new BedItem() {
-            final int limit = attackTick;
+            final int limit = maxStackSize;
         };
         assertEquals(64, bed.limit);
         ItemStack beds = new ItemStack(bed, 2, 0);

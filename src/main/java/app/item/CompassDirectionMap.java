@@ -21,7 +21,7 @@ public class CompassDirectionMap extends CustomItem {
     final MinecartType active;
 
     public CompassDirectionMap(MinecartType value) {
-        attackTick = 1;
+        maxStackSize = 1;
         active = value;
         setCreativeTab(CreativeTab.transportTab);
         // Register the dispenser behaviour for this item

@@ -9,7 +9,7 @@ import app.world.GameWorld;
 public class Direction2 extends CustomItem {
 
     public Direction2() {
-        this.attackTick = 16;
+        this.maxStackSize = 16;
         this.setCreativeTab(ItemTab.THROWABLES);
     }
 
@@ -20,7 +20,7 @@ public class Direction2 extends CustomItem {
             --itemstack.count;
         }
         // Pitch ranges from about 0.33 to 0.5; a random 0.5 gives 0.4 / 1.0 = 0.4.
-        world.playSoundAtEntity(player, "random.bow", 0.5F, 0.4F / (TEXTURE2.nextFloat() * 0.4F + 0.8F));
+        world.playSoundAtEntity(player, "random.bow", 0.5F, 0.4F / (itemRand.nextFloat() * 0.4F + 0.8F));
         // Only the non-remote world spawns the projectile.
         if (!world.isRemote) {
             world.spawnEntityInWorld(new ThrownObject(world, player));

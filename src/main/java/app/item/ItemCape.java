@@ -15,7 +15,7 @@ import world.World;
 public class ItemCape extends CustomItem
 {
     public ItemCape() {
-        this.attackTick = 16;
+        this.maxStackSize = 16;
         this.setCreativeTab(CreativeTabs.tabDecorations);
     }
     

@@ -8,7 +8,7 @@ import app.tab.ItemTab;
 public class SaddleItem extends CustomItem {
 
     public SaddleItem() {
-        this.attackTick = 1;
+        this.maxStackSize = 1;
         this.setCreativeTab(ItemTab.TRANSPORT);
     }
 
