@@ -33,7 +33,7 @@ public class BedItem extends CustomItem {
             }
 
             // The head part goes in the direction the player is looking
-            Direction direction = Direction.getHorizontal(MathHelper.floor_double((double)(player.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3);
+            Direction direction = Direction.getHorizontal(MathHelper.floor_double(player.rotationYaw * 4.0F / 360.0F + 0.5D) & 3);
             // The yaw is split into four quarter turns, rounded to the nearest one, and masked to
             // 0..3, so negative yaw wraps correctly. For example, yaw 90 gives floor(1.5) = 1, and
             // yaw -90 gives floor(-0.5) = -1, which masks to 3.

@@ -10,14 +10,14 @@ import app.world.World;
 public class BlockStackItem extends CustomItem {
 
 	/**
-	 * Block placed by this item; active is the block it must sit on.
+	 * Block placed by this item; soilBlock is the block it must sit on.
 	 */
-	private Block blockToItem;
-	private Block active;
+	private Block crops;
+	private Block soilBlock;
 	
-	public BlockStackItem(Block block, Block active) {
-		this.blockToItem = block;
-		this.active = active;
+	public BlockStackItem(Block crops, Block soil) {
+		this.crops = crops;
+		this.soilBlock = soil;
 		this.setCreativeTab(CreativeTabs.MAIN);
 	}
 	
@@ -32,10 +32,10 @@ public class BlockStackItem extends CustomItem {
 		if (! player.canPlayerEdit(pos.offset(facing), facing, stack)) {
             return false;
         }
-		// Places blockToItem on top of an "active" block when the space above is free
-		if (world.getBlockState(pos).getBlock() == this.active) {
+		// Places crops on top of a soilBlock when the space above is free
+		if (world.getBlockState(pos).getBlock() == this.soilBlock) {
 			if (world.isAirBlock(pos.up())) {
-				world.setBlockState(pos.up(), this.blockToItem.getDefaultState());
+				world.setBlockState(pos.up(), this.crops.getDefaultState());
 				// One item is consumed per successful placement; nothing is taken when the check
 				// fails.
 				--stack.stackSize;

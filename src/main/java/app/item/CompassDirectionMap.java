@@ -17,15 +17,15 @@ import world.World;
  * Item that places a minecart of the type given at construction onto the rail that was clicked.
  */
 public class CompassDirectionMap extends CustomItem {
-    private static final DispenseBehavior blockToItem = new BlazeModelLayer();
-    final MinecartType active;
+    private static final DispenseBehavior dispenserMinecartBehavior = new BlazeModelLayer();
+    final MinecartType minecartType;
 
-    public CompassDirectionMap(MinecartType value) {
+    public CompassDirectionMap(MinecartType type) {
         maxStackSize = 1;
-        active = value;
+        minecartType = type;
         setCreativeTab(CreativeTab.transportTab);
         // Register the dispenser behaviour for this item
-        DispenserBlock.behaviorRegistry.putObject(this, blockToItem);
+        DispenserBlock.behaviorRegistry.putObject(this, dispenserMinecartBehavior);
     }
 
     /**
@@ -58,7 +58,7 @@ public class CompassDirectionMap extends CustomItem {
                  * Spawn minecart
                  */
                 Minecart entityminecart = Minecart
-                        .func_180458_a(world, (double) pos.getX() + 0.5D, (double) pos.getY() + 0.0625D + yOffset, (double) pos.getZ() + 0.5D, active);
+                        .func_180458_a(world, pos.getX() + 0.5D, pos.getY() + 0.0625D + yOffset, pos.getZ() + 0.5D, minecartType);
 
                 if (itemStack.hasDisplayName()) {
                     entityminecart.setCustomNameTag(itemStack.getDisplayName());

@@ -8,13 +8,13 @@ import app.world.World;
 
 public class CropPlantItem extends GroundShadowRenderer {
 
-    private Block active;
-    private Block maxDamage;
+    private Block crops;
+    private Block soilBlock;
 
-    public CropPlantItem(int id, float weight, Block activeValue, Block maxDamageValue) {
-        super(id, weight, false);
-        this.active = activeValue;
-        this.maxDamage = maxDamageValue;
+    public CropPlantItem(int healAmount, float saturation, Block crops, Block soil) {
+        super(healAmount, saturation, false);
+        this.crops = crops;
+        this.soilBlock = soil;
     }
 
     @Override
@@ -27,8 +27,8 @@ public class CropPlantItem extends GroundShadowRenderer {
         if (!player.canPlayerEdit(pos.offset(side), side, stack)) return false;
 
         // Only plants on the matching block with free space above, consuming one item
-        if (world.getBlockState(pos).getBlock() == maxDamage && world.isAirBlock(pos.up())) {
-            world.setBlockState(pos.up(), active.getDefaultState());
+        if (world.getBlockState(pos).getBlock() == soilBlock && world.isAirBlock(pos.up())) {
+            world.setBlockState(pos.up(), crops.getDefaultState());
 
             // The stack size is decremented with no lower-bound check here.
             stack.stackSize--;

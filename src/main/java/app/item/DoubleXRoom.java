@@ -31,7 +31,7 @@ public class DoubleXRoom extends CustomItem {
             if (world.getBlockState(placePos).getBlock().getMaterial() == Material.air)
             {
                 // Pitch is randomised between 0.8 and 1.2.
-                world.playSoundEffect((double)placePos.getX() + 0.5D, (double)placePos.getY() + 0.5D, (double)placePos.getZ() + 0.5D, "fire.ignite", 1.0F, itemRand.nextFloat() * 0.4F + 0.8F);
+                world.playSoundEffect(placePos.getX() + 0.5D, placePos.getY() + 0.5D, placePos.getZ() + 0.5D, "fire.ignite", 1.0F, itemRand.nextFloat() * 0.4F + 0.8F);
                 world.setBlockState(placePos, Blocks.FIRE.getDefaultState());
             }
 

@@ -2,8 +2,8 @@ package app.item;
 
 public class Hat extends MatrixStack {
 
-	public Hat(MatrixStacks.Tab tab) {
-		super(tab);
+	public Hat(MatrixStacks.Tab block) {
+		super(block);
 	}
 
 	@Override

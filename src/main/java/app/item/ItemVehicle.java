@@ -1,10 +1,10 @@
 package app.item;
 
 public class ItemVehicle extends CustomItem {
-   private final Class blockToItem;
+   private final Class vehicleClass;
 
    public ItemVehicle(Class vehicleClass) {
-      this.blockToItem = vehicleClass;
+      this.vehicleClass = vehicleClass;
       this.setCreativeTab(Tabs.Tab.VEHICLES);
    }
 
@@ -39,6 +39,6 @@ public class ItemVehicle extends CustomItem {
 
    private Vehicles.Vehicle createVehicle(Levels.World world, Sides.Location pos, Sides.Facing side) {
       // Only Minecart and Boat classes produce a vehicle; any other class yields null.
-      return this.blockToItem == Carts.Minecart.class?new Carts.Minecart(world, pos, side):(this.blockToItem == Carts.Boat.class?new Carts.Boat(world, pos, side):null);
+      return this.vehicleClass == Carts.Minecart.class?new Carts.Minecart(world, pos, side):(this.vehicleClass == Carts.Boat.class?new Carts.Boat(world, pos, side):null);
    }
 }

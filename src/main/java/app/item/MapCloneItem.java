@@ -21,9 +21,9 @@ public class MapCloneItem extends PieceGenerator {
         // The damage value is a fresh id from the world's "map" counter, and the map data is
         // stored under that id.
         ItemStack output = new ItemStack(Items.filledMap, 1, world.getUniqueDataId("map"));
-        String s1 = "map_" + output.getMetadata();
-        MapData data = new MapData(s1);
-        world.setItemData(s1, data);
+        String mapName = "map_" + output.getMetadata();
+        MapData data = new MapData(mapName);
+        world.setItemData(mapName, data);
         data.scale = 0;
         data.calculateMapCenter(entity.posX, entity.posZ, data.scale);
 

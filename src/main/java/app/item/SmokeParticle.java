@@ -10,8 +10,6 @@ import util.BoundingBox;
 import util.Facing;
 import world.World;
 
-import java.util.List;
-
 public class SmokeParticle extends CustomItem {
     public SmokeParticle() {
         setCreativeTab(CreativeTab.itemTab);
@@ -50,7 +48,7 @@ public class SmokeParticle extends CustomItem {
         int y = pos.getY();
         int z = pos.getZ();
         // The box spans pos plus or minus 7 on each axis, e.g. x 10 gives 3 to 17.
-        for (LivingEntity entity : (List<LivingEntity>) world.getEntitiesWithinAABB(LivingEntity.class, new BoundingBox(x - radius,
+        for (LivingEntity entity : world.getEntitiesWithinAABB(LivingEntity.class, new BoundingBox(x - radius,
                         y - radius,
                         z - radius,
                         x + radius,

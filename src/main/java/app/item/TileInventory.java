@@ -1,7 +1,6 @@
 package app.item;
 
 import app.creativetab.CreativeTabs;
-import app.entity.Entity;
 import app.entity.item.EntityArmorStand;
 import app.entity.player.EntityPlayer;
 import app.nbt.NBTTagCompound;
@@ -40,7 +39,7 @@ public class TileInventory extends Item {
         double z = placePos.getZ();
         // The box spans the two blocks the stand occupies. Any entity inside it, including the
         // player, blocks placement.
-        if (world.getEntitiesWithinAABBExcludingEntity((Entity) null, AxisAlignedBB.fromBounds(x, y, z, x + 1.0D, y + 2.0D, z + 1.0D)).size() > 0) {
+        if (world.getEntitiesWithinAABBExcludingEntity(null, AxisAlignedBB.fromBounds(x, y, z, x + 1.0D, y + 2.0D, z + 1.0D)).size() > 0) {
             return false;
         }
         // Only the server clears blocks and spawns the stand. The client still consumes the item
