@@ -7,13 +7,13 @@ import util.WeightedItem;
  */
 public class AccountHeadButton
         extends WeightedItem {
-    public final Enchantment texture;
-    public final int index;
+    public final Enchantment enchantment;
+    public final int enchantmentLevel;
 
     public AccountHeadButton(Enchantment enchantment,
             int enchantmentLevel) {
         super(enchantment.getWeight());
-        texture = enchantment;
-        index = enchantmentLevel;
+        this.enchantment = enchantment;
+        this.enchantmentLevel = enchantmentLevel;
     }
 }

@@ -7,6 +7,6 @@ interface BlockSpreadFeature {
     /**
      * Called once per enchantment with that enchantment's level as the second argument.
      */
-    void calculateModifier(Enchantment arg0,
-            int arg1);
+    void calculateModifier(Enchantment enchantment,
+            int level);
 }

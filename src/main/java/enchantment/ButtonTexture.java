@@ -6,14 +6,14 @@ package enchantment;
  */
 final class ButtonTexture
         implements BlockSpreadFeature {
-    public entity.Creature TEXTURE;
-    public entity.Entity attackTarget;
+    public entity.Creature user;
+    public entity.Entity attacker;
 
     @Override
     public void calculateModifier(Enchantment enchantment,
             int level) {
-        enchantment.onUserHurt(TEXTURE,
-                attackTarget,
+        enchantment.onUserHurt(user,
+                attacker,
                 level);
     }
 }

@@ -6,14 +6,14 @@ package enchantment;
  */
 final class Climate
         implements BlockSpreadFeature {
-    public entity.Creature TEXTURE;
-    public entity.Entity attackTarget;
+    public entity.Creature user;
+    public entity.Entity target;
 
     @Override
     public void calculateModifier(Enchantment enchantment,
             int level) {
-        enchantment.onEntityDamaged(TEXTURE,
-                attackTarget,
+        enchantment.onEntityDamaged(user,
+                target,
                 level);
     }
 }
