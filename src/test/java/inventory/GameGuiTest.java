@@ -38,11 +38,11 @@ class GameGuiTest {
         PlayerInventory player = new PlayerInventory("Inventory", 36);
         ChestGui small = new ChestGui(player, new TileInventory("Chest", 27));
         assertEquals(List.of("Chest @ 8.0,6.0 #404040", "Inventory @ 8.0,74.0 #404040"), draw(small));
-        assertEquals(168, small.capeTexture6);
+        assertEquals(168, small.ySize);
         assertArrayEquals(new int[] {112, 66, 0, 0, 176, 71}, small.texturedRects.get(0));
         ChestGui large = new ChestGui(player, new TileInventory("Large Chest", 54));
         draw(large);
-        assertEquals(222, large.capeTexture6);
+        assertEquals(222, large.ySize);
         assertArrayEquals(new int[] {112, 39 + 125, 0, 126, 176, 96}, large.texturedRects.get(1));
 
         TileInventory furnace = new TileInventory("Furnace", 3);

@@ -6,8 +6,8 @@ import net.minecraft.client.gui.GuiScreen;
 
 public abstract class CachedDataStore extends GuiScreen {
     public final Container inventorySlots;
-    public int capeTexture5 = 176;
-    public int capeTexture6 = 166;
+    public int xSize = 176;
+    public int ySize = 166;
     public boolean allowUserInput;
 
     public CachedDataStore(Container inventorySlots) {

@@ -5,5 +5,5 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.util.ResourceLocation;
 
 public class ServerLoginListener extends GuiScreen {
-    public static ResourceLocation attackTarget;
+    public static ResourceLocation beaconGuiTextures;
 }

@@ -9,28 +9,28 @@ import resource.ResourceLocation;
 public class AccountHeadButton
         extends ContainerScreen {
     private static final ResourceLocation TEXTURE = new ResourceLocation("textures/gui/container/brewing_stand.png");
-    private final player.PlayerInventory attackTarget;
-    private Inventory TEXTURE2;
+    private final player.PlayerInventory playerInventory;
+    private Inventory brewingStand;
 
-    public AccountHeadButton(player.PlayerInventory attackTarget,
-            Inventory TEXTURE2) {
-        super(new inventory.BrewingStandContainer(attackTarget,
-                TEXTURE2));
-        this.attackTarget = attackTarget;
-        this.TEXTURE2 = TEXTURE2;
+    public AccountHeadButton(player.PlayerInventory playerInventory,
+            Inventory brewingStand) {
+        super(new inventory.BrewingStandContainer(playerInventory,
+                brewingStand));
+        this.playerInventory = playerInventory;
+        this.brewingStand = brewingStand;
     }
 
     @Override
     protected void drawForeground(int mouseX,
             int mouseY) {
-        String unformattedText = TEXTURE2.getDisplayName()
+        String unformattedText = brewingStand.getDisplayName()
                 .getUnformattedText();
         fontRendererObj.drawString(unformattedText,
-                capeTexture5 / 2
+                xSize / 2
                 - fontRendererObj.getStringWidth(unformattedText) / 2, 6, 4210752);
-        fontRendererObj.drawString(attackTarget.getDisplayName()
+        fontRendererObj.drawString(playerInventory.getDisplayName()
                 .getUnformattedText(), 8,
-                capeTexture6 - 96
+                ySize - 96
                 + 2, 4210752);
     }
 
@@ -42,14 +42,14 @@ public class AccountHeadButton
                 1.0F, 1.0F, 1.0F);
         mc.getTextureManager()
                 .bindTexture(TEXTURE);
-        int x = (width - capeTexture5) / 2;
+        int x = (width - xSize) / 2;
         int y = (height
-                - capeTexture6)
+                - ySize)
                 / 2;
         drawTexturedModalRect(x, y, 0, 0,
-                capeTexture5,
-                capeTexture6);
-        int brewTime = TEXTURE2.getField(0);
+                xSize,
+                ySize);
+        int brewTime = brewingStand.getField(0);
         if (brewTime > 0) {
             // progress arrow shrinks as the remaining brew time runs down
             int barHeight = (int) (28.0F * (1.0F - brewTime / 400.0F));

@@ -2,19 +2,19 @@ package app.gui.chest;
 
 class AiTask extends IconButton
 {
-	final ServerLoginListener TEXTURE;
+	final ServerLoginListener beaconScreen;
 
-	public AiTask(ServerLoginListener loginListener, int id, int x, int y)
+	public AiTask(ServerLoginListener screen, int id, int x, int y)
 	{
-		super(id, x, y, ServerLoginListener.attackTarget, 90, 220);
-		TEXTURE = loginListener;
+		super(id, x, y, ServerLoginListener.beaconGuiTextures, 90, 220);
+		beaconScreen = screen;
 	}
 
 	@Override
 	public void drawButtonForegroundLayer(int mouseX, int mouseY)
 	{
 		// On hover, shows the localized "gui.done" text at the mouse position through the stored
-		// listener.
-		TEXTURE.drawCreativeTabHoveringText(texture.I18n.format("gui.done"), mouseX, mouseY);
+		// beacon screen.
+		beaconScreen.drawCreativeTabHoveringText(texture.I18n.format("gui.done"), mouseX, mouseY);
 	}
 }

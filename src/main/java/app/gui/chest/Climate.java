@@ -19,19 +19,19 @@ public class Climate extends BaseContainerScreen
 
     /** The player inventory bound to this GUI. */
     private final Container inventory;
-    public TileInventory attackTarget;
+    public TileInventory dispenserInventory;
 
     public Climate(Container playerInv, TileInventory machine)
     {
         super(new BaseContainer(playerInv, machine));
         this.inventory = playerInv;
-        this.attackTarget = machine;
+        this.dispenserInventory = machine;
     }
 
     @Override
     protected void drawGuiContainerForegroundLayer(int mouseX, int mouseY)
     {
-        String s = this.attackTarget.getDisplayName().getUnformattedText();
+        String s = this.dispenserInventory.getDisplayName().getUnformattedText();
         // Centres the machine title: subtracting half the text width from half the panel width,
         // e.g. 176/2 - 60/2 = 58.
         this.fontRendererObj.drawString(s, this.imageWidth / 2 - this.fontRendererObj.getStringWidth(s) / 2, 6, 4210752);

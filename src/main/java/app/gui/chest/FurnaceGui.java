@@ -11,32 +11,32 @@ import particle.SmokeParticleFactory;
 public class FurnaceGui
         extends ContainerGui {
 
-    private final player.PlayerInventory attackTarget;
-    private TileInventory TEXTURE2;
+    private final player.PlayerInventory playerInventory;
+    private TileInventory furnaceInventory;
 
     private static final ResourceLocation TEXTURE = new ResourceLocation("textures/gui/container/furnace.png");
 
     public FurnaceGui(player.PlayerInventory playerInventory, TileInventory tileInventory) {
         super(new inventory.FurnaceContainer(playerInventory, tileInventory));
-        attackTarget = playerInventory;
-        TEXTURE2 = tileInventory;
+        this.playerInventory = playerInventory;
+        furnaceInventory = tileInventory;
     }
 
     @Override
-    protected void drawGuiContainerForegroundLayer(int i, int i1) {
-        String unformattedText = TEXTURE2.getDisplayName().getUnformattedText();
-        fontRendererObj.drawString(unformattedText, capeTexture5 / 2 - fontRendererObj.getStringWidth(unformattedText) / 2, 6, 4210752);
-        fontRendererObj.drawString(attackTarget.getDisplayName().getUnformattedText(), 8, capeTexture6 - 96 + 2, 4210752);
+    protected void drawGuiContainerForegroundLayer(int mouseX, int mouseY) {
+        String unformattedText = furnaceInventory.getDisplayName().getUnformattedText();
+        fontRendererObj.drawString(unformattedText, xSize / 2 - fontRendererObj.getStringWidth(unformattedText) / 2, 6, 4210752);
+        fontRendererObj.drawString(playerInventory.getDisplayName().getUnformattedText(), 8, ySize - 96 + 2, 4210752);
     }
 
     @Override
-    protected void drawGuiContainerBackgroundLayer(float f, int i, int i1) {
+    protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
         MatrixStack.color(1.0f, 1.0f, 1.0f, 1.0f);
         mc.getTextureManager().bindTexture(TEXTURE);
-        int x = (width - capeTexture5) / 2;
-        int y = (height - capeTexture6) / 2;
-        drawTexturedModalRect(x, y, 0, 0, capeTexture5, capeTexture6);
-        if (SmokeParticleFactory.isBurning(TEXTURE2)) {
+        int x = (width - xSize) / 2;
+        int y = (height - ySize) / 2;
+        drawTexturedModalRect(x, y, 0, 0, xSize, ySize);
+        if (SmokeParticleFactory.isBurning(furnaceInventory)) {
             int burnHeight = getBurnLeftScaled(13);
             // Bottom-anchored: the screen y and the texture y both shift down by 12 minus the
             // height, and one extra row is drawn even at zero.
@@ -46,21 +46,21 @@ public class FurnaceGui
         drawTexturedModalRect(x + 79, y + 34, 176, 14, getCookProgressScaled(24) + 1, 16);
     }
 
-    private int getCookProgressScaled(int i) {
-        int cookTime = TEXTURE2.getField(2);
-        int totalCookTime = TEXTURE2.getField(3);
+    private int getCookProgressScaled(int pixels) {
+        int cookTime = furnaceInventory.getField(2);
+        int totalCookTime = furnaceInventory.getField(3);
         // Zero if either value is zero, so it never divides by zero; 100 of 200 at scale 24 gives
         // 12.
-        return totalCookTime != 0 && cookTime != 0 ? cookTime * i / totalCookTime : 0;
+        return totalCookTime != 0 && cookTime != 0 ? cookTime * pixels / totalCookTime : 0;
     }
 
-    private int getBurnLeftScaled(int i) {
-        int burnTime = TEXTURE2.getField(1);
+    private int getBurnLeftScaled(int pixels) {
+        int burnTime = furnaceInventory.getField(1);
         // Avoid dividing by zero when no burn time is set
         if (burnTime == 0) {
             burnTime = 200;
         }
         // Field 0 at 100 over 200, at scale 13, gives 6.
-        return TEXTURE2.getField(0) * i / burnTime;
+        return furnaceInventory.getField(0) * pixels / burnTime;
     }
 }
