@@ -15,24 +15,24 @@ import inventory.Container;
  */
 public class ServerLoginListener implements ArmorDyeRecipe {
 
-    private String TEXTURE;
+    private String guiID;
 
-    private LargeExplosionFactory attackTarget;
+    private LargeExplosionFactory displayName;
 
-    public ServerLoginListener(String texture, LargeExplosionFactory attackTarget) {
-        TEXTURE = texture;
-        this.attackTarget = attackTarget;
+    public ServerLoginListener(String guiID, LargeExplosionFactory displayName) {
+        this.guiID = guiID;
+        this.displayName = displayName;
     }
 
     // Only carries a GUI id and a display name; no container is built from it.
     @Override
-    public Container createContainer(AccountHeadButton accountHeadButton, Player inventory) {
+    public Container createContainer(AccountHeadButton playerInventory, Player player) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     public String getName() {
-        return attackTarget.getUnformattedText();
+        return displayName.getUnformattedText();
     }
 
     @Override
@@ -44,12 +44,12 @@ public class ServerLoginListener implements ArmorDyeRecipe {
     @Override
     public String getGuiID() {
         // Returned as given to the constructor; may be null.
-        return TEXTURE;
+        return guiID;
     }
 
     @Override
     public LargeExplosionFactory getDisplayName() {
-        return attackTarget;
+        return displayName;
     }
 
 }

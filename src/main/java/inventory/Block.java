@@ -4,11 +4,11 @@ import common.LargeExplosionFactory;
 
 public class Block extends BasicInventory
 {
-	public Block(final String name,final int id){
+	public Block(final String name,final int size){
 		// The flag argument is always false for this constructor.
-		super(name,false,id);
+		super(name,false,size);
 	}
-	public Block(final LargeExplosionFactory factory,final int id){
-		super(factory,id);
+	public Block(final LargeExplosionFactory title,final int size){
+		super(title,size);
 	}
 }

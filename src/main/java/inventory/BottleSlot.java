@@ -6,13 +6,13 @@ import item.ItemStack;
 class BottleSlot
         extends Slot {
     /** Container that owns this slot. */
-    final BottleContainer TEXTURE;
+    final BottleContainer container;
 
-    public BottleSlot(BottleContainer texture,
+    public BottleSlot(BottleContainer container,
             Inventory inventory,
-            int index, int width, int height) {
-        super(inventory, index, width, height);
-        TEXTURE = texture;
+            int index, int x, int y) {
+        super(inventory, index, x, y);
+        this.container = container;
     }
 
     @Override

@@ -6,13 +6,13 @@ import item.ItemStack;
 class IngredientSlot
         extends Slot {
     /** Container that owns this slot. */
-    final IngredientContainer TEXTURE;
+    final IngredientContainer container;
 
-    public IngredientSlot(IngredientContainer texture,
+    public IngredientSlot(IngredientContainer container,
             Inventory inventory,
-            int index, int width, int height) {
-        super(inventory, index, width, height);
-        TEXTURE = texture;
+            int index, int x, int y) {
+        super(inventory, index, x, y);
+        this.container = container;
     }
 
     @Override

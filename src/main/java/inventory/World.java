@@ -2,18 +2,18 @@ package inventory;
 
 class World extends BasicInventory
 {
-	final InventoryContainer TEXTURE;
+	final InventoryContainer container;
 	
-	World(InventoryContainer i,final String name,final boolean flag,final int id)
+	World(InventoryContainer container,final String name,final boolean hasCustomName,final int size)
 	{
-		super(name,flag,id);
-		TEXTURE=i;
+		super(name,hasCustomName,size);
+		this.container=container;
 	}
 	@Override
 	public void markDirty()
 	{
 		super.markDirty();
-		// Runs after the base markDirty so TEXTURE sees the updated contents when it recomputes.
-		TEXTURE.onCraftMatrixChanged(this);
+		// Runs after the base markDirty so container sees the updated contents when it recomputes.
+		container.onCraftMatrixChanged(this);
 	}
 }
