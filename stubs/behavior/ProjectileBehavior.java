@@ -14,22 +14,4 @@ public abstract class ProjectileBehavior extends AbstractDispenseBehavior {
     }
 
     protected abstract BlockStateMapper createEntity(World world, Vec3 position);
-
-    protected float getEyeHeight() {
-        return super.getProjectileSpeed();
-    }
-
-    protected float getStandingEyeHeight() {
-        return super.getProjectilePower();
-    }
-
-    @Override
-    protected float getProjectileSpeed() {
-        return getEyeHeight();
-    }
-
-    @Override
-    protected float getProjectilePower() {
-        return getStandingEyeHeight();
-    }
 }

@@ -15,13 +15,13 @@ final class DispenseFireworkBehavior
     public ItemStack dispenseStack(dispenser.IBlockSource source,
             ItemStack stack) {
         EnumFacing facing = BlockDispenser.getFacing(source.getBlockMetadata());
-        double d = source.getX() + facing.getFrontOffsetX();
+        double x = source.getX() + facing.getFrontOffsetX();
         // Rises 0.2 above the dispenser block's base height, whatever the facing.
-        double d1 = source.getBlockPos().getY() + 0.2F;
-        double d2 = source.getZ() + facing.getFrontOffsetZ();
+        double y = source.getBlockPos().getY() + 0.2F;
+        double z = source.getZ() + facing.getFrontOffsetZ();
         // The rocket receives the whole stack before one item is split off.
         entity.EntityFireworkRocket rocket = new entity.EntityFireworkRocket(source.getWorld(),
-                d, d1, d2, stack);
+                x, y, z, stack);
         source.getWorld().spawnEntityInWorld(rocket);
         // Removes one item from the stack; the split-off copy is discarded.
         stack.splitStack(1);

@@ -24,7 +24,7 @@ final class DispenseTntBehavior
         // Primed TNT placed in front of the dispenser, with no igniter
         EntityTNTPrimed tnt = new EntityTNTPrimed(world,
                 pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5,
-                (living.EntityLivingBase) null);
+                null);
         world.spawnEntityInWorld(tnt);
         world.playSoundAtEntity(tnt, "game.tnt.primed", 1.0F, 1.0F);
         // Consumes exactly one item; the caller receives the shrunken stack.

@@ -19,7 +19,7 @@ import tileentity.TileEntityDispenser;
 
 final class AiTask extends DefaultDispenseItem {
     
-    private final DefaultDispenseItem attackTarget = new DefaultDispenseItem();
+    private final DefaultDispenseItem defaultBehavior = new DefaultDispenseItem();
     
     // Takes a full liquid source block in front of the dispenser, replaces it with air and gives out the matching item.
     @Override
@@ -49,7 +49,7 @@ final class AiTask extends DefaultDispenseItem {
             stack.stackSize = 1;
         }
         else if (((TileEntityDispenser)source.getBlockTileEntity()).addItemStack(new ItemStack(item)) < 0) {
-            this.attackTarget.dispense(source, new ItemStack(item));
+            this.defaultBehavior.dispense(source, new ItemStack(item));
         }
         return stack;
     }

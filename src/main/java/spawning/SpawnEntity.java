@@ -20,16 +20,16 @@ final class SpawnEntity
     }
 
     @Override
-    protected float getEyeHeight() {
-        // Halves the inherited eye height, so a parent value of 1.6 becomes 0.8.
-        return super.getEyeHeight()
+    protected float getProjectileSpeed() {
+        // Halves the inherited speed, so a parent value of 1.1 becomes 0.55.
+        return super.getProjectileSpeed()
                 * 0.5f;
     }
 
     @Override
-    protected float getStandingEyeHeight() {
-        // Raises the inherited standing eye height by a quarter, so 1.6 becomes 2.0.
-        return super.getStandingEyeHeight()
+    protected float getProjectilePower() {
+        // Raises the inherited power by a quarter, so 6.0 becomes 7.5.
+        return super.getProjectilePower()
                 * 1.25f;
     }
 }
