@@ -13,23 +13,23 @@ import java.util.Random;
  * price info.
  */
 class ChunkNameCallable implements TileInventory {
-    public Item TEXTURE;
-    public PriceInfo attackTarget;
+    public Item buyingItem;
+    public PriceInfo price;
 
     public ChunkNameCallable(Item item, PriceInfo price) {
-        this.TEXTURE = item;
-        this.attackTarget = price;
+        this.buyingItem = item;
+        this.price = price;
     }
 
     @Override
     public void modifyMerchantRecipeList(MerchantRecipeList recipes, Random random) {
         // Without price info a single item is asked for
         int amount = 1;
-        if (attackTarget != null) {
-            amount = attackTarget.getPrice(random);
+        if (price != null) {
+            amount = price.getPrice(random);
         }
         // Stack damage is always 0 and the amount is not clamped, so the price info decides the
         // stack size.
-        recipes.add(new MerchantRecipe(new ItemStack(TEXTURE, amount, 0), Items.currency));
+        recipes.add(new MerchantRecipe(new ItemStack(buyingItem, amount, 0), Items.currency));
     }
 }

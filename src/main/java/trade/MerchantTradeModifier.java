@@ -10,16 +10,16 @@ import java.util.Random;
 
 class MerchantTradeModifier implements MerchantRecipeModifier {
 
-    public ItemStack TEXTURE;
-    public BlockStateMapper attackTarget;
-    public ItemStack TEXTURE2;
-    public BlockStateMapper attackTick;
+    public ItemStack buyingItem;
+    public BlockStateMapper buyingPrice;
+    public ItemStack sellingItem;
+    public BlockStateMapper sellingPrice;
 
-    public MerchantTradeModifier(Item par1, BlockStateMapper par2, Item par3, BlockStateMapper par4) {
-        this.TEXTURE = new ItemStack(par1);
-        this.attackTarget = par2;
-        this.TEXTURE2 = new ItemStack(par3);
-        this.attackTick = par4;
+    public MerchantTradeModifier(Item buyingItem, BlockStateMapper buyingPrice, Item sellingItem, BlockStateMapper sellingPrice) {
+        this.buyingItem = new ItemStack(buyingItem);
+        this.buyingPrice = buyingPrice;
+        this.sellingItem = new ItemStack(sellingItem);
+        this.sellingPrice = sellingPrice;
     }
 
     /**
@@ -30,17 +30,17 @@ class MerchantTradeModifier implements MerchantRecipeModifier {
     @Override
     public void modifyMerchantRecipeList(MerchantRecipeList list, Random random) {
         int price1 = 1;
-        if (this.attackTarget != null) {
-            price1 = this.attackTarget.getPrice(random);
+        if (this.buyingPrice != null) {
+            price1 = this.buyingPrice.getPrice(random);
         }
         int price2 = 1;
-        if (this.attackTick != null) {
-            price2 = this.attackTick.getPrice(random);
+        if (this.sellingPrice != null) {
+            price2 = this.sellingPrice.getPrice(random);
         }
         list.add(new MerchantRecipe(
-                new ItemStack(this.TEXTURE.getItem(), price1, this.TEXTURE.getMetadata()),
+                new ItemStack(this.buyingItem.getItem(), price1, this.buyingItem.getMetadata()),
                 new ItemStack(Items.currency),
-                new ItemStack(this.TEXTURE2.getItem(), price2, this.TEXTURE2.getMetadata())
+                new ItemStack(this.sellingItem.getItem(), price2, this.sellingItem.getMetadata())
         ));
     }
 }

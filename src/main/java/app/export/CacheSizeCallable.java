@@ -6,7 +6,7 @@ import client.main.ItemIngredient;
 
 public class CacheSizeCallable {
 
-	private String[][] TEXTURE = {{"XXX",
+	private String[][] recipePatterns = {{"XXX",
 		"X X"}, {"X X",
 		"XXX",
 		"XXX"}, {"XXX",
@@ -14,8 +14,8 @@ public class CacheSizeCallable {
 		"X X"}, {"X X",
 		"X X"}};
 
-	// Row 0 holds the item passed with each pattern; rows 1-4 line up with the patterns in TEXTURE.
-	private Item[][] attackTarget = {{Items.ITEM_0_0,
+	// Row 0 holds the item passed with each pattern; rows 1-4 line up with the patterns in recipePatterns.
+	private Item[][] recipeItems = {{Items.ITEM_0_0,
 		Items.ITEM_0_1,
 		Items.ITEM_0_2,
 		Items.ITEM_0_3},
@@ -36,20 +36,20 @@ public class CacheSizeCallable {
 			Items.ITEM_4_2,
 			Items.ITEM_4_3}};
 
-	public void addRecipes(Block block) {
+	public void addRecipes(Block manager) {
 		// Columns come from row 0, so every row needs at least four entries; 4 columns by 4
 		// patterns gives 16 recipes.
-		for (int i = 0; i < attackTarget[0].length; i++) {
-			Item output = attackTarget[0][i];
-			// Runs attackTarget.length - 1 = 4 times, one per TEXTURE pattern; adding an item row
+		for (int i = 0; i < recipeItems[0].length; i++) {
+			Item material = recipeItems[0][i];
+			// Runs recipeItems.length - 1 = 4 times, one per recipePatterns pattern; adding an item row
 			// without a matching pattern throws ArrayIndexOutOfBoundsException.
-			for (int row = 0; row < attackTarget.length - 1; row++) {
-				Item ingredient = attackTarget[row + 1][i];
+			for (int row = 0; row < recipeItems.length - 1; row++) {
+				Item result = recipeItems[row + 1][i];
 				// Every 'X' in the pattern takes the same ingredient; spaces stay empty.
-				block.addRecipe(new ItemIngredient(ingredient),
-					TEXTURE[row],
+				manager.addRecipe(new ItemIngredient(result),
+					recipePatterns[row],
 					'X',
-					output);
+					material);
 			}
 		}
 	}

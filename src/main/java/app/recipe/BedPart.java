@@ -8,10 +8,10 @@ import app.registry.Items;
 public class BedPart {
 
     /**
-     * One pattern per result row: results in row r+1 use TEXTURE[r], so adding a result row
+     * One pattern per result row: results in row r+1 use recipePatterns[r], so adding a result row
      * without a pattern throws ArrayIndexOutOfBoundsException.
      */
-    private String[][] TEXTURE = {
+    private String[][] recipePatterns = {
             {
                     "X",
                     "X",
@@ -20,7 +20,7 @@ public class BedPart {
     };
 
     // Row 0 holds the materials, every following row the results made from the material in the same column
-    private Object[][] attackTarget = {
+    private Object[][] recipeItems = {
             {
                     Blocks.planks,
                     Blocks.cobblestone,
@@ -38,14 +38,14 @@ public class BedPart {
     };
 
     public void addRecipes(RecipeManager manager) {
-        for (int c = 0; c < attackTarget[0].length; c++) {
-            Object material = attackTarget[0][c];
-            for (int woodType = 0; woodType < attackTarget.length - 1; woodType++) {
+        for (int c = 0; c < recipeItems[0].length; c++) {
+            Object material = recipeItems[0][c];
+            for (int row = 0; row < recipeItems.length - 1; row++) {
                 // Every result row must be at least as long as row 0 and hold only Items, or this
                 // index or cast fails.
-                Item recipe = (Item) attackTarget[woodType + 1][c];
-                manager.addRecipe(new ItemStack(recipe),
-                        TEXTURE[woodType],
+                Item result = (Item) recipeItems[row + 1][c];
+                manager.addRecipe(new ItemStack(result),
+                        recipePatterns[row],
                         '#',
                         Items.stick,
                         'X',

@@ -9,8 +9,8 @@ import crafting.World;
 class ServerLoginListener
         implements Comparator {
 
-    ServerLoginListener(TEXTURE texture) {
-        this.texture = texture;
+    ServerLoginListener(TEXTURE craftingManager) {
+        this.craftingManager = craftingManager;
     }
 
     // Places World entries after HugeExplosionFactory ones; otherwise larger recipes come first.
@@ -28,5 +28,5 @@ class ServerLoginListener
         return compare((CustomItem) o1, (CustomItem) o2);
     }
 
-    final TEXTURE texture;
+    final TEXTURE craftingManager;
 }
