@@ -6,26 +6,26 @@ import entity.Entity;
 import entity.EntityLiving;
 
 public abstract class AiGoal extends AiTask {
-    protected final EntityLiving capeTexture0;
+    protected final EntityLiving taskOwner;
 
     public AiGoal(EntityLiving owner, boolean checkSight) {
         this(owner, checkSight, false);
     }
 
     public AiGoal(EntityLiving owner, boolean checkSight, boolean nearbyOnly) {
-        this.capeTexture0 = owner;
+        this.taskOwner = owner;
     }
 
     @Override
     public boolean continueExecuting() {
-        return isValidTarget(capeTexture0.getAttackTarget(), false);
+        return isValidTarget(taskOwner.getAttackTarget(), false);
     }
 
     protected double getTargetDistance() {
-        return capeTexture0.getEntityAttribute(SharedAttributes.followRange).getAttributeValue();
+        return taskOwner.getEntityAttribute(SharedAttributes.followRange).getAttributeValue();
     }
 
     protected boolean isValidTarget(Entity target, boolean includeInvincibles) {
-        return target != null && target != capeTexture0 && target.isEntityAlive();
+        return target != null && target != taskOwner && target.isEntityAlive();
     }
 }

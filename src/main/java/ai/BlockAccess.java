@@ -11,12 +11,12 @@ import village.Village;
  * never chosen.
  */
 public class BlockAccess extends AiGoal {
-    Creature TEXTURE;
+    Creature creature;
     LivingEntity attackTarget;
 
     public BlockAccess(Creature creature) {
         super(creature, false, true);
-        TEXTURE = creature;
+        this.creature = creature;
         // Mutex bit 1 means this goal cannot run at the same time as other goals that share bit 1.
         setMutexBits(1);
     }
@@ -27,19 +27,19 @@ public class BlockAccess extends AiGoal {
      */
     @Override
     public boolean shouldExecute() {
-        Village village = TEXTURE.getVillage();
+        Village village = creature.getVillage();
 
         if (village == null) {
             return false;
         } else {
-            attackTarget = village.findNearestVillageAggressor(TEXTURE);
+            attackTarget = village.findNearestVillageAggressor(creature);
 
             if (attackTarget instanceof Golem) {
                 return false;
             } else if (!isValidTarget(attackTarget, false)) {
                 // Occasionally fall back to the nearest player the village holds a grudge against
-                if (capeTexture0.getRNG().nextInt(20) == 0) {
-                    attackTarget = village.getNearestTargetPlayer(TEXTURE);
+                if (taskOwner.getRNG().nextInt(20) == 0) {
+                    attackTarget = village.getNearestTargetPlayer(creature);
                     return isValidTarget(attackTarget, false);
                 } else {
                     return false;
@@ -57,7 +57,7 @@ public class BlockAccess extends AiGoal {
     public void startExecuting() {
         // The target must be set before super.startExecuting(), so the base setup sees the new
         // target.
-        TEXTURE.setAttackTarget(attackTarget);
+        creature.setAttackTarget(attackTarget);
         super.startExecuting();
     }
 }

@@ -14,49 +14,49 @@ import java.util.List;
     /**
      * The class of entities searched for as targets.
      */
-    protected final Class TEXTURE;
-    private final int blockToItem;
-    protected final EntityFX attackTarget;
-    protected Predicate TEXTURE2;
-    protected EntityLiving attackTick;
+    protected final Class targetClass;
+    private final int targetChance;
+    protected final EntityFX sorter;
+    protected Predicate targetEntitySelector;
+    protected EntityLiving targetEntity;
 
-    public BlockStateMapper(EntityCreature entitycreature, Class oclass, boolean flag) {
-        this(entitycreature, oclass, flag, false);
+    public BlockStateMapper(EntityCreature creature, Class targetClass, boolean checkSight) {
+        this(creature, targetClass, checkSight, false);
     }
 
-    public BlockStateMapper(EntityCreature entitycreature, Class oclass, boolean flag, boolean flag1) {
+    public BlockStateMapper(EntityCreature creature, Class targetClass, boolean checkSight, boolean nearbyOnly) {
         // Defaults to a chance value of 10 and no extra predicate.
-        this(entitycreature, oclass, 10, flag, flag1, (Predicate) null);
+        this(creature, targetClass, 10, checkSight, nearbyOnly, (Predicate) null);
     }
 
-    public BlockStateMapper(EntityCreature entitycreature, Class oclass, int i, boolean flag, boolean flag1, Predicate predicate) {
-        super(entitycreature, flag, flag1);
-        this.TEXTURE = oclass;
-        this.blockToItem = i;
-        this.attackTarget = new EntityFX(entitycreature);
+    public BlockStateMapper(EntityCreature creature, Class targetClass, int chance, boolean checkSight, boolean nearbyOnly, Predicate predicate) {
+        super(creature, checkSight, nearbyOnly);
+        this.targetClass = targetClass;
+        this.targetChance = chance;
+        this.sorter = new EntityFX(creature);
         // Mutex bits of 1 let this goal exclude other goals that share that bit.
         this.setMutexBits(1);
-        this.TEXTURE2 = new NetHandler(this, predicate);
+        this.targetEntitySelector = new NetHandler(this, predicate);
     }
 
     @Override
     public boolean shouldExecute() {
         // With a positive chance value n, the search runs on about one tick in n; with 0 or less
         // it runs every time.
-        if (this.blockToItem > 0 && this.capeTexture0.getRNG().nextInt(this.blockToItem) != 0) {
+        if (this.targetChance > 0 && this.taskOwner.getRNG().nextInt(this.targetChance) != 0) {
             return false;
         } else {
             double d0 = this.getTargetDistance();
             // The search box reaches the target distance horizontally but only 4 blocks
             // vertically.
-            List list = this.capeTexture0.world.getEntitiesWithinAABB(this.TEXTURE, this.capeTexture0.getEntityBoundingBox().expand(d0, 4.0D, d0), Predicates.and(new Predicate[] { this.TEXTURE2, EntityFilters.isValidTarget}));
+            List list = this.taskOwner.world.getEntitiesWithinAABB(this.targetClass, this.taskOwner.getEntityBoundingBox().expand(d0, 4.0D, d0), Predicates.and(new Predicate[] { this.targetEntitySelector, EntityFilters.isValidTarget}));
 
             // Sorting nearest first makes index 0 the closest candidate.
-            Collections.sort(list, this.attackTarget);
+            Collections.sort(list, this.sorter);
             if (list.isEmpty()) {
                 return false;
             } else {
-                this.attackTick = (EntityLiving) list.get(0);
+                this.targetEntity = (EntityLiving) list.get(0);
                 return true;
             }
         }
@@ -64,7 +64,7 @@ import java.util.List;
 
     @Override
     public void startExecuting() {
-        this.capeTexture0.setAttackTarget(this.attackTick);
+        this.taskOwner.setAttackTarget(this.targetEntity);
         // The target is set before the shared start logic runs.
         super.startExecuting();
     }

@@ -4,23 +4,23 @@ import living.LivingEntity;
 import pet.TameableEntity;
 
 public class Creature extends AiGoal {
-	TameableEntity TEXTURE;
+	TameableEntity pet;
 	LivingEntity attackTarget;
 	// owner's last-attacked time seen when this goal last started
 	private int lastAttackerTime;
 
 	public Creature(TameableEntity pet) {
 		super(pet, false);
-		TEXTURE = pet;
+		this.pet = pet;
 		this.setMutexBits(1);
 	}
 
 	@Override
 	public boolean shouldExecute() {
-		if (!TEXTURE.isTamed())
+		if (!pet.isTamed())
 			return false;
 
-		LivingEntity owner = TEXTURE.getOwner();
+		LivingEntity owner = pet.getOwner();
 
 		if (owner == null) {
 			return false;
@@ -29,14 +29,14 @@ public class Creature extends AiGoal {
 			// Starts only when the owner has a last-attacker time different from the one recorded
 			// at the previous start, so the same hit never triggers the goal twice.
 			return (owner.getLastAttackerTime() != lastAttackerTime) && isValidTarget(attackTarget, false)
-					&& TEXTURE.shouldAttackEntity(attackTarget, owner);
+					&& pet.shouldAttackEntity(attackTarget, owner);
 		}
 	}
 
 	@Override
 	public void startExecuting() {
-		capeTexture0.setAttackTarget(attackTarget);
-		LivingEntity owner = TEXTURE.getOwner();
+		taskOwner.setAttackTarget(attackTarget);
+		LivingEntity owner = pet.getOwner();
 		// With no owner, lastAttackerTime keeps its old value.
 		if (owner != null)
 			lastAttackerTime = owner.getLastAttackerTime();

@@ -9,15 +9,15 @@ import java.util.Comparator;
  */
 public class EntityFX implements Comparator {
 
-    private final Entity TEXTURE;
+    private final Entity entity;
 
     public EntityFX(Entity entity) {
-        this.TEXTURE = entity;
+        this.entity = entity;
     }
 
     public int compare(Entity entity, Entity entity1) {
-        double d0 = this.TEXTURE.getDistanceSqToEntity(entity);
-        double d1 = this.TEXTURE.getDistanceSqToEntity(entity1);
+        double d0 = this.entity.getDistanceSqToEntity(entity);
+        double d1 = this.entity.getDistanceSqToEntity(entity1);
 
         // Explicit three-way result; equal distances compare as 0.
         return d0 < d1 ? -1 : (d0 > d1 ? 1 : 0);

@@ -9,19 +9,19 @@ import entity.player.Player;
  * (players only) and the mapper deems it suitable.
  */
 class NetHandler implements Predicate {
-   final Predicate TEXTURE;
-   final BlockStateMapper attackTarget;
+   final Predicate parentPredicate;
+   final BlockStateMapper task;
 
-   NetHandler(BlockStateMapper target, Predicate predicate) {
-      this.attackTarget = target;
-      this.TEXTURE = predicate;
+   NetHandler(BlockStateMapper task, Predicate predicate) {
+      this.task = task;
+      this.parentPredicate = predicate;
    }
 
    public boolean apply(Entity entity) {
-      if ((this.TEXTURE == null || this.TEXTURE.apply(entity))) {
+      if ((this.parentPredicate == null || this.parentPredicate.apply(entity))) {
          if (entity instanceof Player) {
             // Sneaking and invisible players are only noticed at a shorter range
-            double d = this.attackTarget.getTargetDistance();
+            double d = this.task.getTargetDistance();
             if (entity.isSneaking()) {
                // Stacks with invisibility: 16*0.8 = 12.8 before that scaling.
                d *= 0.800000011920929D;
@@ -35,15 +35,15 @@ class NetHandler implements Predicate {
 
                // Invisible range scales by 0.7 times armor visibility, floored at 0.1; e.g. 16
                // blocks with no armor gives 16*0.07=1.12.
-               d *= (double)(0.7F * f);
+               d *= 0.7F * f;
             }
 
-            if (entity.getDistanceToEntity(this.attackTarget.capeTexture0) > d) {
+            if (entity.getDistanceToEntity(this.task.taskOwner) > d) {
                return false;
             }
          }
 
-         return this.attackTarget.isValidTarget(entity, false);
+         return this.task.isValidTarget(entity, false);
       } else {
          return false;
       }

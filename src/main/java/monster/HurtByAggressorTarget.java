@@ -8,13 +8,13 @@ class HurtByAggressorTarget
 
     @Override
     protected void assignTarget(entity.EntityLiving entity,
-            entity.LivingTarget spawnData) {
+            entity.LivingTarget target) {
         super.assignTarget(entity,
-                spawnData);
+                target);
         // Only PigZombie owners also become angry at the new target.
         if (entity instanceof PigZombie) {
             ((PigZombie) entity).becomeAngryAt(
-                    spawnData);
+                    target);
         }
     }
 }

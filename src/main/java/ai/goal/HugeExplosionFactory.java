@@ -8,14 +8,14 @@ import java.util.List;
 import util.AxisAlignedBB;
 
 public class HugeExplosionFactory extends AiGoal {
-    private boolean TEXTURE;
-    private int attackTarget;
-    private final Class[] TEXTURE2;
+    private boolean entityCallsForHelp;
+    private int revengeTimerOld;
+    private final Class[] targetClasses;
 
-    public HugeExplosionFactory(EntityLiving owner, boolean texture, Class... texture2) {
+    public HugeExplosionFactory(EntityLiving owner, boolean entityCallsForHelp, Class... targetClasses) {
         super(owner, false);
-        this.TEXTURE = texture;
-        this.TEXTURE2 = texture2;
+        this.entityCallsForHelp = entityCallsForHelp;
+        this.targetClasses = targetClasses;
         setMutexBits(1);
     }
 
@@ -23,36 +23,36 @@ public class HugeExplosionFactory extends AiGoal {
     public boolean shouldExecute() {
         // Fires only when the revenge timer differs from the value stored at the last start, so
         // each new hit triggers once; the target must also pass isValidTarget.
-        return capeTexture0.getRevengeTimer() != attackTarget && isValidTarget(capeTexture0.getAITarget(), false);
+        return taskOwner.getRevengeTimer() != revengeTimerOld && isValidTarget(taskOwner.getAITarget(), false);
     }
 
     @Override
     public void startExecuting() {
-        capeTexture0.setAttackTarget(capeTexture0.getAITarget());
+        taskOwner.setAttackTarget(taskOwner.getAITarget());
         // Recording the timer here stops shouldExecute from firing again until the owner is hit
         // anew.
-        attackTarget = capeTexture0.getRevengeTimer();
+        revengeTimerOld = taskOwner.getRevengeTimer();
         
-        if (TEXTURE) {
+        if (entityCallsForHelp) {
             // Alert nearby entities of the owner's class, unless their class is excluded
             double range = getTargetDistance();
-            List list = capeTexture0.world.getEntitiesWithinAABB(capeTexture0.getClass(),
-                new AxisAlignedBB(capeTexture0.posX, capeTexture0.posY, capeTexture0.posZ,
-                    (capeTexture0.posX + 1.0D), (capeTexture0.posY + 1.0D), (capeTexture0.posZ + 1.0D)).expand(range, 10.0D, range));
+            List list = taskOwner.world.getEntitiesWithinAABB(taskOwner.getClass(),
+                new AxisAlignedBB(taskOwner.posX, taskOwner.posY, taskOwner.posZ,
+                    (taskOwner.posX + 1.0D), (taskOwner.posY + 1.0D), (taskOwner.posZ + 1.0D)).expand(range, 10.0D, range));
             for (Iterator iter = list.iterator(); iter.hasNext();) {
                 EntityLiving entity = (EntityLiving) iter.next();
-                if (capeTexture0 != entity && entity.getAttackTarget() == null && !entity.isOnSameTeam(capeTexture0.getAITarget())) {
-                    boolean texture = false;
-                    for (Class entityClass : TEXTURE2) {
+                if (taskOwner != entity && entity.getAttackTarget() == null && !entity.isOnSameTeam(taskOwner.getAITarget())) {
+                    boolean excluded = false;
+                    for (Class entityClass : targetClasses) {
                         // Exact class match only, so subclasses of an excluded class are still
                         // alerted.
                         if (entity.getClass() == entityClass) {
-                            texture = true;
+                            excluded = true;
                             break;
                         }
                     }
-                    if (!texture) {
-                        assignTarget(entity, capeTexture0.getAITarget());
+                    if (!excluded) {
+                        assignTarget(entity, taskOwner.getAITarget());
                     }
                 }
             }
