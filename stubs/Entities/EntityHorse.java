@@ -1,24 +1,17 @@
-// Stand-in for the game's horse: its rider, taming state, temper and whether it reared.
+// Stand-in for the game's horse: its taming state, temper and whether it reared.
 package Entities;
 
 import Players.EntityPlayer;
 import entity.Creature;
-import entity.Entity;
 import world.World;
 
 public class EntityHorse extends Creature {
-    public Entity owner;
     public EntityPlayer tamedBy;
     public boolean tame, rearing;
     public int temper;
 
     public EntityHorse(World world) {
         super(world);
-    }
-
-    @Override
-    protected void setRider(Entity rider) {
-        owner = rider;
     }
 
     public boolean isTame() {

@@ -5,19 +5,19 @@ import entity.EntityLiving;
 
 public class BlockPos {
     protected final EntityLiving entity;
-    public double attackTarget, attackTick, attackTarget2, speed;
-    public boolean capeTexture1;
+    public double posX, posY, posZ, speed;
+    public boolean update;
 
     public BlockPos(EntityLiving entity) {
         this.entity = entity;
     }
 
     public void setMoveTo(double x, double y, double z, double speed) {
-        attackTarget = x;
-        attackTick = y;
-        attackTarget2 = z;
+        posX = x;
+        posY = y;
+        posZ = z;
         this.speed = speed;
-        capeTexture1 = true;
+        update = true;
     }
 
     public void onUpdateMoveHelper() {

@@ -20,9 +20,9 @@ public class RandomRoller extends AiTask {
 
     private double targetZ;
 
-    public RandomRoller(Entities.EntityHorse horse, double f) {
+    public RandomRoller(Entities.EntityHorse horse, double speedIn) {
         this.horse = horse;
-        speed = f;
+        speed = speedIn;
         setMutexBits(1);
     }
 
@@ -32,7 +32,7 @@ public class RandomRoller extends AiTask {
     @Override
     public boolean shouldExecute() {
         // Runs only for an untamed horse that has a rider.
-        if (horse.isTame() || horse.owner == null) {
+        if (horse.isTame() || horse.riddenByEntity == null) {
             return false;
         }
         Position pos = DirectionPicker.findRandomTarget(horse, 5, 4);
@@ -60,7 +60,7 @@ public class RandomRoller extends AiTask {
     @Override
     public boolean continueExecuting() {
         // Stops once the path ends or the rider is gone.
-        return !horse.getNavigator().noPath() && horse.owner != null;
+        return !horse.getNavigator().noPath() && horse.riddenByEntity != null;
     }
 
     /**
@@ -71,14 +71,14 @@ public class RandomRoller extends AiTask {
         // This is a 1-in-50 chance per tick. Riders that are not players are always thrown when it
         // hits.
         if (horse.getRNG().nextInt(50) == 0) {
-            if (horse.owner instanceof Players.EntityPlayer) {
+            if (horse.riddenByEntity instanceof Players.EntityPlayer) {
                 int temper = horse.getTemper();
                 int maxTemper = horse.getMaxTemper();
                 // The taming chance is temper/maxTemper, e.g. 30 of 100 gives 30%. The positive
                 // check keeps nextInt off a zero bound.
                 if (maxTemper > 0 && horse.getRNG().nextInt(maxTemper) < temper) {
                     horse.setTamedBy((Players.EntityPlayer)
-                            horse.owner);
+                            horse.riddenByEntity);
                     horse.world.setEntityState(horse, (byte) 7);
                     return;
                 }
@@ -86,10 +86,10 @@ public class RandomRoller extends AiTask {
                 horse.increaseTemper(5);
             }
             // Throw the rider off
-            horse.owner.mountEntity((Riders.NONE) null);
-            // The owner is cleared after the dismount call, which needs it, so continueExecuting
+            horse.riddenByEntity.mountEntity(null);
+            // The rider is cleared after the dismount call, which needs it, so continueExecuting
             // ends the task.
-            horse.owner = null;
+            horse.riddenByEntity = null;
             horse.makeHorseRearWithSound();
             horse.world.setEntityState(horse, (byte) 6);
         }

@@ -17,17 +17,17 @@ import world.World;
  */
 public class EntityAlivePredicate extends DefaultParticleFactory {
 	
-	private final EntityPet TEXTURE2;
+	private final EntityPet pet;
 	
 	public EntityAlivePredicate(EntityPet entity, double speedIn) {
 		// The 8 is passed to the superclass constructor unchanged.
 		super(entity, speedIn, 8);
-		TEXTURE2 = entity;
+		pet = entity;
 	}
 	
 	@Override
 	public boolean shouldExecute() {
-		return TEXTURE2.isTamed() && !TEXTURE2.isSitting() && super.shouldExecute();
+		return pet.isTamed() && !pet.isSitting() && super.shouldExecute();
 	}
 	
 	@Override
@@ -40,25 +40,25 @@ public class EntityAlivePredicate extends DefaultParticleFactory {
 		super.startExecuting();
 		// Clears the pet's sit-AI order, so the sitting state is driven here and not by that
 		// command.
-		TEXTURE2.getAISit().setSitting(false);
+		pet.getAISit().setSitting(false);
 	}
 	
 	@Override
 	public void resetTask() {
 		super.resetTask();
-		TEXTURE2.setSitting(false);
+		pet.setSitting(false);
 	}
 	
 	@Override
 	public void updateTask() {
 		super.updateTask();
-		TEXTURE2.getAISit().setSitting(false);
+		pet.getAISit().setSitting(false);
 		
 		// The pet stands while walking and sits only at the destination; leaving it stands again.
 		if (!isAtDestination()) {
-			TEXTURE2.setSitting(false);
-		} else if (!TEXTURE2.isSitting()) {
-			TEXTURE2.setSitting(true);
+			pet.setSitting(false);
+		} else if (!pet.isSitting()) {
+			pet.setSitting(true);
 		}
 	}
 	

@@ -3,16 +3,16 @@ package ai;
 import math.Vec3;
 
 public class FallingParticle extends AiTask {
-    private entity.Creature attackTarget;
-    protected double TEXTURE;
+    private entity.Creature creature;
+    protected double speed;
 
-    private double TEXTURE2;
-    private double attackTick;
-    private double capeTexture0;
+    private double randPosX;
+    private double randPosY;
+    private double randPosZ;
 
-    public FallingParticle(entity.Creature attackTarget,double TEXTURE) {
-        this.attackTarget = attackTarget;
-        this.TEXTURE = TEXTURE;
+    public FallingParticle(entity.Creature creature,double speed) {
+        this.creature = creature;
+        this.speed = speed;
         this.setMutexBits(1);
     }
 
@@ -23,20 +23,20 @@ public class FallingParticle extends AiTask {
     public boolean shouldExecute() {
         // Runs only while the creature has an AI target or is burning; otherwise no flee position
         // is searched for.
-        if(this.attackTarget.getAITarget() == null && !this.attackTarget.isBurning()) {
+        if(this.creature.getAITarget() == null && !this.creature.isBurning()) {
             return false;
         } else {
             // Pick a random nearby position to flee to.
-            Vec3 vec3 = RandomPositionGenerator.findRandomTarget(this.attackTarget, 5, 4);
+            Vec3 vec3 = RandomPositionGenerator.findRandomTarget(this.creature, 5, 4);
 
             if(vec3 == null) {
                 return false;
             } else {
                 // Cached because startExecuting reads these fields later; when no position is
                 // found they keep the previous values.
-                this.TEXTURE2 = vec3.x;
-                this.attackTick = vec3.y;
-                this.capeTexture0 = vec3.z;
+                this.randPosX = vec3.x;
+                this.randPosY = vec3.y;
+                this.randPosZ = vec3.z;
                 return true;
             }
         }
@@ -47,7 +47,7 @@ public class FallingParticle extends AiTask {
      */
     @Override
     public void startExecuting() {
-        this.attackTarget.getNavigator().tryMoveToXYZ(this.TEXTURE2, this.attackTick, this.capeTexture0, this.TEXTURE);
+        this.creature.getNavigator().tryMoveToXYZ(this.randPosX, this.randPosY, this.randPosZ, this.speed);
     }
 
     /**
@@ -56,6 +56,6 @@ public class FallingParticle extends AiTask {
     @Override
     public boolean continueExecuting() {
         // Stops as soon as the navigator reports no path.
-        return !this.attackTarget.getNavigator().noPath();
+        return !this.creature.getNavigator().noPath();
     }
 }

@@ -8,39 +8,39 @@ import util.Vec3;
  */
 public class MatrixStack
         extends AiTask {
-    private entity.EntityCreature TEXTURE;
+    private entity.EntityCreature creature;
     private entity.EntityLivingBase attackTarget;
-    private double TEXTURE2;
-    private double attackTick;
-    private double capeTexture0;
-    private double capeTexture1;
+    private double movePosX;
+    private double movePosY;
+    private double movePosZ;
+    private double speed;
     private float maxDistance;
 
     public MatrixStack(entity.EntityCreature entity,
-            double speed, float f) {
-        TEXTURE = entity;
-        capeTexture1 = speed;
-        maxDistance = f;
+            double speed, float maxDistance) {
+        creature = entity;
+        this.speed = speed;
+        this.maxDistance = maxDistance;
         // Mutex bit 1 keeps this task from running alongside other tasks that claim the same bit.
         setMutexBits(1);
     }
 
     @Override
     public boolean shouldExecute() {
-        attackTarget = TEXTURE.getAttackTarget();
+        attackTarget = creature.getAttackTarget();
         if (attackTarget
                 == null) {
             return false;
         }
         // Squared distances are compared so no square root is needed; maxDistance 8 gives a limit
         // of 64.
-        if (attackTarget.getDistanceSqToEntity(TEXTURE)
+        if (attackTarget.getDistanceSqToEntity(creature)
                 > maxDistance
                 * maxDistance) {
             return false;
         }
         // Pick a random reachable block (16 horizontal, 7 vertical range) towards the target
-        Vec3 position = RandomPositionGenerator.findRandomTargetBlockTowards(TEXTURE,
+        Vec3 position = RandomPositionGenerator.findRandomTargetBlockTowards(creature,
                 16, 7,
                 new Vec3(attackTarget.posX,
                 attackTarget.posY,
@@ -49,19 +49,19 @@ public class MatrixStack
         if (position == null) {
             return false;
         }
-        TEXTURE2 = position.xCoord;
-        attackTick = position.yCoord;
-        capeTexture0 = position.zCoord;
+        movePosX = position.xCoord;
+        movePosY = position.yCoord;
+        movePosZ = position.zCoord;
         return true;
     }
 
     @Override
     public boolean continueExecuting() {
         // Stops once the path ends, the target dies, or it moves to maxDistance or beyond.
-        return !TEXTURE.getNavigator()
+        return !creature.getNavigator()
                 .noPath()
                 && attackTarget.isEntityAlive()
-                && attackTarget.getDistanceSqToEntity(TEXTURE)
+                && attackTarget.getDistanceSqToEntity(creature)
                 < maxDistance
                 * maxDistance;
     }
@@ -74,10 +74,10 @@ public class MatrixStack
 
     @Override
     public void startExecuting() {
-        TEXTURE.getNavigator()
-                .tryMoveToXYZ(TEXTURE2,
-                attackTick,
-                capeTexture0,
-                capeTexture1);
+        creature.getNavigator()
+                .tryMoveToXYZ(movePosX,
+                movePosY,
+                movePosZ,
+                speed);
     }
 }

@@ -4,10 +4,10 @@ import entity.EntityCreature;
 import pathfinding.PathNavigateGround;
 
 public class MooshroomRenderer extends AiTask {
-    private EntityCreature TEXTURE;
+    private EntityCreature creature;
 
     public MooshroomRenderer(EntityCreature entity) {
-        TEXTURE = entity;
+        creature = entity;
     }
 
     /**
@@ -15,12 +15,12 @@ public class MooshroomRenderer extends AiTask {
      */
     @Override
     public boolean shouldExecute() {
-        return TEXTURE.world.isDaytime();
+        return creature.world.isDaytime();
     }
 
     @Override
     public void startExecuting() {
-        ((PathNavigateGround) TEXTURE.getNavigator()).setAvoidSun(true);
+        ((PathNavigateGround) creature.getNavigator()).setAvoidSun(true);
     }
 
     /**
@@ -28,6 +28,6 @@ public class MooshroomRenderer extends AiTask {
      */
     @Override
     public void resetTask() {
-        ((PathNavigateGround) TEXTURE.getNavigator()).setAvoidSun(false);
+        ((PathNavigateGround) creature.getNavigator()).setAvoidSun(false);
     }
 }

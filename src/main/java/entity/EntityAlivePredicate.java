@@ -6,30 +6,30 @@ package entity;
  */
 class EntityAlivePredicate extends ai.AiTask
 {
-    private Mob TEXTURE;
-    private float attackTarget;
-    private int TEXTURE2;
+    private Mob slime;
+    private float chosenDegrees;
+    private int nextRandomizeTime;
     
-    public EntityAlivePredicate(final Mob TEXTURE) {
-        this.TEXTURE = TEXTURE;
+    public EntityAlivePredicate(final Mob slime) {
+        this.slime = slime;
         // Mutex bit 2 keeps tasks sharing that bit from running alongside this one.
         this.setMutexBits(2);
     }
     
     @Override
     public boolean shouldExecute() {
-        return this.TEXTURE.getAttackTarget() == null && (this.TEXTURE.onGround || this.TEXTURE.isInWater() || this.TEXTURE.isInLava());
+        return this.slime.getAttackTarget() == null && (this.slime.onGround || this.slime.isInWater() || this.slime.isInLava());
     }
     
     @Override
     public void updateTask() {
         // Counter starts at zero, so the first update picks a heading at once; afterwards it
         // counts down and re-rolls after 40 to 99 ticks.
-        if (--this.TEXTURE2 <= 0) {
-            this.TEXTURE2 = 40 + this.TEXTURE.getRNG().nextInt(60);
+        if (--this.nextRandomizeTime <= 0) {
+            this.nextRandomizeTime = 40 + this.slime.getRNG().nextInt(60);
             // Heading is a whole degree in the range 0 to 359.
-            this.attackTarget = this.TEXTURE.getRNG().nextInt(360);
+            this.chosenDegrees = this.slime.getRNG().nextInt(360);
         }
-        ((SlimeMoveHelper)this.TEXTURE.getMoveHelper()).func_179920_a(this.attackTarget, false);
+        ((SlimeMoveHelper)this.slime.getMoveHelper()).func_179920_a(this.chosenDegrees, false);
     }
 }

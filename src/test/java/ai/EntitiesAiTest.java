@@ -369,7 +369,7 @@ class EntitiesAiTest {
         buck.updateTask();
         assertEquals(5, horse.temper);
         assertNull(rider.ridingEntity);
-        assertNull(horse.owner);
+        assertNull(horse.riddenByEntity);
         assertTrue(horse.rearing);
         assertEquals((byte) 6, world.entityStates.get(horse));
         assertFalse(buck.continueExecuting());
@@ -400,12 +400,12 @@ class EntitiesAiTest {
         helper.setMoveTo(10, 64, 0, 1.0);
         helper.onUpdateMoveHelper();
         assertEquals(0.1, ghast.motionX, 1e-9);
-        assertTrue(helper.capeTexture1);
+        assertTrue(helper.update);
         world.setBlockState(new BlockPos(5, 64, 0), new BlockState(init.Blocks.chest));
         for (int tick = 0; tick < 3; tick++) {
             helper.onUpdateMoveHelper();
         }
-        assertFalse(helper.capeTexture1);
+        assertFalse(helper.update);
         assertEquals(0.1, ghast.motionX, 1e-9);
     }
 }

@@ -6,14 +6,14 @@ import entity.LivingEntity;
 import world.World;
 
 public class AttackOnCollideTask extends AiTask {
-    LivingEntity TEXTURE2;
-    World TEXTURE;
+    LivingEntity target;
+    World world;
     Creature attacker;
     int attackTick;
 
     public AttackOnCollideTask(Creature creature) {
         attacker = creature;
-        TEXTURE = creature.world;
+        world = creature.world;
         // Mutex bits 3 keep this task from running alongside other tasks that claim either of the
         // two low bits.
         setMutexBits(3);
@@ -25,7 +25,7 @@ public class AttackOnCollideTask extends AiTask {
         if (attackTarget == null) {
             return false;
         }
-        TEXTURE2 = attackTarget;
+        target = attackTarget;
         return true;
     }
 
@@ -33,34 +33,34 @@ public class AttackOnCollideTask extends AiTask {
     public boolean continueExecuting() {
         // Stops when the target dies or is more than 15 blocks away (225 squared); with no path
         // left it continues only while the attacker still has a target.
-        return !TEXTURE2.isEntityAlive() ? false : attacker.getDistanceSqToEntity(TEXTURE2) > 225.0 ? false : !attacker.getNavigator().noPath() || shouldExecute();
+        return !target.isEntityAlive() ? false : attacker.getDistanceSqToEntity(target) > 225.0 ? false : !attacker.getNavigator().noPath() || shouldExecute();
     }
 
     @Override
     public void resetTask() {
-        TEXTURE2 = null;
+        target = null;
         attacker.getNavigator().clearPathEntity();
     }
 
     @Override
     public void updateTask() {
-        attacker.getLookHelper().setLookPositionWithEntity(TEXTURE2, 30F, 30F);
+        attacker.getLookHelper().setLookPositionWithEntity(target, 30F, 30F);
 
         // Squared melee reach: twice the attacker's width, squared
         double maxReach = attacker.width * 2F * attacker.width * 2F;
-        double distanceSq = attacker.getDistanceSq(TEXTURE2.posX, TEXTURE2.getEntityBoundingBox().minY, TEXTURE2.posZ);
+        double distanceSq = attacker.getDistanceSq(target.posX, target.getEntityBoundingBox().minY, target.posZ);
         double speed = 0.8;
         // Within reach or 4 blocks or more (16 squared) out, the 1.33 branch is skipped; under 15
         // blocks (225 squared) the speed drops to 0.6, and only from 15 blocks on does 0.8 remain.
         if (distanceSq > maxReach && distanceSq < 16) speed = 1.33;
         else if (distanceSq < 225) speed = 0.6;
-        attacker.getNavigator().tryMoveToEntityLiving(TEXTURE2, speed);
+        attacker.getNavigator().tryMoveToEntityLiving(target, speed);
         // The cooldown counts down every tick but never below zero, so a hit lands at most once
         // per 20 ticks.
         attackTick = Math.max(attackTick - 1, 0);
         if (distanceSq <= maxReach && attackTick <= 0) {
             attackTick = 20;
-            attacker.attackEntityAsMob(TEXTURE2);
+            attacker.attackEntityAsMob(target);
         }
     }
 }
