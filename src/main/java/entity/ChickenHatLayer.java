@@ -36,7 +36,7 @@ public class ChickenHatLayer extends ThrowableEntity {
 
 	// Server side only: plays the break effect, drops experience orbs and removes this entity.
 	@Override
-	protected void onDeath(HitResult damageSource) {
+	protected void onDeath(HitResult result) {
 		if (!enableStats.isRemote) {
 			enableStats.playAuxSFX(2002, new BlockPosition(this), 0);
 			// Total experience is 3 to 11; summing two 0–4 rolls makes middle totals likelier than

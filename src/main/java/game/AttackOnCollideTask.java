@@ -8,10 +8,10 @@ import entity.LivingEntity;
  * consulted.
  */
 class AttackOnCollideTask implements Predicate {
-    final OwnerMob TEXTURE;
+    final OwnerMob owner;
 
     AttackOnCollideTask(OwnerMob owner) {
-        this.TEXTURE = owner;
+        this.owner = owner;
     }
 
     public boolean apply(LivingEntity entity) {

@@ -4,11 +4,11 @@ import inventory.Container;
 import player.Player;
 
 class HugeExplosionFactory extends Container {
-    final ContainerOwner TEXTURE;
+    final ContainerOwner owner;
 
     HugeExplosionFactory(ContainerOwner owner) {
         super();
-        this.TEXTURE = owner;
+        this.owner = owner;
     }
 
     /**

@@ -9,9 +9,9 @@ import scoreboard.Team;
 final class BucketItem
   implements Predicate
 {
-  BucketItem(String paramString, boolean paramBoolean) {
-	TEXTURE = paramString;
-    attackTarget = paramBoolean;
+  BucketItem(String teamName, boolean invert) {
+	this.teamName = teamName;
+    this.invert = invert;
   }
   
   /**
@@ -24,7 +24,7 @@ final class BucketItem
     }
     Team team = ((LivingEntity)paramEntity).getTeam();
     // entities without a team count as team ""; the flag inverts the match
-    return (team == null ? "" : team.getRegisteredName()).equals(TEXTURE) != attackTarget;
+    return (team == null ? "" : team.getRegisteredName()).equals(teamName) != invert;
   }
   
   @Override
@@ -33,6 +33,6 @@ final class BucketItem
     // Raw Predicate bridge; a non-Entity argument throws ClassCastException.
     return apply((Entity)paramObject);
   }
-  final String TEXTURE;
-  final boolean attackTarget;
+  final String teamName;
+  final boolean invert;
 }

@@ -13,15 +13,15 @@ import java.util.Comparator;
  */
 final class DistanceComparator
   implements Comparator {
-    final BlockPos TEXTURE;
+    final BlockPos position;
 
     DistanceComparator(BlockPos position) {
-      TEXTURE = position;
+      this.position = position;
     }
     
     public int compare(Entity paramT1, Entity paramT2)
     {
-      return ComparisonChain.start().compare(paramT1.getDistanceSq(TEXTURE), paramT2.getDistanceSq(TEXTURE)).result();
+      return ComparisonChain.start().compare(paramT1.getDistanceSq(position), paramT2.getDistanceSq(position)).result();
     }
 
     @Override

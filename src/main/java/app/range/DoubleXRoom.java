@@ -4,12 +4,12 @@ import com.google.common.base.Predicate;
 
 final class DoubleXRoom
 implements Predicate {
-    final int TEXTURE;
-    final int attackTarget;
+    final int lowerBound;
+    final int upperBound;
 
     DoubleXRoom(int lowerBound, int upperBound) {
-        this.TEXTURE = lowerBound;
-        this.attackTarget = upperBound;
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
     }
 
     // Accepts entries whose value lies within the bounds; a bound of -1 or less is not checked.
@@ -20,7 +20,7 @@ implements Predicate {
         }
         Container.Entry entry = (Container.Entry)cell;
         // Both bounds are inclusive, e.g. bounds 2 and 5 accept values 2 through 5.
-        return (this.TEXTURE <= -1 || entry.value >= this.TEXTURE) && (this.attackTarget <= -1 || entry.value <= this.attackTarget);
+        return (this.lowerBound <= -1 || entry.value >= this.lowerBound) && (this.upperBound <= -1 || entry.value <= this.upperBound);
     }
 
     @Override

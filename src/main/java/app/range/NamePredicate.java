@@ -7,9 +7,9 @@ import entity.Entity;
 final class NamePredicate
   implements Predicate
 {
-  NamePredicate(String paramString, boolean paramBoolean) {
-	TEXTURE = paramString;
-	attackTarget = paramBoolean;
+  NamePredicate(String name, boolean invert) {
+	this.name = name;
+	this.invert = invert;
   }
   
 	/**
@@ -18,7 +18,7 @@ final class NamePredicate
 	 */
 	public boolean apply(Entity paramEntity) {
 		// the flag inverts the name match
-		return paramEntity.getName().equals(TEXTURE) != attackTarget;
+		return paramEntity.getName().equals(name) != invert;
 	}
 
   
@@ -27,6 +27,6 @@ final class NamePredicate
   {
     return apply((Entity)paramObject);
   }
-  final String TEXTURE;
-  final boolean attackTarget;
+  final String name;
+  final boolean invert;
 }

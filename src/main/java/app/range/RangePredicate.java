@@ -4,11 +4,11 @@ import client.main.Location;
 import com.google.common.base.Predicate;
 
 final class RangePredicate implements Predicate<Location> {
-    final int TEXTURE, attackTarget;
+    final int min, max;
 
-    RangePredicate(final int targetID, final int attackTarget) {
-        this.TEXTURE = targetID;
-        this.attackTarget = attackTarget;
+    RangePredicate(final int min, final int max) {
+        this.min = min;
+        this.max = max;
     }
 
     @Override
@@ -18,8 +18,8 @@ final class RangePredicate implements Predicate<Location> {
         final int roundedY = MathUtil.func_179650_a((int) Math.floor(input.coordinate));
         // Both bounds are inclusive; this result is used only when the start does not exceed the
         // end.
-        final boolean isInsideBlock = roundedY >= this.TEXTURE && roundedY <= this.attackTarget;
+        final boolean inRange = roundedY >= this.min && roundedY <= this.max;
         // a start above the end means the range wraps around
-        return (this.TEXTURE > this.attackTarget) ? (roundedY >= this.TEXTURE || roundedY <= this.attackTarget) : isInsideBlock;
+        return (this.min > this.max) ? (roundedY >= this.min || roundedY <= this.max) : inRange;
     }
 }

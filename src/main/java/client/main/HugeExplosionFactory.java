@@ -15,84 +15,84 @@ import java.util.HashMap;
  */
 public class HugeExplosionFactory {
     // Maps an entity class to where it is placed when spawned
-    private static final HashMap TEXTURE;
+    private static final HashMap ENTITY_PLACEMENTS;
 
     static {
-        TEXTURE = Maps.newHashMap();
+        ENTITY_PLACEMENTS = Maps.newHashMap();
 
         // Registering the same class twice would silently keep only the later placement, because
         // put replaces the earlier value.
-        TEXTURE.put(creatures.Grazer.class,
+        ENTITY_PLACEMENTS.put(creatures.Grazer.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(creatures.Roamer.class,
+        ENTITY_PLACEMENTS.put(creatures.Roamer.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(creatures.Hopper.class,
+        ENTITY_PLACEMENTS.put(creatures.Hopper.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(creatures.Flapper.class,
+        ENTITY_PLACEMENTS.put(creatures.Flapper.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(creatures.Trotter.class,
+        ENTITY_PLACEMENTS.put(creatures.Trotter.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(creatures.Crawler.class,
+        ENTITY_PLACEMENTS.put(creatures.Crawler.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(creatures.Stalker.class,
+        ENTITY_PLACEMENTS.put(creatures.Stalker.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(creatures.Prowler.class,
+        ENTITY_PLACEMENTS.put(creatures.Prowler.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(creatures.Wanderer.class,
+        ENTITY_PLACEMENTS.put(creatures.Wanderer.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(Brute.class,
+        ENTITY_PLACEMENTS.put(Brute.class,
                 PlacementType.ON_GROUND);
         // Swimmer and Diver are the only entries placed IN_WATER; every other registered class
         // spawns ON_GROUND.
-        TEXTURE.put(creatures.Swimmer.class,
+        ENTITY_PLACEMENTS.put(creatures.Swimmer.class,
                 PlacementType.IN_WATER);
-        TEXTURE.put(mobs.Shambler.class,
+        ENTITY_PLACEMENTS.put(mobs.Shambler.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(creatures.Lurker.class,
+        ENTITY_PLACEMENTS.put(creatures.Lurker.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(creatures.Rover.class,
+        ENTITY_PLACEMENTS.put(creatures.Rover.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(elites.Champion.class,
+        ENTITY_PLACEMENTS.put(elites.Champion.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(elites.Overlord.class,
+        ENTITY_PLACEMENTS.put(elites.Overlord.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(mobs.Ravager.class,
+        ENTITY_PLACEMENTS.put(mobs.Ravager.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(mobs.Grunt.class,
+        ENTITY_PLACEMENTS.put(mobs.Grunt.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(mobs.Marauder.class,
+        ENTITY_PLACEMENTS.put(mobs.Marauder.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(mobs.Leaper.class,
+        ENTITY_PLACEMENTS.put(mobs.Leaper.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(mobs.Skulker.class,
+        ENTITY_PLACEMENTS.put(mobs.Skulker.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(mobs.Hunter.class,
+        ENTITY_PLACEMENTS.put(mobs.Hunter.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(mobs.Climber.class,
+        ENTITY_PLACEMENTS.put(mobs.Climber.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(mobs.Diver.class,
+        ENTITY_PLACEMENTS.put(mobs.Diver.class,
                 PlacementType.IN_WATER);
-        TEXTURE.put(mobs.Raider.class,
+        ENTITY_PLACEMENTS.put(mobs.Raider.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(mobs.Howler.class,
+        ENTITY_PLACEMENTS.put(mobs.Howler.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(mobs.Spitter.class,
+        ENTITY_PLACEMENTS.put(mobs.Spitter.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(mobs.Brawler.class,
+        ENTITY_PLACEMENTS.put(mobs.Brawler.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(mobs.Ambusher.class,
+        ENTITY_PLACEMENTS.put(mobs.Ambusher.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(Sentinel.class,
+        ENTITY_PLACEMENTS.put(Sentinel.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(Colossus.class,
+        ENTITY_PLACEMENTS.put(Colossus.class,
                 PlacementType.ON_GROUND);
-        TEXTURE.put(Reaver.class,
+        ENTITY_PLACEMENTS.put(Reaver.class,
                 PlacementType.ON_GROUND);
     }
 
     public static PlacementType getPlacementForEntity(Class c) {
         // Returns null for any class not registered above, including subclasses of a registered
         // class, since the lookup matches the exact Class key only; callers must handle null.
-        return (PlacementType) TEXTURE.get(c);
+        return (PlacementType) ENTITY_PLACEMENTS.get(c);
     }
 }

@@ -7,16 +7,16 @@ import com.google.common.base.Predicate;
  */
 class SkyVisiblePredicate implements Predicate<Entities.Entity>
 {
-    final EntityFX TEXTURE;
+    final EntityFX world;
 
     SkyVisiblePredicate(EntityFX world)
     {
-        this.TEXTURE = world;
+        this.world = world;
     }
 
     public boolean apply(Entities.Entity entity)
     {
         // The null check comes first, so a null entity is rejected without being dereferenced.
-        return entity != null && entity.isEntityAlive() && this.TEXTURE.canSeeSky(entity.getPosition());
+        return entity != null && entity.isEntityAlive() && this.world.canSeeSky(entity.getPosition());
     }
 }

@@ -5,11 +5,11 @@ import util.Direction;
 import entity.Entity;
 
 public class HitResult {
-    private ServerLoginListener capeTexture0;
-    public Type TEXTURE;
-    public Direction attackTarget;
-    public Vec3 TEXTURE2;
-    public Entity attackTick;
+    private ServerLoginListener blockPos;
+    public Type typeOfHit;
+    public Direction sideHit;
+    public Vec3 hitVec;
+    public Entity entityHit;
 
     public HitResult(Vec3 vec3, Direction direction, ServerLoginListener blockPos) {
         this(Type.BLOCK, vec3, direction, blockPos);
@@ -27,29 +27,29 @@ public class HitResult {
     }
 
     public HitResult(Type type, Vec3 vec3, Direction direction, ServerLoginListener blockPos) {
-        this.TEXTURE = type;
-        this.capeTexture0 = blockPos;
-        this.attackTarget = direction;
+        this.typeOfHit = type;
+        this.blockPos = blockPos;
+        this.sideHit = direction;
         // The hit position is copied, so later changes to the caller's vector do not move this
         // result; the entity constructor below stores its vector without copying.
-        this.TEXTURE2 = new Vec3(vec3.x, vec3.y, vec3.z);
+        this.hitVec = new Vec3(vec3.x, vec3.y, vec3.z);
     }
 
     /**
      * Leaves the block position and direction null.
      */
     public HitResult(Entity entity, Vec3 vec3) {
-        this.TEXTURE = Type.ENTITY;
-        this.attackTick = entity;
-        this.TEXTURE2 = vec3;
+        this.typeOfHit = Type.ENTITY;
+        this.entityHit = entity;
+        this.hitVec = vec3;
     }
 
     public ServerLoginListener getBlockPos() {
-        return this.capeTexture0;
+        return this.blockPos;
     }
 
     @Override
     public String toString() {
-        return "HitResult{type=" + this.TEXTURE + ", blockpos=" + this.capeTexture0 + ", f=" + this.attackTarget + ", pos=" + this.TEXTURE2 + ", entity=" + this.attackTick + '}';
+        return "HitResult{type=" + this.typeOfHit + ", blockpos=" + this.blockPos + ", f=" + this.sideHit + ", pos=" + this.hitVec + ", entity=" + this.entityHit + '}';
     }
 }
