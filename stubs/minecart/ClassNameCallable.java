@@ -6,15 +6,12 @@ import player.Player;
 import world.World;
 
 public abstract class ClassNameCallable extends Entity {
-    public World enableStats;
-    public Entity hoverTimer;
     public boolean exploded;
     private int rollingAmplitude, rollingDirection = 1;
     private float damage;
 
     public ClassNameCallable(World world) {
         super(world);
-        enableStats = world;
     }
 
     public ClassNameCallable(World world, double x, double y, double z) {
@@ -22,11 +19,6 @@ public abstract class ClassNameCallable extends Entity {
         posX = x;
         posY = y;
         posZ = z;
-    }
-
-    @Override
-    protected void setRider(Entity rider) {
-        hoverTimer = rider;
     }
 
     public boolean interactFirst(Player player) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's thrown entity: its world, position and thrower, under the names the thrown bottle reads.
+// Stand-in for the game's thrown entity: its world, position and thrower.
 package projectile;
 
 import mob.LivingEntity;
@@ -6,8 +6,6 @@ import world.World;
 import world.phys.HitResult;
 
 public abstract class ThrowableEntity extends mapping.BlockStateMapper {
-    public World enableStats;
-    public double minY, minZ, maxX;
     public LivingEntity thrower;
 
     public ThrowableEntity(World world) {
@@ -21,10 +19,6 @@ public abstract class ThrowableEntity extends mapping.BlockStateMapper {
 
     public ThrowableEntity(World world, double x, double y, double z) {
         super(world, x, y, z);
-        enableStats = world;
-        minY = x;
-        minZ = y;
-        maxX = z;
     }
 
     protected abstract float getGravity();

@@ -5,6 +5,6 @@ import projectile.ThrowableEntity;
 
 public class BlockPosition extends BlockPos {
     public BlockPosition(ThrowableEntity entity) {
-        super(entity.minY, entity.minZ, entity.maxX);
+        super(entity.posX, entity.posY, entity.posZ);
     }
 }

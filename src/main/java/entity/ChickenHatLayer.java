@@ -37,19 +37,19 @@ public class ChickenHatLayer extends ThrowableEntity {
 	// Server side only: plays the break effect, drops experience orbs and removes this entity.
 	@Override
 	protected void onDeath(HitResult result) {
-		if (!enableStats.isRemote) {
-			enableStats.playAuxSFX(2002, new BlockPosition(this), 0);
+		if (!world.isRemote) {
+			world.playAuxSFX(2002, new BlockPosition(this), 0);
 			// Total experience is 3 to 11; summing two 0–4 rolls makes middle totals likelier than
 			// a single nextInt(9) would.
-			int i = 3 + enableStats.rand.nextInt(5) + enableStats.rand.nextInt(5);
+			int i = 3 + world.rand.nextInt(5) + world.rand.nextInt(5);
 
 			// Each pass spawns one orb holding the split amount and subtracts it, so the orbs
 			// together carry the whole total.
 			while (i > 0) {
 				int xpSplit = ExperienceOrb.getXPSplit(i);
 				i -= xpSplit;
-				ExperienceOrb lvlup = new ExperienceOrb(enableStats, minY, minZ, maxX, xpSplit);
-				enableStats.spawnEntityInWorld(lvlup);
+				ExperienceOrb orb = new ExperienceOrb(world, posX, posY, posZ, xpSplit);
+				world.spawnEntityInWorld(orb);
 			}
 
 			this.setDead();

@@ -19,18 +19,18 @@ public class BlockSpreadFeature extends ClassNameCallable
     public boolean interactFirst(Player entityhuman)
     {
         // A cart held by a different player consumes the click without mounting anyone.
-        if(hoverTimer != null && hoverTimer instanceof Player && hoverTimer != entityhuman)
+        if(riddenByEntity != null && riddenByEntity instanceof Player && riddenByEntity != entityhuman)
         {
             return true;
 		}
         // Any other non-null occupant leaves the interaction unhandled.
-        if(hoverTimer != null && hoverTimer != entityhuman)
+        if(riddenByEntity != null && riddenByEntity != entityhuman)
         {
             return false;
         }
-        // Mounting happens only when enableStats.isRemote is false; both sides still report the
+        // Mounting happens only when world.isRemote is false; both sides still report the
         // click as handled.
-        if(!enableStats.isRemote)
+        if(!world.isRemote)
         {
         	entityhuman.mountEntity(this);
         }
@@ -42,9 +42,9 @@ public class BlockSpreadFeature extends ClassNameCallable
     {
         if(flag)
         {
-            if(hoverTimer != null)
+            if(riddenByEntity != null)
             {
-            	hoverTimer.mountEntity(null);
+            	riddenByEntity.mountEntity(null);
             }
             // Setting the amplitude to 10 keeps later powered passes out of this block until it
             // reads zero again.

@@ -7,13 +7,12 @@ import app.grid.World;
 import app.item.RayTraceResult;
 
 public abstract class CachedDataStore extends Entity {
-    public World enableStats;
-    public double minY, minZ, maxX;
+    public World worldObj;
     public boolean isDead;
     private LivingEntity thrower;
 
     public CachedDataStore(World world) {
-        enableStats = world;
+        worldObj = world;
     }
 
     public CachedDataStore(World world, LivingEntity thrower) {
@@ -23,9 +22,7 @@ public abstract class CachedDataStore extends Entity {
 
     public CachedDataStore(World world, double x, double y, double z) {
         this(world);
-        minY = x;
-        minZ = y;
-        maxX = z;
+        setPosition(x, y, z);
     }
 
     public LivingEntity getThrower() {

@@ -46,11 +46,11 @@ public class CacheSizeCallable extends CachedDataStore
 
 		for (int i = 0; i < 8; ++i)
 		{
-			this.enableStats.spawnParticle(EnumParticleTypes.SNOWBALL, this.minY, this.minZ, this.maxX, 0.0D, 0.0D, 0.0D);
+			this.worldObj.spawnParticle(EnumParticleTypes.SNOWBALL, this.posX, this.posY, this.posZ, 0.0D, 0.0D, 0.0D);
 		}
 
 		// Only the non-remote side removes the entity; the particle loop above runs on both sides.
-		if (!this.enableStats.isRemote)
+		if (!this.worldObj.isRemote)
 		{
 			this.setDead();
 		}
