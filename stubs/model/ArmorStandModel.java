@@ -2,5 +2,5 @@
 package model;
 
 public class ArmorStandModel extends ModelBase {
-    public final ModelRenderer capeTexture0 = new ModelRenderer();
+    public final ModelRenderer bipedHead = new ModelRenderer();
 }

@@ -2,5 +2,5 @@
 package model;
 
 public class SnowmanModel extends ModelBase {
-    public final ModelRenderer TEXTURE2 = new ModelRenderer();
+    public final ModelRenderer head = new ModelRenderer();
 }

@@ -9,10 +9,10 @@ import item.ItemEntry;
 import render.DoubleXRoom;
 
 public class BedPart implements EntityLayer {
-    private final DoubleXRoom TEXTURE;
+    private final DoubleXRoom snowManRenderer;
 
     public BedPart(DoubleXRoom renderer) {
-        TEXTURE = renderer;
+        snowManRenderer = renderer;
     }
 
     public void doRenderLayer(CustomMob entity,
@@ -23,17 +23,17 @@ public class BedPart implements EntityLayer {
             // from the unmodified body matrix.
             GlState.pushMatrix();
             // Attach to the model's head part, then draw the block on top of it
-            TEXTURE.getMainModel().TEXTURE2
+            snowManRenderer.getMainModel().head
                     .postRender(0.0625F);
-            float handScale = 0.625F;
+            float blockScale = 0.625F;
             GlState.translate(0.0F,
                     -0.34375F, 0.0F);
             GlState.rotate(180.0F,
                     0.0F, 1.0F, 0.0F);
             // Negative Y and Z flip the block upright after the head transform; 0.625 shrinks it
             // to 62.5% of full size.
-            GlState.scale(handScale,
-                    -handScale, -handScale);
+            GlState.scale(blockScale,
+                    -blockScale, -blockScale);
             client.GameClient.getMinecraft()
                     .getItemRenderer()
                     .renderItem(entity,

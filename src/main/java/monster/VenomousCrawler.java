@@ -46,7 +46,7 @@ public class VenomousCrawler
     }
 
     @Override
-    public entity.EntityLivingData onInitialSpawn(world.LocalDifficulty world,
+    public entity.EntityLivingData onInitialSpawn(world.LocalDifficulty difficulty,
             entity.EntityLivingData spawnData) {
         return spawnData;
     }

@@ -9,19 +9,19 @@ import shadow.ShadowType;
 import texture.TextureLocation;
 
 public class GroundShadowRenderer extends LivingEntityRenderer {
-    protected final RenderContext TEXTURE;
-    private final ChunkNameCallable capeTexture0;
+    protected final RenderContext item;
+    private final ChunkNameCallable renderItem;
 
 
-    public GroundShadowRenderer(FallingParticle renderManagerIn, RenderContext char_layer, ChunkNameCallable shadow_shelter) {
+    public GroundShadowRenderer(FallingParticle renderManagerIn, RenderContext item, ChunkNameCallable renderItem) {
         super(renderManagerIn);
-        this.TEXTURE = char_layer;
-        this.capeTexture0 = shadow_shelter;
+        this.item = item;
+        this.renderItem = renderItem;
     }
 
     @Override
     public void doRender(final AbstractClientPlayer parAbstractClientPlayer, final double parX,
-                         final double parY, final double parZ, final float parC, final float parD) {
+                         final double parY, final double parZ, final float entityYaw, final float partialTicks) {
         // The push/pop pair confines the translate, scale and rotations to the shadow draw, so
         // super.doRender below starts from the caller's matrix; dropping either side leaks or
         // underflows the stack.
@@ -35,16 +35,16 @@ public class GroundShadowRenderer extends LivingEntityRenderer {
         GlState.rotate(renderManager.playerViewX, 1.0F, 0.0F, 0.0F);
         bindTexture(Textures.SHADOW);
         ShadowLayer f = this.func_177082_d(parAbstractClientPlayer);
-        this.capeTexture0.func_181564_a(f,ShadowType.GROUND);
+        this.renderItem.func_181564_a(f,ShadowType.GROUND);
         GlState.disableRescaleNormal();
         GlState.popMatrix();
         // The shadow is drawn before the parent render, at the same position arguments.
-        super.doRender(parAbstractClientPlayer, parX, parY, parZ, parC, parD);
+        super.doRender(parAbstractClientPlayer, parX, parY, parZ, entityYaw, partialTicks);
     }
 
-    public ShadowLayer func_177082_d(final AbstractClientPlayer progressableDummy) {
+    public ShadowLayer func_177082_d(final AbstractClientPlayer entity) {
         // A new layer is built on every call, and the player argument is not used.
-        return new ShadowLayer(this.TEXTURE, 1, 0);
+        return new ShadowLayer(this.item, 1, 0);
     }
 
     /**

@@ -1,14 +1,14 @@
 package renderer;
 
 /**
- * Armor layer that builds its own biped models and keeps the owning renderer in TEXTURE.
+ * Armor layer that builds its own biped models and keeps its owning renderer.
  */
 class ArmorModelLayer extends layers.ArmorLayer {
-    final BipedRenderer TEXTURE;
+    final BipedRenderer owner;
 
     ArmorModelLayer(BipedRenderer owner, LivingEntityRenderer renderer) {
         super(renderer);
-        TEXTURE = owner;
+        this.owner = owner;
     }
 
     @Override

@@ -5,7 +5,7 @@ import util.ResourceLocation;
 
 public class BoatRenderer extends EntityRenderer {
     private static final ResourceLocation BOAT_TEXTURE = new ResourceLocation("textures/entity/boat.png");
-    protected model.EntityModel TEXTURE = new model.BoatModel();
+    protected model.EntityModel modelBoat = new model.BoatModel();
 
     public BoatRenderer(RenderManager renderManager) {
         super(renderManager);
@@ -35,7 +35,7 @@ public class BoatRenderer extends EntityRenderer {
         bindEntityTexture(boat);
         graphics.GlStateManager.scale(-1.0F, -1.0F, 1.0F);
         // 0.0625 is 1/16, the per-unit scale passed to the model.
-        TEXTURE.render(boat, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+        modelBoat.render(boat, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
         graphics.GlStateManager.popMatrix();
         // Runs after popMatrix so base rendering sees the untransformed matrix.
         super.doRender(boat, x, y, z, entityYaw, partialTicks);

@@ -5,7 +5,7 @@ import resource.TextureLocation;
 public class BedPart extends AlphaEntityFX {
 
     private static final TextureLocation TEXTURE = new TextureLocation("textures/entity/ghast/ghast.png");
-    private static final TextureLocation capeTexture0 = new TextureLocation("textures/entity/ghast/ghast_shooting.png");
+    private static final TextureLocation SHOOTING_TEXTURE = new TextureLocation("textures/entity/ghast/ghast_shooting.png");
 
     public BedPart(FallingParticle manager) {
         super(manager, new model.GhastModel(), 0.5f);
@@ -13,7 +13,7 @@ public class BedPart extends AlphaEntityFX {
 
     protected TextureLocation getTexture(monster.GhastEntity ghast) {
         // The shooting texture is shown only while the ghast is attacking.
-        return ghast.isAttacking() ? capeTexture0 : TEXTURE;
+        return ghast.isAttacking() ? SHOOTING_TEXTURE : TEXTURE;
     }
 
     protected void preRender(monster.GhastEntity ghast, float partialTicks) {

@@ -14,12 +14,12 @@ public class Block extends ChunkView
 {
     public static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/armorstand/wood.png");
 
-    public Block(FallingParticle particleIn)
+    public Block(FallingParticle renderManager)
     {
-        super(particleIn, new ArmorStandModel(), 0.0F);
+        super(renderManager, new ArmorStandModel(), 0.0F);
         this.addLayer(new ServerLoginListener(this, this));
         this.addLayer(new HeldItemLayer(this));
-        this.addLayer(new CapeLayer(this.getMainModel().capeTexture0));
+        this.addLayer(new CapeLayer(this.getMainModel().bipedHead));
     }
 
     protected ResourceLocation getEntityTexture(ArmorStand entity)

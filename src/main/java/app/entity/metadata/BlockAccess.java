@@ -19,8 +19,8 @@ public class BlockAccess extends AlphaEntityFX {
 			"textures/entity/chicken.png");
 
 	public BlockAccess(final RenderManager renderManager, final ModelBase model,
-			final float f) {
-		super(renderManager, model, f);
+			final float shadowSize) {
+		super(renderManager, model, shadowSize);
 	}
 
 	protected ResourceLocation getEntityTexture(

@@ -10,9 +10,9 @@ import resource.TextureLocation;
 public class BucketItem extends MobRenderer {
     private static final TextureLocation TEXTURE= new TextureLocation("textures/entity/spider/spider.png");
 
-    public BucketItem(final FallingParticle _entity) {
+    public BucketItem(final FallingParticle renderManager) {
         // The third argument passed to the MobRenderer constructor is 1.
-        super(_entity, new SpiderModel(), 1 );
+        super(renderManager, new SpiderModel(), 1 );
         addLayer(new SpiderLayer(this));
     }
 

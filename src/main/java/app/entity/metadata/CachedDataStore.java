@@ -7,10 +7,10 @@ import resource.TextureLocation;
 public class CachedDataStore extends BucketItem {
     private static final TextureLocation TEXTURE = new TextureLocation("textures/entity/spider/cave_spider.png");
 
-    public CachedDataStore(FallingParticle context) {
-        super(context);
+    public CachedDataStore(FallingParticle renderManager) {
+        super(renderManager);
         // Shrinks the inherited value by the same 0.7 factor as the model scale.
-        TEXTURE2 *= 0.7F;
+        shadowSize *= 0.7F;
     }
 
     protected void preRenderCallback(entity.EntityLivingBase entity, float f) {

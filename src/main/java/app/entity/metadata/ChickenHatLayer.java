@@ -12,19 +12,19 @@ public class ChickenHatLayer extends LayerRenderer {
     private static final ResourceLocation STEVE_TEXTURE = new ResourceLocation("textures/entity/steve.png");
 
     protected ChickenModel chickenModel;
-    protected float capeTexture0;
+    protected float extraScale;
 
-    public ChickenHatLayer(FallingParticle rendererIn, ChickenModel modelBipedIn, float capeTexture0In) {
-        this(rendererIn, modelBipedIn, capeTexture0In, 1.0F);
+    public ChickenHatLayer(FallingParticle renderManagerIn, ChickenModel modelBipedIn, float shadowSize) {
+        this(renderManagerIn, modelBipedIn, shadowSize, 1.0F);
         // Only this constructor adds the held-item layer. The head layer comes from the delegated
         // constructor, so it is added on both paths.
         addLayer(new HeldItemLayer(this));
     }
 
-    public ChickenHatLayer(FallingParticle rendererIn, ChickenModel modelBipedIn, float capeTexture0In, float extraScaleIn) {
-        super(rendererIn, modelBipedIn, capeTexture0In);
+    public ChickenHatLayer(FallingParticle renderManagerIn, ChickenModel modelBipedIn, float shadowSize, float extraScaleIn) {
+        super(renderManagerIn, modelBipedIn, shadowSize);
         chickenModel = modelBipedIn;
-        capeTexture0 = extraScaleIn;
+        extraScale = extraScaleIn;
         // Attaches to the passed model's head, so the head layer follows that model's head part.
         addLayer(new ChickenHeadLayer(modelBipedIn.head));
     }

@@ -4,12 +4,12 @@ import layer.DualModelLayer;
 import model.ScaledModel;
 
 class DistanceComparator extends DualModelLayer {
-    final LargeExplosionFactory TEXTURE;
+    final LargeExplosionFactory owner;
 
 
-    DistanceComparator(final LargeExplosionFactory TEXTURE, final LivingEntityRenderer slimeModel1) {
-        super(slimeModel1);
-        this.TEXTURE = TEXTURE;
+    DistanceComparator(final LargeExplosionFactory owner, final LivingEntityRenderer renderer) {
+        super(renderer);
+        this.owner = owner;
     }
 
     @Override

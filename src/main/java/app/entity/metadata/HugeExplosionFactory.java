@@ -10,14 +10,14 @@ import app.resource.ResourceLocation;
 public class HugeExplosionFactory extends AlphaEntityFX
 {
     private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/zombie/zombie.png");
-    private float capeTexture0;
+    private float scale;
 
-    public HugeExplosionFactory(FallingParticle renderManager, model.ModelBase parEntity, float shadowSize, float scale)
+    public HugeExplosionFactory(FallingParticle renderManager, model.ModelBase model, float shadowSize, float scale)
     {
         // The shadow size is multiplied by the scale so the shadow keeps pace with the model; a
         // scale of 2 turns a 0.5 shadow into 1.0.
-        super(renderManager, parEntity, shadowSize * scale);
-        capeTexture0 = scale;
+        super(renderManager, model, shadowSize * scale);
+        this.scale = scale;
 		addLayer(new CapeLayer(this));
         addLayer(new World(this, this));
     }
@@ -31,7 +31,7 @@ public class HugeExplosionFactory extends AlphaEntityFX
     protected void applyScale(LivingEntity entitylivingbaseIn, float partialTickTime) {
         // Uniform scaling on all three axes keeps proportions, using the factor fixed at
         // construction.
-        GlStateManager.scale(capeTexture0, capeTexture0, capeTexture0);
+        GlStateManager.scale(scale, scale, scale);
     }
 
     protected ResourceLocation getTexture(LivingEntity entity) {

@@ -18,7 +18,7 @@ extends GroundShadowRenderer
     {
         // Built with a fixed 1 and the stack's potion damage, so stacks with different damage
         // values give different models.
-        return new BowModel(TEXTURE, 1, p_177082_1_.getPotionDamage());
+        return new BowModel(item, 1, p_177082_1_.getPotionDamage());
     }
 
     /**

@@ -6,9 +6,9 @@ import util.ResourceLocation;
 
 public class LivingEntity extends AbstractClientPlayer {
 	
-	public LivingEntity(FallingParticle entityBlock) {
-		super(entityBlock);
-		this.TEXTURE2 = 0.5F;
+	public LivingEntity(FallingParticle renderManager) {
+		super(renderManager);
+		this.shadowSize = 0.5F;
 	}
 	
 	public void doRender(falling.FallingBlock entity, double x, double y, double z, float yaw, float partialTicks) {

@@ -18,7 +18,7 @@ public class LivingRenderer extends AlphaEntityFX<SlimeEntity>
     public void doRender(SlimeEntity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Assigned before super.doRender so that call sees the size-based value; size 4 gives 1.0.
-        TEXTURE2 = 0.25F * entity.getSlimeSize();
+        shadowSize = 0.25F * entity.getSlimeSize();
         super.doRender(entity, x, y, z, yaw, partialTicks);
     }
 

@@ -10,8 +10,8 @@ public class SheepRenderer extends AlphaEntityFX {
 	private static final TextureLocation TEXTURE = new TextureLocation(
 			"textures/entity/sheep/sheep.png");
 
-	public SheepRenderer(FallingParticle manager, EntityModel model, float size) {
-		super(manager, model, size);
+	public SheepRenderer(FallingParticle manager, EntityModel model, float shadowSize) {
+		super(manager, model, shadowSize);
 		// Added once per renderer, so every sheep drawn with it gets the wool layer.
 		this.addLayer(new WoolLayer(this));
 	}

@@ -22,12 +22,12 @@ public class SilverfishRenderer extends AlphaEntityFX
     /**
      * Silverfish tip over a full 180 degrees on death.
      */
-    protected float getDeathMaxRotation(EntitySilverfish running)
+    protected float getDeathMaxRotation(EntitySilverfish entity)
     {
         return 180.0F;
     }
 
-    protected Texture getEntityTexture(EntitySilverfish running)
+    protected Texture getEntityTexture(EntitySilverfish entity)
     {
         return TEXTURE;
     }

@@ -15,7 +15,7 @@ public class TntPrimedRenderer extends Direction {
     super(parent);
   }
   
-  protected void doRender(final TntPrimed entity, final float partialTicks, final BlockState context) {
+  protected void doRender(final TntPrimed entity, final float partialTicks, final BlockState blockState) {
     final int fuseTicks = entity.getFuseTicks();
     // Only the last 10 ticks of a fuse swell the entity, and a negative fuse skips both the swell
     // and the overlay.
@@ -29,7 +29,7 @@ public class TntPrimedRenderer extends Direction {
       GlStateManager.scale(fullScale, fullScale, fullScale);
     } 
     // The scale is set first so the block drawn here is enlarged.
-    super.renderEntityState(entity, partialTicks, context);
+    super.renderEntityState(entity, partialTicks, blockState);
     // Blinking white overlay, visible during every other 5-tick span of the fuse
     if (fuseTicks > -1 && fuseTicks / 5 % 2 == 0) {
       final BlockRendererDispatcher blockRendererDispatcher = Game.getMinecraft().getBlockRendererDispatcher();
@@ -51,7 +51,7 @@ public class TntPrimedRenderer extends Direction {
   }
 
   @Override
-  protected void renderEntityState(final EntityState entity, final float partialTicks, final BlockState context) {
-    doRender((TntPrimed) entity, partialTicks, context);
+  protected void renderEntityState(final EntityState entity, final float partialTicks, final BlockState blockState) {
+    doRender((TntPrimed) entity, partialTicks, blockState);
   }
 }

@@ -9,7 +9,7 @@ import resource.Texture;
 
 public class ZombiePigmanRenderer extends ChickenHatLayer
 {
-    private static final Texture capeTexture7 = new Texture("textures/entity/zombie_pigman.png");
+    private static final Texture TEXTURE = new Texture("textures/entity/zombie_pigman.png");
 
     public ZombiePigmanRenderer(FallingParticle manager)
     {
@@ -21,9 +21,9 @@ public class ZombiePigmanRenderer extends ChickenHatLayer
         this.addLayer(new SpawnEntry(this, this));
     }
 
-    protected Texture getEntityTexture(EntityPigZombie running)
+    protected Texture getEntityTexture(EntityPigZombie entity)
     {
-        return capeTexture7;
+        return TEXTURE;
     }
 
     // Typed hooks forward to the pigman overload

@@ -17,27 +17,27 @@ public class ChickenHatLayer implements LayerRenderer {
 
    private static final ResourceLocation TEXTURE = new ResourceLocation(
       "textures/entity/creeper/creeper_armor.png");
-   private final LivingRenderer attackTarget;
+   private final LivingRenderer creeperRenderer;
    private final ChickenModel model = new ChickenModel(2.0F);
 
    public ChickenHatLayer(LivingRenderer renderer) {
-      attackTarget = renderer;
+      creeperRenderer = renderer;
    }
 
-   public void doRenderLayer(Creeper nativeName, float limbSwing, float limbSwingAmount,
+   public void doRenderLayer(Creeper creeper, float limbSwing, float limbSwingAmount,
       float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-      if (nativeName.getPowered()) {
-         boolean invisible = nativeName.isInvisible();
+      if (creeper.getPowered()) {
+         boolean invisible = creeper.isInvisible();
          // Depth writes stay off for an invisible creeper, so the overlay does not hide what lies
          // behind it.
          MatrixStack.depthMask(!invisible);
-         attackTarget.bindTexture(TEXTURE);
+         creeperRenderer.bindTexture(TEXTURE);
          // scroll the texture matrix over time
          MatrixStack.matrixMode(5890);
          MatrixStack.loadIdentity();
          // The offset grows with the creeper's age plus the tick fraction, so the scroll moves
          // smoothly between ticks. For example, 40 + 0.5 shifts the texture by 0.405 on both axes.
-         float offset = nativeName.ticksExisted + partialTicks;
+         float offset = creeper.ticksExisted + partialTicks;
          MatrixStack.translate(offset * 0.01F, offset * 0.01F, 0.0F);
          MatrixStack.matrixMode(5888);
          MatrixStack.enableBlend();
@@ -46,8 +46,8 @@ public class ChickenHatLayer implements LayerRenderer {
          MatrixStack.disableLighting();
          MatrixStack.blendFunc(1, 1);
          // Copies attributes from the renderer's main model so the overlay follows the same pose.
-         this.model.setModelAttributes(this.attackTarget.getMainModel());
-         this.model.render(nativeName, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+         this.model.setModelAttributes(this.creeperRenderer.getMainModel());
+         this.model.render(creeper, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
          // Resets the texture matrix so later draws are not scrolled.
          MatrixStack.matrixMode(5890);
          MatrixStack.loadIdentity();

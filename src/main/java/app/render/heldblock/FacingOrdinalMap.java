@@ -9,13 +9,13 @@ import app.entity.metadata.LivingRenderer;
 
 public class FacingOrdinalMap implements AbstractTalkingEntity
 {
-	private final LivingRenderer TEXTURE;
+	private final LivingRenderer slimeRenderer;
 	
-	private final Creature attackTarget = new Creature(0);
+	private final Creature slimeModel = new Creature(0);
 	
-	public FacingOrdinalMap(LivingRenderer texture)
+	public FacingOrdinalMap(LivingRenderer slimeRenderer)
 	{
-		TEXTURE = texture;
+		this.slimeRenderer = slimeRenderer;
 	}
 	
 	public void doRenderLayer(EntityFX entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, float partialTicks)
@@ -32,8 +32,8 @@ public class FacingOrdinalMap implements AbstractTalkingEntity
 			MatrixStack.blendFunc(770,  771);
 
 			// Copy the main model's attributes so this model matches the entity's pose.
-			attackTarget.setModelAttributes(TEXTURE.getMainModel());
-			attackTarget.render(entity, limbSwing, limbSwingAmount, netHeadYaw, headPitch, scale, partialTicks);
+			slimeModel.setModelAttributes(slimeRenderer.getMainModel());
+			slimeModel.render(entity, limbSwing, limbSwingAmount, netHeadYaw, headPitch, scale, partialTicks);
 
 			// Undo blend and normalize so later layers start from default state.
 			MatrixStack.disableBlend();

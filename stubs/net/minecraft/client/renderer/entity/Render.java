@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
     protected final RenderManager renderManager;
-    protected float TEXTURE2;
+    protected float shadowSize;
 
     protected Render(RenderManager renderManager) {
         this.renderManager = renderManager;

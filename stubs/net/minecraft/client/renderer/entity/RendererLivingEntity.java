@@ -19,7 +19,7 @@ public abstract class RendererLivingEntity<T extends EntityLivingBase> extends R
     protected RendererLivingEntity(RenderManager renderManager, ModelBase model, float shadowSize) {
         super(renderManager);
         mainModel = model;
-        TEXTURE2 = shadowSize;
+        shadowSize = shadowSize;
     }
 
     public boolean addLayer(LayerRenderer layer) {
