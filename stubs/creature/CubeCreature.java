@@ -1,9 +1,7 @@
-// Stand-in for the game's magma cube: its squish, now and a tick ago, under the names its model reads.
+// Stand-in for the game's magma cube: the type its model takes.
 package creature;
 
 import client.monster.MagmaCube;
 
 public class CubeCreature extends MagmaCube {
-    public float attackTarget;
-    public float prevAttackTarget;
 }

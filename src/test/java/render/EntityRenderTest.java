@@ -161,7 +161,7 @@ class EntityRenderTest {
         sheep.headRotationPointY = 1.0F;
         sheep.headRotationAngleX = 0.6F;
         assertEquals("textures/entity/sheep/sheep.png", render(new SheepRenderer(manager, body, 0.7F), sheep).get(0));
-        assertEquals(6.0F + 9.0F, body.TEXTURE.rotationPointY);
-        assertEquals(0.6F, body.TEXTURE.rotateAngleX);
+        assertEquals(6.0F + 9.0F, body.head.rotationPointY);
+        assertEquals(0.6F, body.head.rotateAngleX);
     }
 }

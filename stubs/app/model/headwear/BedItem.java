@@ -5,9 +5,9 @@ import client.model.EntityModel;
 import entity.Entity;
 
 public class BedItem extends EntityModel {
-    public BlockStateMapper TEXTURE;
-    public BlockStateMapper attackTarget;
-    public BlockStateMapper TEXTURE2;
+    public BlockStateMapper head;
+    public BlockStateMapper body;
+    public BlockStateMapper leg1;
     public BlockStateMapper leg2;
     public BlockStateMapper leg3;
     public BlockStateMapper leg4;

@@ -11,7 +11,6 @@ public class BlockStateMapper {
     public float rotationPointY;
     public float rotationPointZ;
     public float rotateAngleX;
-    public float attackTick;
     public final List<float[]> boxes = new ArrayList<>();
 
     public BlockStateMapper(ModelBase model, int textureOffsetX, int textureOffsetY) {

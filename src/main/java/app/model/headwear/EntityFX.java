@@ -5,17 +5,17 @@ import entity.Entity;
 import entity.LivingEntity;
 
 public class EntityFX extends BedItem {
-	private float maxDamage;
+	private float headRotationAngleX;
 
 	public EntityFX() {
 		super(12, 0.0F);
-		TEXTURE = new BlockStateMapper(this, 0, 0);
-		TEXTURE.addBox(-3.0F, -4.0F, -6.0F, 6, 6, 8, 0.0F);
-		TEXTURE.setRotationPoint(0.0F, 6.0F, -8.0F);
+		head = new BlockStateMapper(this, 0, 0);
+		head.addBox(-3.0F, -4.0F, -6.0F, 6, 6, 8, 0.0F);
+		head.setRotationPoint(0.0F, 6.0F, -8.0F);
 
-		attackTarget = new BlockStateMapper(this, 28, 8);
-		attackTarget.addBox(-4.0F, -10.0F, -7.0F, 8, 16, 6, 0.0F);
-		attackTarget.setRotationPoint(0.0F, 5.0F, 2.0F);
+		body = new BlockStateMapper(this, 28, 8);
+		body.addBox(-4.0F, -10.0F, -7.0F, 8, 16, 6, 0.0F);
+		body.setRotationPoint(0.0F, 5.0F, 2.0F);
 	}
 
 	@Override
@@ -25,11 +25,11 @@ public class EntityFX extends BedItem {
 		// Raises or lowers the head pivot from its rest height of 6; a head rotation point of 1
 		// gives 6 + 1 * 9 = 15. The cast throws ClassCastException unless the entity implements
 		// HeadAnimation.
-		TEXTURE.rotationPointY = 6.0F + ((HeadAnimation) entity).getHeadRotationPointY(partialTicks)
+		head.rotationPointY = 6.0F + ((HeadAnimation) entity).getHeadRotationPointY(partialTicks)
 				* 9.0F;
 		// Held here because setRotationAngles gets no partialTicks, so the pitch must be captured
 		// first.
-		this.maxDamage = ((HeadAnimation) entity).getHeadRotationAngleX(partialTicks);
+		this.headRotationAngleX = ((HeadAnimation) entity).getHeadRotationAngleX(partialTicks);
 	}
 
 	@Override
@@ -38,6 +38,6 @@ public class EntityFX extends BedItem {
 		super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Overrides any X rotation the superclass just set, using the value saved in
 		// setLivingAnimations.
-		TEXTURE.rotateAngleX = maxDamage;
+		head.rotateAngleX = headRotationAngleX;
 	}
 }
