@@ -26,7 +26,7 @@ import java.util.List;
 
     public BlockStateMapper(EntityCreature creature, Class targetClass, boolean checkSight, boolean nearbyOnly) {
         // Defaults to a chance value of 10 and no extra predicate.
-        this(creature, targetClass, 10, checkSight, nearbyOnly, (Predicate) null);
+        this(creature, targetClass, 10, checkSight, nearbyOnly, null);
     }
 
     public BlockStateMapper(EntityCreature creature, Class targetClass, int chance, boolean checkSight, boolean nearbyOnly, Predicate predicate) {

@@ -1,6 +1,7 @@
 package render;
 
 import gl.WorldRenderer;
+import org.lwjgl.opengl.GL11;
 
 import util.MathHelper;
 import util.Vec3;
@@ -42,7 +43,7 @@ public class FacingOrdinalMap
         gl.GlStateManager.rotate(-renderManager.playerViewX,
                 1.0F, 0.0F, 0.0F);
         // Mode 7 draws quads; the line below uses mode 3, a line strip.
-        worldRenderer.begin(7,
+        worldRenderer.begin(GL11.GL_QUADS,
                 vertex.VertexFormats.POSITION_TEX_NORMAL);
         // UVs select the 1/16-wide cell at column 1, row 2 of the particle sheet (0.0625 to 0.125
         // by 0.125 to 0.1875).

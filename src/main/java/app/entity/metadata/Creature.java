@@ -33,7 +33,7 @@ public class Creature extends AlphaEntityFX
         // Interpolates squish between ticks, damped by size. Example: size 2, squish 0.5 gives 0.5
         // / 2 + 1 = 1.25, so f1 = 0.8.
         float f1 = 1.0F / ((cube.prevSquishAmount + (cube.squishAmount - cube.prevSquishAmount) * partialTickTime) / (i * 0.5F + 1.0F) + 1.0F);
-        float f2 = (float)i;
+        float f2 = i;
         // Squashes width and depth and stretches height by the same factor, on top of size. The
         // example gives 1.6, 2.5, 1.6. Zero squish scales all axes by size alone.
         GlState.scale(f1 * f2, 1.0F / f1 * f2, f1 * f2);

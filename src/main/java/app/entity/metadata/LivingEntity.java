@@ -1,5 +1,6 @@
 package app.entity.metadata;
 
+import org.lwjgl.opengl.GL11;
 import renderer.WorldRenderer;
 
 import util.ResourceLocation;
@@ -35,7 +36,7 @@ public class LivingEntity extends AbstractClientPlayer {
 			
 			renderer.Tessellator instance = renderer.Tessellator.getInstance();
 			WorldRenderer worldRenderer = instance.getWorldRenderer();
-			worldRenderer.begin(7, vertex.DefaultVertexFormats.BLOCK);
+			worldRenderer.begin(GL11.GL_QUADS, vertex.DefaultVertexFormats.BLOCK);
 			// Shifts the world-space model back to the entity origin, centred on x and z. For
 			// example, pos (10, 64, -3) gives an offset of (-10.5, -64, 2.5).
 			worldRenderer.setTranslation(-pos.getX() - 5.0E-1F, -pos.getY(), -pos.getZ() - 5.0E-1F);

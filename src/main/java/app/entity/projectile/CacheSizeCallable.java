@@ -41,7 +41,7 @@ public class CacheSizeCallable extends CachedDataStore
 				i = 3;
 			}
 
-			result.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, this.getThrower()), (float)i);
+			result.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, this.getThrower()), i);
 		}
 
 		for (int i = 0; i < 8; ++i)

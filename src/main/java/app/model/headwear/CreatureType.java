@@ -27,7 +27,7 @@ public class CreatureType extends CustomItem
                     break;
                 }
             }
-            (this.segments[i] = new BlockStateMapper(this, u, v)).addBox(-4.0f, (float)(16 + i), -4.0f, 8, 1, 8);
+            (this.segments[i] = new BlockStateMapper(this, u, v)).addBox(-4.0f, 16 + i, -4.0f, 8, 1, 8);
         }
         (this.core = new BlockStateMapper(this, 0, 16)).addBox(-2.0f, 18.0f, -2.0f, 4, 4, 4);
     }

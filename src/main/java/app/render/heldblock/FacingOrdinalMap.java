@@ -6,6 +6,7 @@ import app.fx.EntityFX;
 import app.render.layer.LivingEntity;
 import app.render.util.MatrixStack;
 import app.entity.metadata.LivingRenderer;
+import org.lwjgl.opengl.GL11;
 
 public class FacingOrdinalMap implements AbstractTalkingEntity
 {
@@ -27,9 +28,8 @@ public class FacingOrdinalMap implements AbstractTalkingEntity
 			MatrixStack.color( 1.0F,  1.0F,  1.0F,  1.0F);
 			MatrixStack.enableNormalize();
 			MatrixStack.enableBlend();
-			// 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, giving standard alpha
-			// blending.
-			MatrixStack.blendFunc(770,  771);
+			// Standard alpha blending.
+			MatrixStack.blendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			// Copy the main model's attributes so this model matches the entity's pose.
 			slimeModel.setModelAttributes(slimeRenderer.getMainModel());
