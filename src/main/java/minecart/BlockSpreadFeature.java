@@ -38,9 +38,9 @@ public class BlockSpreadFeature extends ClassNameCallable
     }
 
     @Override
-    public void onActivatorRailPass(int i, int j, int k, boolean flag)
+    public void onActivatorRailPass(int x, int y, int z, boolean receivingPower)
     {
-        if(flag)
+        if(receivingPower)
         {
             if(riddenByEntity != null)
             {
