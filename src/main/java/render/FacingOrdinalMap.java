@@ -27,15 +27,6 @@ public class FacingOrdinalMap
         bindEntityTexture(hook);
         gl.Tessellator instance = gl.Tessellator.getInstance();
         WorldRenderer worldRenderer = instance.getWorldRenderer();
-        int column = 1;
-        int row = 2;
-        float minU = 0.0625F;
-        float maxU = 0.125F;
-        float minV = 0.125F;
-        float maxV = 0.1875F;
-        float size = 1.0F;
-        float halfWidth = 0.5F;
-        float halfHeight = 0.5F;
         // Face the bobber sprite towards the camera
         gl.GlStateManager.rotate(180.0F
                 - renderManager.playerViewY,
@@ -98,8 +89,6 @@ public class FacingOrdinalMap
                         * partialTicks) * 3.1415927F / 180.0F;
                 double sinYaw = MathHelper.sin(bodyYaw);
                 double cosYaw = MathHelper.cos(bodyYaw);
-                double sideOffset = 0.35;
-                double forwardOffset = 0.8;
                 handX = hook.angler.prevPosX
                         + (hook.angler.posX
                         - hook.angler.prevPosX)
@@ -142,7 +131,6 @@ public class FacingOrdinalMap
             // Draw the line as a sagging curve from the hook to the hand
             worldRenderer.begin(3,
                     vertex.VertexFormats.POSITION_COLOR);
-            int segments = 16;
             // Uses <= so 17 vertices close 16 segments and the last one lands on the hand.
             for (int segment = 0; segment <= 16; segment++) {
                 float progress = segment / 16.0F;
