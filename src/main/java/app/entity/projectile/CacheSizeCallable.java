@@ -41,16 +41,16 @@ public class CacheSizeCallable extends CachedDataStore
 				i = 3;
 			}
 
-			result.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, this.getThrower()), (float)i);
+			result.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, this.getThrower()), i);
 		}
 
 		for (int i = 0; i < 8; ++i)
 		{
-			this.enableStats.spawnParticle(EnumParticleTypes.SNOWBALL, this.minY, this.minZ, this.maxX, 0.0D, 0.0D, 0.0D);
+			this.worldObj.spawnParticle(EnumParticleTypes.SNOWBALL, this.posX, this.posY, this.posZ, 0.0D, 0.0D, 0.0D);
 		}
 
 		// Only the non-remote side removes the entity; the particle loop above runs on both sides.
-		if (!this.enableStats.isRemote)
+		if (!this.worldObj.isRemote)
 		{
 			this.setDead();
 		}

@@ -6,16 +6,17 @@ import app.fx.EntityFX;
 import app.render.layer.LivingEntity;
 import app.render.util.MatrixStack;
 import app.entity.metadata.LivingRenderer;
+import org.lwjgl.opengl.GL11;
 
 public class FacingOrdinalMap implements AbstractTalkingEntity
 {
-	private final LivingRenderer TEXTURE;
+	private final LivingRenderer slimeRenderer;
 	
-	private final Creature attackTarget = new Creature(0);
+	private final Creature slimeModel = new Creature(0);
 	
-	public FacingOrdinalMap(LivingRenderer texture)
+	public FacingOrdinalMap(LivingRenderer slimeRenderer)
 	{
-		TEXTURE = texture;
+		this.slimeRenderer = slimeRenderer;
 	}
 	
 	public void doRenderLayer(EntityFX entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, float partialTicks)
@@ -27,13 +28,12 @@ public class FacingOrdinalMap implements AbstractTalkingEntity
 			MatrixStack.color( 1.0F,  1.0F,  1.0F,  1.0F);
 			MatrixStack.enableNormalize();
 			MatrixStack.enableBlend();
-			// 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, giving standard alpha
-			// blending.
-			MatrixStack.blendFunc(770,  771);
+			// Standard alpha blending.
+			MatrixStack.blendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			// Copy the main model's attributes so this model matches the entity's pose.
-			attackTarget.setModelAttributes(TEXTURE.getMainModel());
-			attackTarget.render(entity, limbSwing, limbSwingAmount, netHeadYaw, headPitch, scale, partialTicks);
+			slimeModel.setModelAttributes(slimeRenderer.getMainModel());
+			slimeModel.render(entity, limbSwing, limbSwingAmount, netHeadYaw, headPitch, scale, partialTicks);
 
 			// Undo blend and normalize so later layers start from default state.
 			MatrixStack.disableBlend();
