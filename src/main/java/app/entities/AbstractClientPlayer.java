@@ -11,7 +11,7 @@ public class AbstractClientPlayer extends BaseEvent
     /**
      * The value carried by the event.
      */
-    private EventData.Value TEXTURE;
+    private EventData.Value value;
 
     /**
      * Creates a new event.
@@ -20,17 +20,17 @@ public class AbstractClientPlayer extends BaseEvent
     public AbstractClientPlayer(EventData.Value value)
     {
         // The value is stored as given, and no null check is made.
-        TEXTURE = value;
+        this.value = value;
     }
 
     /**
      * Returns the value carried by the event.
      * @return The value carried by the event
      */
-    public EventData.Value getTexture()
+    public EventData.Value getValue()
     {
         // The same reference is returned, so a change made through it is seen by every other
         // holder of the event.
-        return TEXTURE;
+        return value;
     }
 }

@@ -4,12 +4,12 @@ import mobs.Mob;
 
 public class AiTask extends game.event.ServerLoginListener {
 
-    public final Mob TEXTURE;
+    public final Mob mob;
 
     /**
      * The mob is fixed at construction; subclasses supply it through super.
      */
-    public AiTask(Mob i) {
-        this.TEXTURE = i;
+    public AiTask(Mob mob) {
+        this.mob = mob;
     }
 }

@@ -7,9 +7,9 @@ import core.LargeExplosionFactory;
  */
 public class ArmorDyeRecipe extends game.event.EntityEvent {
 
-    public LargeExplosionFactory texture;
+    public LargeExplosionFactory factory;
 
-    public ArmorDyeRecipe(LargeExplosionFactory i) {
-        this.texture = i;
+    public ArmorDyeRecipe(LargeExplosionFactory factory) {
+        this.factory = factory;
     }
 }

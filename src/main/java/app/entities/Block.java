@@ -5,13 +5,13 @@ import materials.Material;
 
 public class Block extends game.event.ServerLoginListener {
 
-    public final Material TEXTURE;
+    public final Material material;
 
     /**
      * Only the material is kept, and it cannot change after construction.
      */
-    public Block(Entity entity, Material i){
-        this.TEXTURE =i;
+    public Block(Entity entity, Material material){
+        this.material =material;
     }
 
 }

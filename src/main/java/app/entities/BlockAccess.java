@@ -10,23 +10,23 @@ public class BlockAccess extends BaseEvent {
     /**
      * The value of the event.
      */
-    private final int TEXTURE;
+    private final int value;
 
     /**
      * Creates a new event.
      *
-     * @param texture The value of the event
+     * @param value The value of the event
      */
-    public BlockAccess(int texture) {
+    public BlockAccess(int value) {
         // The value is fixed at construction and read back only through the getter.
-        TEXTURE = texture;
+        this.value = value;
     }
 
     /**
      * Returns the value of the event.
      */
-    public int getTexture() {
+    public int getValue() {
         // The value returned is always the one passed to the constructor.
-        return TEXTURE;
+        return value;
     }
 }

@@ -12,12 +12,12 @@ public class ButtonTexture extends Event
     /**
      * The world instance.
      */
-    public final World TEXTURE;
+    public final World world;
 
     /**
      * The width.
      */
-    public final float attackTarget;
+    public final float width;
 
     /**
      * Creates a new world event.
@@ -27,7 +27,7 @@ public class ButtonTexture extends Event
     public ButtonTexture(World world, float width)
     {
         // Both fields are final, so the world and width stay fixed for the life of the event.
-        TEXTURE = world;
-        attackTarget = width;
+        this.world = world;
+        this.width = width;
     }
 }

@@ -12,6 +12,6 @@ public class CardinalSwitchMap extends BaseEvent
     /**
      * Both fields are public and mutable, so any holder of the event may overwrite them.
      */
-    public String TEXTURE;
-    public UUID attackTarget;
+    public String name;
+    public UUID uuid;
 }

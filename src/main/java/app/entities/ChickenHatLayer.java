@@ -7,7 +7,7 @@ public class ChickenHatLayer extends AiTask {
     /**
      * Adds nothing to AiTask; the mob is stored by the superclass constructor.
      */
-    public ChickenHatLayer(Mob i) {
-        super(i);
+    public ChickenHatLayer(Mob mob) {
+        super(mob);
     }
 }

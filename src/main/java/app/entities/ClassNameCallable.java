@@ -9,11 +9,11 @@ public class ClassNameCallable extends Event {
     /**
      * The value of the event.
      */
-    public final int TEXTURE;
+    public final int value;
 
     /**
      * Creates a new event.
-     * @param texture  The value associated with this event
+     * @param value  The value associated with this event
      */
-    public ClassNameCallable(int texture) { TEXTURE = texture; }
+    public ClassNameCallable(int value) { this.value = value; }
 }

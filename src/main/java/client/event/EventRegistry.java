@@ -19,7 +19,7 @@ public class EventRegistry {
             method.setAccessible(true);
             List<MethodHolder> list = handlers.computeIfAbsent(method.getParameterTypes()[0], type -> new ArrayList<>());
             list.add(new MethodHolder(listener, method, target.value()));
-            list.sort(Comparator.comparingInt(holder -> holder.flag));
+            list.sort(Comparator.comparingInt(holder -> holder.priority));
         }
     }
 

@@ -143,22 +143,22 @@ class HudModulesTest {
 
     static class Listener {
         final List<Object> got = new ArrayList<>();
-        @EventTarget void on(AbstractClientPlayer e) { got.add(e.getTexture()); }
+        @EventTarget void on(AbstractClientPlayer e) { got.add(e.getValue()); }
         @EventTarget void on(AccountHeadButton e) { got.add(e); }
-        @EventTarget void on(AiTask e) { got.add(e.TEXTURE); }
-        @EventTarget void on(ArmorDyeRecipe e) { got.add(e.texture); }
-        @EventTarget void on(BeaconUpdateTask e) { got.add(e.TEXTURE); got.add(e.attackTarget); }
-        @EventTarget void on(Block e) { got.add(e.TEXTURE); }
-        @EventTarget void on(BlockAccess e) { got.add(e.getTexture()); }
-        @EventTarget void on(BlockSpreadFeature e) { got.add(e.attackTarget); }
-        @EventTarget void on(ButtonTexture e) { got.add(e.attackTarget); }
+        @EventTarget void on(AiTask e) { got.add(e.mob); }
+        @EventTarget void on(ArmorDyeRecipe e) { got.add(e.factory); }
+        @EventTarget void on(BeaconUpdateTask e) { got.add(e.world); got.add(e.width); }
+        @EventTarget void on(Block e) { got.add(e.material); }
+        @EventTarget void on(BlockAccess e) { got.add(e.getValue()); }
+        @EventTarget void on(BlockSpreadFeature e) { got.add(e.width); }
+        @EventTarget void on(ButtonTexture e) { got.add(e.width); }
         @EventTarget void on(CacheSizeCallable e) { got.add(e); }
         @EventTarget void on(CachedDataStore e) { got.add(e); }
-        @EventTarget void on(CardinalSwitchMap e) { got.add(e.TEXTURE + " " + e.attackTarget); }
-        @EventTarget void on(ChickenHatLayer e) { got.add(e.TEXTURE); }
-        @EventTarget void on(ClassNameCallable e) { got.add(e.TEXTURE); }
+        @EventTarget void on(CardinalSwitchMap e) { got.add(e.name + " " + e.uuid); }
+        @EventTarget void on(ChickenHatLayer e) { got.add(e.mob); }
+        @EventTarget void on(ClassNameCallable e) { got.add(e.value); }
         @EventTarget void on(Climate e) { got.add(e); }
-        @EventTarget void on(LivingEntity e) { got.add(e.attackTarget); }
+        @EventTarget void on(LivingEntity e) { got.add(e.width); }
         @EventTarget void on(ServerLoginListener e) { got.add(e); }
         @EventTarget void on(Climate e, Object extra) { got.add(extra); }
     }
@@ -173,8 +173,8 @@ class HudModulesTest {
         LargeExplosionFactory factory = new LargeExplosionFactory();
         Material material = new Material();
         CardinalSwitchMap account = new CardinalSwitchMap();
-        account.TEXTURE = "Steve";
-        account.attackTarget = new UUID(0, 1);
+        account.name = "Steve";
+        account.uuid = new UUID(0, 1);
         Object head = new AccountHeadButton(), size = new CacheSizeCallable(), store = new CachedDataStore(), climate = new Climate(), login = new ServerLoginListener();
         List<Object> posted = List.of(new AbstractClientPlayer(value), head, new AiTask(mob), new ArmorDyeRecipe(factory), new BeaconUpdateTask(world, 0.5F),
                 new Block(new Entity(), material), new BlockAccess(42), new BlockSpreadFeature(world, 1F), new ButtonTexture(world, 0.25F), size, store,
