@@ -191,7 +191,7 @@ class HudModulesTest {
     @Test
     void rainbowColourCyclesHueOverItsPeriodKeepingOnlyAlpha() {
         app.overlay.nametag.AiTask rainbow = new app.overlay.nametag.AiTask(0x80112233, true, 80);
-        assertEquals(2000F, rainbow.getTexture2Scale());
+        assertEquals(2000F, rainbow.getPeriod());
         assertEquals(0x80FF0000, rainbow.hueToColor(0F));
         assertEquals(0x8000FFFF, rainbow.hueToColor(0.5F));
         long now = System.currentTimeMillis();

@@ -6,17 +6,17 @@ import util.ColorUtil;
 
 public class AiTask {
 
-    private int TEXTURE;
+    private int baseColor;
     private boolean attackTarget;
-    private int TEXTURE2;
+    private int speed;
 
-    public AiTask(int TEXTURE,
+    public AiTask(int baseColor,
                   boolean attackTarget,
-                  int TEXTURE2)
+                  int speed)
     {
-        this.TEXTURE = TEXTURE;
+        this.baseColor = baseColor;
         this.attackTarget = attackTarget;
-        this.TEXTURE2 = TEXTURE2;
+        this.speed = speed;
     }
 
     public int getColor() {
@@ -24,46 +24,46 @@ public class AiTask {
     }
 
     public int hueToColor(float hue) {
-        // Hue sweeps full saturation and brightness; only the alpha byte (bits 24-31) of TEXTURE
+        // Hue sweeps full saturation and brightness; only the alpha byte (bits 24-31) of baseColor
         // is kept, its RGB is ignored.
         return ColorUtil.applyAlpha(Color.HSBtoRGB(hue, 1.0f, 1.0f),
-                (TEXTURE >> 24) & 0xFF);
+                (baseColor >> 24) & 0xFF);
     }
 
     // Fraction of the current cycle elapsed, in [0, 1)
     public float getTimeProgress() {
-        // Cycle length is (100 - TEXTURE2) * 100 ms, e.g. TEXTURE2 = 80 gives 2000 ms. TEXTURE2 =
+        // Cycle length is (100 - speed) * 100 ms, e.g. speed = 80 gives 2000 ms. speed =
         // 100 makes the period zero and the long modulo throws ArithmeticException; values above
         // 100 make it negative.
-        return ((System.currentTimeMillis() % (long) getTexture2Scale())
-                / getTexture2Scale());
+        return ((System.currentTimeMillis() % (long) getPeriod())
+                / getPeriod());
     }
 
-    public float getTexture2Scale() {
-        return ((100 - TEXTURE2) * 100);
+    public float getPeriod() {
+        return ((100 - speed) * 100);
     }
 
-    public void setTexture(int TEXTURE) {
-        this.TEXTURE = TEXTURE;
+    public void setBaseColor(int baseColor) {
+        this.baseColor = baseColor;
     }
 
     public void setAttackTarget(boolean attackTarget) {
         this.attackTarget = attackTarget;
     }
 
-    public void setTexture2(int TEXTURE2) {
-        this.TEXTURE2 = TEXTURE2;
+    public void setSpeed(int speed) {
+        this.speed = speed;
     }
 
-    public int getTexture() {
-        return TEXTURE;
+    public int getBaseColor() {
+        return baseColor;
     }
 
     public boolean isAttackTarget() {
         return attackTarget;
     }
 
-    public int getTexture2() {
-        return TEXTURE2;
+    public int getSpeed() {
+        return speed;
     }
 }
