@@ -75,7 +75,7 @@ public class KeystrokesModule extends IModuleRenderer {
     private static float rowHeight(Key[] row) {
         float height = 0.0F;
         for (Key key : row) {
-            height = Math.max(height, key.getSpacing());
+            height = Math.max(height, key.getHeight());
         }
         return height;
     }

@@ -21,7 +21,7 @@ public class Key {
     protected final int keyCode;
     protected final KeyBinding binding;
     protected final KeystrokesModule module;
-    protected long TEXTURE2;
+    protected long pressTime;
     private boolean pressed;
 
     public Key(int keyCode, KeyBinding binding, KeystrokesModule module) {
@@ -33,24 +33,24 @@ public class Key {
     public boolean isPressed() {
         if (binding.isKeyDown() != pressed) {
             pressed = !pressed;
-            TEXTURE2 = System.currentTimeMillis();
+            pressTime = System.currentTimeMillis();
         }
         return pressed;
     }
 
     public void render() {
         boolean held = isPressed();
-        float fraction = Math.min(1.0F, (System.currentTimeMillis() - TEXTURE2) / module.fadeDuration.getValue());
+        float fraction = Math.min(1.0F, (System.currentTimeMillis() - pressTime) / module.fadeDuration.getValue());
         drawBackground(held, (held ? fraction : 1.0F - fraction) * 0.8F);
         String name = Keyboard.getKeyName(keyCode);
         FontRenderer font = Minecraft.getMinecraft().fontRenderer;
-        drawText(name, (getWidth() - font.getStringWidth(name)) / 2.0F, (getSpacing() - font.FONT_HEIGHT) / 2.0F, held);
+        drawText(name, (getWidth() - font.getStringWidth(name)) / 2.0F, (getHeight() - font.FONT_HEIGHT) / 2.0F, held);
     }
 
     protected void drawBackground(boolean pressed, float alpha) {
         int overlay = ColorUtil.applyAlpha(0xFFFFFF, Math.round(alpha * 255));
-        RenderUtil.drawGradientRect(0, 0, (int) getWidth(), (int) getSpacing(), BACKGROUND, BACKGROUND, BACKGROUND, BACKGROUND, 0);
-        RenderUtil.drawGradientRect(0, 0, (int) getWidth(), (int) getSpacing(), overlay, overlay, overlay, overlay, 0);
+        RenderUtil.drawGradientRect(0, 0, (int) getWidth(), (int) getHeight(), BACKGROUND, BACKGROUND, BACKGROUND, BACKGROUND, 0);
+        RenderUtil.drawGradientRect(0, 0, (int) getWidth(), (int) getHeight(), overlay, overlay, overlay, overlay, 0);
     }
 
     protected void drawText(String text, float x, float y, boolean pressed) {
@@ -61,7 +61,7 @@ public class Key {
         return 20.0F;
     }
 
-    public float getSpacing() {
+    public float getHeight() {
         return 20.0F;
     }
 

@@ -7,22 +7,22 @@ import render.RenderUtil;
 import net.minecraft.client.settings.KeyBinding;
 
 public class KeySpacebar extends Key {
-    public KeySpacebar(int keyCode, KeyBinding task, KeystrokesModule module) { super(keyCode, task, module); }
+    public KeySpacebar(int keyCode, KeyBinding binding, KeystrokesModule module) { super(keyCode, binding, module); }
 
     @Override
     public void render() {
-        boolean flag = isPressed();
-        // Fade progress since TEXTURE2, clamped to 1 so a long-held or long-released key never
+        boolean held = isPressed();
+        // Fade progress since pressTime, clamped to 1 so a long-held or long-released key never
         // overshoots. A fade duration of zero makes the division infinite, which clamps to fully
         // faded.
-        float min = Math.min(1.0F, (System.currentTimeMillis() - TEXTURE2) / module.fadeDuration.getValue());
+        float fraction = Math.min(1.0F, (System.currentTimeMillis() - pressTime) / module.fadeDuration.getValue());
         // Pressed ramps up with progress, released ramps down; both are capped at 0.8.
-        drawBackground(flag, (flag ? min : (1.0F - min)) * .8F);
-        float x = getWidth() / 2.0f - 10;
+        drawBackground(held, (held ? fraction : (1.0F - fraction)) * .8F);
+        float left = getWidth() / 2.0f - 10;
         // Bar spans 20 units around the key's centre.
-        float y = getWidth() / 2.0f + 10;
+        float right = getWidth() / 2.0f + 10;
         // thin bar centred horizontally on the key
-        RenderUtil.drawGradientRect((int) x, 3, (int) y, 4, getColor(module.color.getColor(), x, flag), getColor(module.color.getColor(), y, flag), getColor(module.color.getColor(), x, flag), getColor(module.color.getColor(), y, flag), 0);
+        RenderUtil.drawGradientRect((int) left, 3, (int) right, 4, getColor(module.color.getColor(), left, held), getColor(module.color.getColor(), right, held), getColor(module.color.getColor(), left, held), getColor(module.color.getColor(), right, held), 0);
     }
 
     @Override
@@ -32,5 +32,5 @@ public class KeySpacebar extends Key {
     }
 
     @Override
-    public float getSpacing() { return super.getSpacing() / 2.0f; }
+    public float getHeight() { return super.getHeight() / 2.0f; }
 }
