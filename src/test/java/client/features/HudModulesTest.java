@@ -76,14 +76,14 @@ class HudModulesTest {
         mc.fontRenderer.drawn.clear();
         mc.getRenderItem().drawn.clear();
         vertices.clear();
-        hud.setProgress(5, 5);
+        hud.render(5, 5);
         assertTrue(mc.fontRenderer.drawn.isEmpty() && mc.getRenderItem().drawn.isEmpty() && vertices.isEmpty());
     }
 
     @Test
     void keystrokesDrawKeysWithCpsAndFadeHeldKeys() throws InterruptedException {
         KeystrokesModule keys = (KeystrokesModule) ModuleManager.instance.modules.get(1);
-        keys.setProgress(0, 0);
+        keys.render(0, 0);
         assertSame(CClient.leftCps, ClickCounter.left);
         assertEquals(List.of("W", "A", "S", "D", "LMB", ClickCounter.left.getCps() + " CPS", "RMB", ClickCounter.right.getCps() + " CPS"),
                 mc.fontRenderer.drawn.stream().map(text -> text.substring(0, text.indexOf(" @ "))).toList());
@@ -93,7 +93,7 @@ class HudModulesTest {
         assertArrayEquals(new double[] {22, 4}, at(-2));
         keys.showCps.setValue(false);
         mc.fontRenderer.drawn.clear();
-        keys.setProgress(0, 0);
+        keys.render(0, 0);
         assertTrue(mc.fontRenderer.drawn.stream().noneMatch(text -> text.contains("CPS")));
 
         for (float[] step : new float[][] {{1e9F, 1, 0}, {0.001F, 1, 204}, {1e9F, 0, 204}, {0.001F, 0, 0}}) {
@@ -101,7 +101,7 @@ class HudModulesTest {
             mc.gameSettings.keyBindForward.pressed = step[1] > 0;
             Thread.sleep(5);
             vertices.clear();
-            keys.setProgress(0, 0);
+            keys.render(0, 0);
             assertEquals(step[2], vertices.get(4)[6]);
         }
     }

@@ -42,7 +42,7 @@ class CClientTest {
             return 20;
         }
 
-        public void setProgress(float x, float y) {
+        public void render(float x, float y) {
             drawn.add(x + "," + y);
         }
     }

@@ -33,7 +33,7 @@ public class ArmorHUDModule extends IModuleRenderer {
     private static int colorHigh = new Color( 157, 253, 142, 255 ).getRGB();
     private static int colorMedium = new Color( 253, 246, 142, 255 ).getRGB();
     private static int colorLow = new Color( 255, 101, 101, 255).getRGB();
-	private final ButtonTexture capeTexture1;
+	private final ButtonTexture showBar;
 	private final ButtonTexture scale;
 
 	public ArmorHUDModule() {
@@ -42,7 +42,7 @@ public class ArmorHUDModule extends IModuleRenderer {
 		new ButtonTexture(this, "General Options");
 
 		this.scale = new ButtonTexture(this, "Scale").setValue(1F).setValue(0.1F, 2.0F, 0.1F);
-		this.capeTexture1 = new ButtonTexture(this, "Show Bar").setValue(true);
+		this.showBar = new ButtonTexture(this, "Show Bar").setValue(true);
 	}
 
 	@Override
@@ -56,15 +56,12 @@ public class ArmorHUDModule extends IModuleRenderer {
 	}
 	
 	@Override
-	public void onRender(float x2, float y2) {
-		float x = x2;
-		float y = y2;
-		
+	public void onRender(float x, float y) {
 		// Translating by (scale-1)*-x before scaling keeps the corner at (x, y) fixed. For
 		// example, with scale 2 and x=10, the shift of -10 followed by doubling maps 10 back to
 		// 10.
 		GL11.glTranslatef((this.scale.getValue()-1)*-x, (this.scale.getValue()-1)*-y, 0f);
-		GL11.glScalef((float) this.scale.getValue(), (float) this.scale.getValue(), 1.0f);
+		GL11.glScalef(this.scale.getValue(), this.scale.getValue(), 1.0f);
 		
 		this.drawArmorPiece(x, y, 3, new ItemStack(Items.ARMOR_BOOTS));
 		this.drawArmorPiece(x, y, 2, new ItemStack(Items.ARMOR_LEGGINGS));
@@ -73,42 +70,40 @@ public class ArmorHUDModule extends IModuleRenderer {
 
 		// Undo the scale, then the translation, in reverse order so the GL matrix returns to its
 		// state before this call.
-		GL11.glScalef(1.0F/(float) this.scale.getValue(), 1.0F/(float) this.scale.getValue(), 1.0f);
+		GL11.glScalef(1.0F/this.scale.getValue(), 1.0F/this.scale.getValue(), 1.0f);
 		GL11.glTranslatef((this.scale.getValue()-1) * x, (this.scale.getValue()-1) * y, 0f);
 	}
 	
 	@Override
-	public void setProgress(float x2, float y2) {
+	public void render(float x, float y) {
 		if(this.minecraft.thePlayer.inventory.armorInventory.length > 0) {
-			float x = x2;
-			float y = y2;
 			GL11.glTranslatef((this.scale.getValue()-1) * -x, (this.scale.getValue()-1)*-y, 0f);
-			GL11.glScalef((float) this.scale.getValue(), (float) this.scale.getValue(), 1.0f);
+			GL11.glScalef(this.scale.getValue(), this.scale.getValue(), 1.0f);
 			
 			for(int i = 0; i < this.minecraft.thePlayer.inventory.armorInventory.length; ++i) {
-				this.drawArmorPiece(x2, y2, i, this.minecraft.thePlayer.inventory.armorInventory[i]);
+				this.drawArmorPiece(x, y, i, this.minecraft.thePlayer.inventory.armorInventory[i]);
 			}
 			
-			GL11.glScalef(1.0F/(float) this.scale.getValue(), 1.0F/(float) this.scale.getValue(), 1.0f);
+			GL11.glScalef(1.0F/this.scale.getValue(), 1.0F/this.scale.getValue(), 1.0f);
 			GL11.glTranslatef((this.scale.getValue()-1) * x, (this.scale.getValue()-1) * y, 0f);
 		}
 	}
     
-	private void drawArmorPiece(float x, float y, int item, ItemStack stack) {
+	private void drawArmorPiece(float x, float y, int slot, ItemStack stack) {
 		if (stack == null)
             return;
 		
         // Each slot gets a 16-pixel row, so slot 3 lands at offset 0 and slot 0 at 48. That gives
         // four rows, matching the 64 height.
-        int offsetItemY = 16*-item+48;
+        int offsetItemY = 16*-slot+48;
         stack.isItemDamaged();
-        Fonts.renderer.drawString(this.getDurabilityText(stack), (float) (x + 20), (float) (y + offsetItemY), this.getBarColor(stack));
+        Fonts.renderer.drawString(this.getDurabilityText(stack), x + 20, y + offsetItemY, this.getBarColor(stack));
         if (Reflector.ForgeItem_showDurabilityBar.exists()) {
             Reflector.callBoolean(stack.getItem(), Reflector.ForgeItem_showDurabilityBar, new Object[]{ stack});
         }
         // Bar width (out of 13) and shade (out of 255) from the remaining durability
-        int barWidth = (int)Math.round(13.0D - (double)stack.getItemDamage() * 13.0D / (double)stack.getMaxDamage());
-        int barShade = (int)Math.round(255.0D - (double)stack.getItemDamage() * 255.0D / (double)stack.getMaxDamage());
+        int barWidth = (int)Math.round(13.0D - stack.getItemDamage() * 13.0D / stack.getMaxDamage());
+        int barShade = (int)Math.round(255.0D - stack.getItemDamage() * 255.0D / stack.getMaxDamage());
         if (Reflector.ForgeItem_getDurabilityForDisplay.exists())
         {
             double cf = Reflector.callDouble(stack.getItem(), Reflector.ForgeItem_getDurabilityForDisplay, new Object[] {stack});
@@ -121,7 +116,7 @@ public class ArmorHUDModule extends IModuleRenderer {
         // Texturing stays off only for the flat-colour quads and is turned back on before the item
         // is drawn.
         MatrixStack.disableTexture2D();
-        if(this.capeTexture1.isEnabled()){
+        if(this.showBar.isEnabled()){
             BufferBuilder buffer = BlazeModelLayer.getInstance().getWorldRenderer();
             // Later quads paint over earlier ones: a black 13x2 backing, then a dim 12x1 track,
             // then a fill whose red rises as the shade falls.

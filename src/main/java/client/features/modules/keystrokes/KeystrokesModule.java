@@ -50,7 +50,7 @@ public class KeystrokesModule extends IModuleRenderer {
     }
 
     @Override
-    public void setProgress(float x, float y) {
+    public void render(float x, float y) {
         for (Key[] row : rows) {
             float keyX = x + (getRenderWidth() - rowWidth(row)) / 2.0F;
             for (Key key : row) {

@@ -25,7 +25,7 @@ public abstract class IModuleRenderer extends ServerLoginListener {
     /**
      * Subclasses receive an x and y pair here; the base class keeps neither.
      */
-    public abstract void setProgress(float x, float y);
+    public abstract void render(float x, float y);
 
     
     /**
