@@ -218,12 +218,12 @@ public class CClient {
 	}
 
 	/**
-	 * Builds a case-insensitive pattern (flag 2) where each "*" matches any run of characters and
+	 * Builds a case-insensitive pattern where each "*" matches any run of characters and
 	 * all other text is literal. For example, "a*b" becomes "\Qa\E.*\Qb\E", which matches "AxxB".
 	 */
 	public static Pattern wildcard(String in) {
 		String regex = "\\Q" + in.replace("*", "\\E.*\\Q") + "\\E";
-		return Pattern.compile(regex, 2);
+		return Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
 	}
 
 	/**
