@@ -31,14 +31,14 @@ public class ArmorDyeRecipe {
             MatrixStack.pushMatrix();
             MatrixStack.translate((float)x + 0F, (float)y + mc.thePlayer.height + 0.5F, (float)z);
             GL11.glNormal3f(0.0F, 1.0F, 0.0F);
-            float view = PerspectiveModule.instance.isEnabled() ? PerspectiveModule.pitchValue : mc.getRenderManager().playerViewX;
-            float look = PerspectiveModule.instance.isEnabled() ? PerspectiveModule.yawValue : mc.getRenderManager().playerViewY;
-            MatrixStack.rotate(-look, 0.0F, 1.0F, 0.0F);
+            float pitch = PerspectiveModule.instance.isEnabled() ? PerspectiveModule.pitchValue : mc.getRenderManager().playerViewX;
+            float yaw = PerspectiveModule.instance.isEnabled() ? PerspectiveModule.yawValue : mc.getRenderManager().playerViewY;
+            MatrixStack.rotate(-yaw, 0.0F, 1.0F, 0.0F);
             // Tilt is inverted when the front third-person view is active and the option is on
-            MatrixStack.rotate(Client.instance.flipFrontView.isEnabled() && mc.gameSettings.thirdPersonView == 2 ? -view : view, 1.0F, 0.0F, 0.0F);
+            MatrixStack.rotate(Client.instance.flipFrontView.isEnabled() && mc.gameSettings.thirdPersonView == 2 ? -pitch : pitch, 1.0F, 0.0F, 0.0F);
             // Negative X and Y mirror the text so it reads correctly while facing the camera and
             // grows downward; 0.02666667 is 1.6 / 60.
-            MatrixStack.scale(-0.02666667F, -0.02666667F, 0.02666667F);
+            MatrixStack.scale(-scale, -scale, scale);
 
             if (viewer.isSneaking()) {
                 // In scaled units this is about 0.25 blocks, lowering the label while the viewer
