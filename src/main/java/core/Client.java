@@ -23,10 +23,10 @@ public class Client extends ServerLoginListener {
         return Theme.getColor(alpha);
     }
 
-    public final ButtonTexture capeSetting = Block.Block.attackTarget;
-    public final ButtonTexture backpackSetting = Block.Block.TEXTURE2;
-    public final ButtonTexture wingsSetting = Block.Block.attackTick;
-    public final ButtonTexture maskSetting = Block.Block.blockToItem;
-    public final ButtonTexture hatType = Block.Block.capeTexture1;
+    public final ButtonTexture capeSetting = Block.INSTANCE.cape;
+    public final ButtonTexture backpackSetting = Block.INSTANCE.backpack;
+    public final ButtonTexture wingsSetting = Block.INSTANCE.wings;
+    public final ButtonTexture maskSetting = Block.INSTANCE.mask;
+    public final ButtonTexture hatType = Block.INSTANCE.hats;
     public final ButtonTexture headSlot = hatType, cosmeticMode = hatType, cosmetics = hatType, cosmeticSlot = hatType, layerMode = hatType;
 }

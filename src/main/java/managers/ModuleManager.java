@@ -17,7 +17,7 @@ public class ModuleManager {
         modules.clear();
         modules.add(new ArmorHUDModule());
         modules.add(new KeystrokesModule());
-        modules.add(Block.Block);
+        modules.add(Block.INSTANCE);
     }
 
     public final ThemeManager.ThemeColor colors = ThemeManager.instance.foreground;

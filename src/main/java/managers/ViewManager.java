@@ -6,5 +6,5 @@ import client.features.modules.PerspectiveModule;
 public class ViewManager {
     public static final ViewManager instance = new ViewManager();
 
-    public final ButtonTexture perspective = new ButtonTexture(PerspectiveModule.instance, "View").TEXTURE(0).TEXTURE("Normal", "Third Person");
+    public final ButtonTexture perspective = new ButtonTexture(PerspectiveModule.instance, "View").setMode(0).setModes("Normal", "Third Person");
 }

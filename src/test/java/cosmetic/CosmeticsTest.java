@@ -32,7 +32,7 @@ import model.ModelLoader;
 import model.ObjModel;
 
 class CosmeticsTest {
-    final Block manager = Block.Block;
+    final Block manager = Block.INSTANCE;
     final List<ResourceLocation> bound = Minecraft.getMinecraft().getTextureManager().bound;
     final RenderPlayer renderer = new RenderPlayer();
     final EntityPlayerSP player = new EntityPlayerSP("Alex");
@@ -62,9 +62,9 @@ class CosmeticsTest {
 
     @Test
     void capeWingsAndWitchHatEachBindTheirOwnTextureOnAPlayer() {
-        manager.attackTarget.setValue(3);
-        manager.attackTick.setValue(1);
-        manager.capeTexture1.setValue(4);
+        manager.cape.setValue(3);
+        manager.wings.setValue(1);
+        manager.hats.setValue(4);
         int depth = GL11.matrixDepth;
 
         assertEquals(1 + 2 + 4, draw(player));
@@ -73,7 +73,7 @@ class CosmeticsTest {
         assertArrayEquals(new float[] {1, 1, 1, 1}, GL11.color);
 
         bound.clear();
-        manager.attackTarget.setValue(1);
+        manager.cape.setValue(1);
         assertEquals(2 + 4, draw(player));
         assertEquals(List.of("fc/cosmetic/wings.png", "fc/cosmetic/witchhatnew.png"), textures());
     }
@@ -83,8 +83,8 @@ class CosmeticsTest {
         assertEquals(0, draw(player));
         assertEquals(List.of(), bound);
 
-        manager.capeTexture1.setValue(4);
-        manager.attackTarget.setValue(3);
+        manager.hats.setValue(4);
+        manager.cape.setValue(3);
         LivingEntity mob = new LivingEntity();
         RenderManager renderManager = new RenderManager();
         CosmeticLayers.addTo(renderManager.getPlayerRenderer());
@@ -109,10 +109,10 @@ class CosmeticsTest {
 
     @Test
     void choicesSurviveASaveAndALoadThroughCosmeticJsonAndComeBackAtStart() throws Exception {
-        manager.attackTarget.setValue(3);
-        manager.attackTick.setValue(1);
-        manager.capeTexture1.setValue(4);
-        manager.blockToItem.setValue(1).setValue(false);
+        manager.cape.setValue(3);
+        manager.wings.setValue(1);
+        manager.hats.setValue(4);
+        manager.mask.setValue(1).setValue(false);
         ServerLoginListener.INSTANCE.save();
 
         JsonObject saved = JsonParser.parseString(Files.readString(ServerLoginListener.INSTANCE.file.toPath())).getAsJsonObject();
@@ -120,12 +120,12 @@ class CosmeticsTest {
         assertFalse(saved.has("Mask"));
 
         manager.settings.forEach(setting -> setting.setValue(0));
-        manager.blockToItem.setValue(true);
+        manager.mask.setValue(true);
         CClient.getInstance().init();
-        assertEquals(3, manager.attackTarget.getMode());
-        assertEquals(1, manager.attackTick.getMode());
-        assertEquals(4, manager.capeTexture1.getMode());
-        assertEquals(0, manager.blockToItem.getMode());
+        assertEquals(3, manager.cape.getMode());
+        assertEquals(1, manager.wings.getMode());
+        assertEquals(4, manager.hats.getMode());
+        assertEquals(0, manager.mask.getMode());
         assertTrue(ModuleManager.instance.modules.contains(manager));
 
         Minecraft.getMinecraft().getRenderManager().renderEntityWithPosYaw(player, 0, 0, 0, 0, 0.5F);

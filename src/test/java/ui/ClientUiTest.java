@@ -76,7 +76,7 @@ class ClientUiTest {
         click("Modules");
         click("Cosmetic Manager");
         AbstractClientPlayer screen = (AbstractClientPlayer) mc.currentScreen;
-        ButtonTexture hats = app.cosmetic.Block.Block.capeTexture1;
+        ButtonTexture hats = app.cosmetic.Block.INSTANCE.hats;
         Button row = screen.components.get(screen.enabled.indexOf(hats));
         screen.mouseClicked(row.getX() + 95, row.attackTick() + 6, 0);
         screen.mouseClicked(row.getX() + 95, row.attackTick() + 6, 0);

@@ -108,9 +108,9 @@ class CClientTest {
         mc.gameSettings.thirdPersonView = 0;
         EventRegistry.post(new UpdateEvent());
         assertEquals(0, mc.gameSettings.thirdPersonView);
-        ViewManager.instance.perspective.TEXTURE(1);
+        ViewManager.instance.perspective.setMode(1);
         EventRegistry.post(new UpdateEvent());
-        ViewManager.instance.perspective.TEXTURE(0);
+        ViewManager.instance.perspective.setMode(0);
         assertEquals(1, mc.gameSettings.thirdPersonView);
     }
 

@@ -22,7 +22,7 @@ public class ButtonTexture {
         return this;
     }
 
-    public ButtonTexture setValue(float min, float max, float step) {
+    public ButtonTexture setRange(float min, float max, float step) {
         this.min = min;
         this.max = max;
         this.step = step;
@@ -34,12 +34,12 @@ public class ButtonTexture {
         return this;
     }
 
-    public ButtonTexture TEXTURE(int mode) {
+    public ButtonTexture setMode(int mode) {
         this.value = mode;
         return this;
     }
 
-    public ButtonTexture TEXTURE(String... modes) {
+    public ButtonTexture setModes(String... modes) {
         this.modes = modes;
         return this;
     }

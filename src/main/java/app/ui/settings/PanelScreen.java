@@ -36,7 +36,7 @@ public class PanelScreen extends BaseScreen implements Settings {
         OptionLabels.fill(setting);
         components.add(setting.getModes().length == 0 ? new Block(x, y, 100, 12, setting, null, this)
                 : new app.render.outline.Block(x, y, x, 100, 12, setting.getMode(), setting,
-                        (texture, stepper) -> setting.TEXTURE(((app.render.outline.Block) stepper).lightOpacity), (AbstractClientPlayer) this));
+                        (texture, stepper) -> setting.setMode(((app.render.outline.Block) stepper).lightOpacity), (AbstractClientPlayer) this));
     }
 
     protected void setScrollList(SettingsList scrollList) {

@@ -41,7 +41,7 @@ public class ArmorHUDModule extends IModuleRenderer {
 
 		new ButtonTexture(this, "General Options");
 
-		this.scale = new ButtonTexture(this, "Scale").setValue(1F).setValue(0.1F, 2.0F, 0.1F);
+		this.scale = new ButtonTexture(this, "Scale").setValue(1F).setRange(0.1F, 2.0F, 0.1F);
 		this.showBar = new ButtonTexture(this, "Show Bar").setValue(true);
 	}
 

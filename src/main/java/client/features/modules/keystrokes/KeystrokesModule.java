@@ -15,7 +15,7 @@ import render.MatrixStack;
 public class KeystrokesModule extends IModuleRenderer {
     private static final float GAP = 2.0F;
 
-    public final ButtonTexture fadeDuration = new ButtonTexture(this, "Fade Time").setValue(100F).setValue(0F, 1000F, 10F);
+    public final ButtonTexture fadeDuration = new ButtonTexture(this, "Fade Time").setValue(100F).setRange(0F, 1000F, 10F);
     public final ButtonTexture showCps = new ButtonTexture(this, "Show CPS").setValue(true);
     public final AiTask color = new AiTask(0xFFFFFFFF, true, 80);
     private final Key[][] rows;
