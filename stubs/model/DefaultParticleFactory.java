@@ -2,5 +2,5 @@
 package model;
 
 public class DefaultParticleFactory extends ModelBase {
-    public float lightOpacity;
+    public float modelSize;
 }

@@ -23,9 +23,9 @@ import org.lwjgl.opengl.GL11;
 public class AiTask extends CosmeticBase<AbstractClientPlayer> {
 	private static final ResourceLocation capeTexture0 = new ResourceLocation("fc/cosmetic/cape/cape0.png");
 	private static final ResourceLocation capeTexture1 = new ResourceLocation("fc/cosmetic/cape/cape1.png");
-	private static final ResourceLocation blockToItem = new ResourceLocation("fc/cosmetic/cape/cape2.png");
-	private static final ResourceLocation active = new ResourceLocation("fc/cosmetic/cape/cape3.png");
-	private static final ResourceLocation maxDamage = new ResourceLocation("fc/cosmetic/cape/cape4.png");
+	private static final ResourceLocation capeTexture2 = new ResourceLocation("fc/cosmetic/cape/cape2.png");
+	private static final ResourceLocation capeTexture3 = new ResourceLocation("fc/cosmetic/cape/cape3.png");
+	private static final ResourceLocation capeTexture4 = new ResourceLocation("fc/cosmetic/cape/cape4.png");
 	private static final ResourceLocation capeTexture5 = new ResourceLocation("fc/cosmetic/cape/cape5.png");
 	private static final ResourceLocation capeTexture6 = new ResourceLocation("fc/cosmetic/cape/cape6.png");
 	private static final ResourceLocation capeTexture7 = new ResourceLocation("fc/cosmetic/cape/cape7.png");
@@ -33,13 +33,13 @@ public class AiTask extends CosmeticBase<AbstractClientPlayer> {
 	private static final ResourceLocation capeTexture9 = new ResourceLocation("fc/cosmetic/cape/cape9.png");
 	private static final ResourceLocation capeTexture10 = new ResourceLocation("fc/cosmetic/cape/cape10.png");
 	static final Minecraft mc = Minecraft.getMinecraft();
-	ChickenHatLayer TEXTURE2;
-	DefaultParticleFactory attackTick2;
+	ChickenHatLayer capeModel;
+	DefaultParticleFactory playerModel;
 
 	public AiTask(RenderPlayer renderer) {
 		super(renderer);
-		this.attackTick2 = renderer.getMainModel();
-		TEXTURE2 = new ChickenHatLayer(renderer);
+		this.playerModel = renderer.getMainModel();
+		capeModel = new ChickenHatLayer(renderer);
 	}
 
 	@Override
@@ -56,13 +56,13 @@ public class AiTask extends CosmeticBase<AbstractClientPlayer> {
 						Minecraft.getMinecraft().getTextureManager().bindTexture(capeTexture1);
 						break;
 					case 3:
-						Minecraft.getMinecraft().getTextureManager().bindTexture(blockToItem);
+						Minecraft.getMinecraft().getTextureManager().bindTexture(capeTexture2);
 						break;
 					case 4:
-						Minecraft.getMinecraft().getTextureManager().bindTexture(active);
+						Minecraft.getMinecraft().getTextureManager().bindTexture(capeTexture3);
 						break;
 					case 5:
-						Minecraft.getMinecraft().getTextureManager().bindTexture(maxDamage);
+						Minecraft.getMinecraft().getTextureManager().bindTexture(capeTexture4);
 						break;
 					case 6:
 						Minecraft.getMinecraft().getTextureManager().bindTexture(capeTexture5);
@@ -97,8 +97,8 @@ public class AiTask extends CosmeticBase<AbstractClientPlayer> {
 				double d2 = entity.prevChasingPosZ + (entity.chasingPosZ - entity.prevChasingPosZ) * partialTicks
 						- (entity.prevPosZ + (entity.posZ - entity.prevPosZ) * partialTicks);
 				float f7 = entity.prevRenderYawOffset + (entity.renderYawOffset - entity.prevRenderYawOffset) * partialTicks;
-				double d3 = (double)MathHelper.sin(f7 * (float)Math.PI / 180.0F);
-				double d4 = (double)(-MathHelper.cos(f7 * (float)Math.PI / 180.0F));
+				double d3 = MathHelper.sin(f7 * (float)Math.PI / 180.0F);
+				double d4 = -MathHelper.cos(f7 * (float)Math.PI / 180.0F);
 				// Vertical lag of the cape behind the player, scaled by 10 and held to -6..32
 				// degrees so falling or jumping fast cannot flip the cape.
 				float clamp_float = MathHelper.clamp_float((float)d1 * 10.0F, -6.0F, 32.0F);
@@ -137,7 +137,7 @@ public class AiTask extends CosmeticBase<AbstractClientPlayer> {
 				MatrixStack.rotate(180.0F, 0.0F, 1.0F, 0.0F);
 				GL11.glColor3f(1.0F, 1.0F, 1.0F);
 				// Both head-angle arguments receive headPitch.
-				TEXTURE2.render(entity, limbSwing, limbSwingAmount, ageInTicks, headPitch, headPitch, scale);
+				capeModel.render(entity, limbSwing, limbSwingAmount, ageInTicks, headPitch, headPitch, scale);
 				// Resets the colour after drawing so the tint does not carry into the next render
 				// call.
 				GL11.glColor3f(1.0F, 1.0F, 1.0F);

@@ -17,11 +17,11 @@ public class CapeModel
         cape.setTextureSize(64, 32);
         // The box is 10 wide, 16 tall and 1 deep, starting at x -5, so it is centred on the x
         // axis.
-        cape.addBox(-5.0f, 0.0f, -1.0f, 10, 16, 1, renderer.getMainModel().lightOpacity);
+        cape.addBox(-5.0f, 0.0f, -1.0f, 10, 16, 1, renderer.getMainModel().modelSize);
     }
 
     @Override
-    public void render(Entity entity, float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, float paramFloat5, float paramFloat6) {
-        cape.render(paramFloat6);
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        cape.render(scale);
     }
 }
