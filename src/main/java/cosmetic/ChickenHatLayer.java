@@ -20,8 +20,8 @@ import org.lwjgl.opengl.GL11;
  * Draws the hat only for players; other living entities get nothing.
  */
 public class ChickenHatLayer extends CosmeticBase<LivingEntity> {
-  private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/chicken.png");
-  public static final ObjModel attackTarget = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/chicken.obj"));
+  private static ResourceLocation hatTexture = new ResourceLocation("fc/cosmetic/hat/chicken.png");
+  public static final ObjModel hatModel = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/chicken.obj"));
   public ChickenHatLayer(BlockLayer renderer) {
     super(renderer);
   }
@@ -44,7 +44,7 @@ public class ChickenHatLayer extends CosmeticBase<LivingEntity> {
       if ((entity.isSneaking())) {
         MatrixStack.translate(0,0.262,0);
       }
-      Minecraft.getMinecraft().getTextureManager().bindTexture(TEXTURE2);
+      Minecraft.getMinecraft().getTextureManager().bindTexture(hatTexture);
       // Rotate about Y for yaw, then X for pitch, so the hat follows the head; swapping the order
       // tilts the hat in the wrong frame.
       MatrixStack.rotate(netHeadYaw, 0.0F, 1.0F, 0.0F);
@@ -53,7 +53,7 @@ public class ChickenHatLayer extends CosmeticBase<LivingEntity> {
       // Runs after the 1.1 scale, so these offsets are scaled too: -0.49 moves about -0.539 in the
       // pre-scale frame.
       MatrixStack.translate(0,-0.49,-0.05);
-      attackTarget.renderAll();
+      hatModel.renderAll();
       // Blending was enabled only for this draw; switching it off before the pop keeps later
       // layers from inheriting it.
       GL11.glDisable(GL11.GL_BLEND);

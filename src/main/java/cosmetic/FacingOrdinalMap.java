@@ -12,11 +12,11 @@ import org.lwjgl.opengl.GL11;
 
 public class FacingOrdinalMap extends CosmeticBase {
 
-	private final BedPart attackTarget;
+	private final BedPart model;
 
-	public FacingOrdinalMap(RenderPlayer piggyRenderer) {
-		super(piggyRenderer);
-		this.attackTarget = new BedPart(this, piggyRenderer);
+	public FacingOrdinalMap(RenderPlayer renderer) {
+		super(renderer);
+		this.model = new BedPart(this, renderer);
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class FacingOrdinalMap extends CosmeticBase {
 				GlState.rotate(headPitch, 1.0F, 0.0F, 0.0F);
 			// Applied after rotating, so this offset follows the head's tilt.
 			GlState.translate(0.0, -1.55, 0.0);
-				this.attackTarget.render(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHead, headPitch,
+				this.model.render(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHead, headPitch,
 						scale);
 				GL11.glPopMatrix();
 			}

@@ -23,16 +23,16 @@ import org.lwjgl.opengl.GL11;
 
 public class ServerLoginListener extends CosmeticBase<EntityPlayer>
 {
-    public ServerLoginListener(BlockLayer par1Item)
+    public ServerLoginListener(BlockLayer renderer)
     {
-        super(par1Item);
+        super(renderer);
     }
 
     private static Texture katanaTexture = new Texture("fc/cosmetic/katana.png");
     public static final ObjModel katanaModel = ModelLoader.loadModel(new Texture("fc/cosmetic/katana.obj"));
 
     @Override
-    public void renderItem(EntityPlayer player, float par3, float par4, float par5, float par6, float par7, float par8, float scale)
+    public void renderItem(EntityPlayer player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Drawn only for client-side players, and only while the third-person view setting equals
         // 2.
@@ -42,10 +42,10 @@ public class ServerLoginListener extends CosmeticBase<EntityPlayer>
             GlStateManager.translate(0F, -1.2F, 0.32F);
             // Each axis takes the partial-tick blend of pos toward real, minus the same blend of
             // motion.
-            double d1 = player.posX + (player.realX - player.posX) * par5 - (player.motionX + (player.realMotionX - player.motionX) * par5);
-            double d2 = player.posY + (player.realY - player.posY) * par5 - (player.motionY + (player.realMotionY - player.motionY) * par5);
-            double d3 = player.posZ + (player.realZ - player.posZ) * par5 - (player.motionZ + (player.realMotionZ - player.motionZ) * par5);
-            float f3 = player.realRotationYaw + (player.prevRealRotationYaw - player.realRotationYaw) * par5;
+            double d1 = player.posX + (player.realX - player.posX) * partialTicks - (player.motionX + (player.realMotionX - player.motionX) * partialTicks);
+            double d2 = player.posY + (player.realY - player.posY) * partialTicks - (player.motionY + (player.realMotionY - player.motionY) * partialTicks);
+            double d3 = player.posZ + (player.realZ - player.posZ) * partialTicks - (player.motionZ + (player.realMotionZ - player.motionZ) * partialTicks);
+            float f3 = player.realRotationYaw + (player.prevRealRotationYaw - player.realRotationYaw) * partialTicks;
             double d4 = MathHelper.sin(f3 * (float)Math.PI / 180.0F);
             double d5 = -MathHelper.cos(f3 * (float)Math.PI / 180.0F);
             // Vertical term in degrees, scaled by 10 and held to -6..62 before walk bob and sneak
@@ -67,8 +67,8 @@ public class ServerLoginListener extends CosmeticBase<EntityPlayer>
                 f7 = 165.0F;
             }
 
-            float f9 =  player.prevCameraYaw + ( player.cameraYaw -  player.prevCameraYaw) * par5;
-            f6 += MathHelper.sin((player.prevDistanceWalkedModified + (player.distanceWalkedModified -  player.prevDistanceWalkedModified) * par5) * 6.0F) * 32.0F * f9;
+            float f9 =  player.prevCameraYaw + ( player.cameraYaw -  player.prevCameraYaw) * partialTicks;
+            f6 += MathHelper.sin((player.prevDistanceWalkedModified + (player.distanceWalkedModified -  player.prevDistanceWalkedModified) * partialTicks) * 6.0F) * 32.0F * f9;
 
             if (player.isSneaking())
             {

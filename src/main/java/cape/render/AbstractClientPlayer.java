@@ -9,18 +9,18 @@ import renderer.PlayerRenderer;
 import core.Client;
 
 public class AbstractClientPlayer extends CosmeticBase<LivingBase> {
-    private CosmeticModel attackTarget;
+    private CosmeticModel model;
 
     public AbstractClientPlayer(PlayerRenderer renderer) {
         super(renderer);
         // The model is built once here and reused for every frame.
-        attackTarget = new CosmeticModel(this,
+        model = new CosmeticModel(this,
                 renderer);
     }
 
     @Override
     public void renderLayer(LivingBase entity,
-            float limbSwing, float limbSwingAmount, float partialTicks, float headYaw, float headPitch, float ageInTicks, float scale) {
+            float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // a setting value of 0 draws nothing
         if (Client.instance.layerMode.getValue()
                 == 0) {
@@ -31,8 +31,8 @@ public class AbstractClientPlayer extends CosmeticBase<LivingBase> {
         if (entity instanceof Player
                 && Client.instance.layerMode.getValue()
                 == 4) {
-            attackTarget.render(entity,
-                    limbSwing, limbSwingAmount, headYaw, ageInTicks, ageInTicks, scale);
+            model.render(entity,
+                    limbSwing, limbSwingAmount, ageInTicks, headPitch, headPitch, scale);
         }
     }
 }

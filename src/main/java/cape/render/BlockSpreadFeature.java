@@ -12,19 +12,19 @@ public class BlockSpreadFeature
 
 	private BlockSpreadModel cosmeticModel;
 
-	public BlockSpreadFeature(PlayerRender model) {
-		super(model);
-		this.cosmeticModel = new BlockSpreadModel(this, model);
+	public BlockSpreadFeature(PlayerRender renderer) {
+		super(renderer);
+		this.cosmeticModel = new BlockSpreadModel(this, renderer);
 	}
 
 	@Override
-	public void renderLayer(GameEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, float renderScale) {
+	public void renderLayer(GameEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// drawn only for players whose selected cosmetic is 6
 		if (entity instanceof GamePlayer
 				&& Client.instance.cosmeticSlot.getSelectedId() == 6) {
 			// The check above depends on the client's slot, not on which player is drawn, so all
 			// players get this model while id 6 is selected.
-			cosmeticModel.render(entity, limbSwing, limbSwingAmount, netHeadYaw, scale, scale, renderScale);
+			cosmeticModel.render(entity, limbSwing, limbSwingAmount, ageInTicks, headPitch, headPitch, scale);
 		}
 	}
 

@@ -17,19 +17,19 @@ import org.lwjgl.opengl.GL11;
 
 public class CachedDataStore extends CosmeticBase {
 
-	private static final TextureLocation attackTarget = new TextureLocation("fc/cosmetic/wings.png");
+	private static final TextureLocation wingsTexture = new TextureLocation("fc/cosmetic/wings.png");
 
-	private WingsModel TEXTURE2;
+	private WingsModel wingsModel;
 
-	public CachedDataStore(RenderPlayer blockLayer) {
-		super(blockLayer);
-		this.TEXTURE2 = new WingsModel(blockLayer);
+	public CachedDataStore(RenderPlayer renderer) {
+		super(renderer);
+		this.wingsModel = new WingsModel(renderer);
 	}
 
 	@Override
 	public void renderLayer(Entity entitylivingbaseIn,
-			float limbSwingIn, float limbSwingAmountIn, float ageInTicksIn, float netHeadYawIn,
-			float headPitchIn, float scaleIn, float par7) {
+			float limbSwingIn, float limbSwingAmountIn, float partialTicksIn, float ageInTicksIn,
+			float netHeadYawIn, float headPitchIn, float scaleIn) {
 		if (Client.instance.wingsSetting.getMode() == 0) {
 			MatrixStack.disableBlend();
 		}
@@ -49,15 +49,15 @@ public class CachedDataStore extends CosmeticBase {
 			// 0.85 ≈ 0.106 in unscaled space.
 			GL11.glTranslated(xOffset, yOffset, zOffset);
 
-			renderer.bindTexture(attackTarget);
+			renderer.bindTexture(wingsTexture);
 
 			if (entitylivingbaseIn.isSneaking()) {
 				// The wings are lifted further while sneaking. This shift also sits inside the
 				// 0.85 scale.
 				GL11.glTranslated(0.0, 0.225, 0.0);
 			}
-			this.TEXTURE2.render(entitylivingbaseIn, limbSwingIn, limbSwingAmountIn,
-					netHeadYawIn, headPitchIn, scaleIn, par7);
+			this.wingsModel.render(entitylivingbaseIn, limbSwingIn, limbSwingAmountIn,
+					ageInTicksIn, netHeadYawIn, headPitchIn, scaleIn);
 			// Reset the color to white so later draws are not tinted red.
 			MatrixStack.color(1.0F, 1.0F, 1.0F, 1.0F);
 
@@ -70,9 +70,9 @@ public class CachedDataStore extends CosmeticBase {
 	}
 
 	// Linear interpolation between two angles, wrapped into [0, 360)
-	private float interpolateAngle(float float1, float float2,
-			float float3) {
-		float f = (float1 + (float2 - float1) * float3) % 360.0F;
+	private float interpolateAngle(float prevAngle, float angle,
+			float partialTicks) {
+		float f = (prevAngle + (angle - prevAngle) * partialTicks) % 360.0F;
 
 		// Java's % keeps the sign of the dividend. For example, -30 % 360 gives -30, which this
 		// step turns into 330.

@@ -21,13 +21,13 @@ public class CardinalSwitchMap
 
 	private final HeadphoneModel cosmeticModel;
 
-	public CardinalSwitchMap(RenderPlayer model) {
-		super(model);
-		this.cosmeticModel = new HeadphoneModel(this, model);
+	public CardinalSwitchMap(RenderPlayer renderer) {
+		super(renderer);
+		this.cosmeticModel = new HeadphoneModel(this, renderer);
 	}
 
 	@Override
-	public void renderLayer(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headYaw, float headPitch, float scale) {
+	public void renderLayer(Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// drawn only for players whose selected head cosmetic is 1
 		if (entity instanceof GamePlayer
 				&& Client.instance.headSlot.getSelectedId() == 1) {
@@ -39,10 +39,10 @@ public class CardinalSwitchMap
 				matrixStack.translate(0.0, 0.562, 0.0);
 			Game.getMinecraft().getTextureManager().bindTexture(new TextureLocation("fc/cosmetic/headphone.png"));
 			// Rotating before the -2.51 shift makes that offset follow the head's yaw and pitch.
-			matrixStack.rotate(headYaw, 0.0F, 1.0F, 0.0F);
+			matrixStack.rotate(netHeadYaw, 0.0F, 1.0F, 0.0F);
 			matrixStack.rotate(headPitch, 1.0F, 0.0F, 0.0F);
 			matrixStack.translate(0.0, -2.51, 0.0);
-			cosmeticModel.render(entity, limbSwing, limbSwingAmount, netHeadYaw, headYaw, headPitch, scale);
+			cosmeticModel.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			GL11.glPopMatrix();
 		}
 	}

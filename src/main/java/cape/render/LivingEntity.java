@@ -17,17 +17,17 @@ import core.Client;
 import org.lwjgl.opengl.GL11;
 
 public class LivingEntity extends CosmeticBase {
-    private final BeaconUpdateTask attackTarget;
+    private final BeaconUpdateTask model;
 
     public LivingEntity(RenderPlayer renderer) {
         super(renderer);
-        attackTarget = new BeaconUpdateTask(this,
+        model = new BeaconUpdateTask(this,
                 renderer);
     }
 
     @Override
     public void doRenderLayer(Entity entity,
-            float limbSwing, float limbSwingAmount, float partialTicks, float headYaw, float headPitch, float ageInTicks, float scale) {
+            float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // The layer draws only for players, and only when cosmeticMode is exactly 2.
         if (entity instanceof Player
                 && Client.instance.cosmeticMode.getValue()
@@ -50,14 +50,14 @@ public class LivingEntity extends CosmeticBase {
             Minecraft.getMinecraft()
                     .getTextureManager()
                     .bindTexture(new TextureLocation("fc/cosmetic/ormas.png"));
-            MatrixStack.rotate(headPitch,
+            MatrixStack.rotate(netHeadYaw,
                     0.0F, 1.0F, 0.0F);
-            MatrixStack.rotate(ageInTicks,
+            MatrixStack.rotate(headPitch,
                     1.0F, 0.0F, 0.0F);
             MatrixStack.translate(0.0,
                     -0.84, 0.0);
-            attackTarget.render(entity,
-                    limbSwing, limbSwing, headYaw, headPitch, ageInTicks, scale);
+            model.render(entity,
+                    limbSwing, limbSwing, ageInTicks, netHeadYaw, headPitch, scale);
             GL11.glDisable(3042);
             GL11.glPopMatrix();
         }

@@ -27,8 +27,8 @@ public class WitchHatLayer
     }
 
     @Override
-    public void doRenderLayer(final LivingEntity entity, final float paramFloat1, final float paramFloat2,
-            final float partialTicks, final float paramFloat4, final float headYaw, final float headPitch,
+    public void doRenderLayer(final LivingEntity entity, final float limbSwing, final float limbSwingAmount,
+            final float partialTicks, final float ageInTicks, final float netHeadYaw, final float headPitch,
             final float scale) {
         // Draws only for client players whose hat setting is 4. Any other setting value or entity
         // type renders nothing.
@@ -44,10 +44,10 @@ public class WitchHatLayer
                     .bindTexture(new ResourceLocation("fc/cosmetic/witchhatnew.png"));
             // Swapping these two rotations tilts the hat differently whenever both yaw and pitch
             // are nonzero.
-            GlStateManager.rotate(headYaw, 0.0f, 1.0f, 0.0f);
+            GlStateManager.rotate(netHeadYaw, 0.0f, 1.0f, 0.0f);
             GlStateManager.rotate(headPitch, 1.0f, 0.0f, 0.0f);
             GlStateManager.translate(0.0, -2.31, 0.0);
-            hatModel.render(entity, paramFloat1, paramFloat1, paramFloat4, headYaw, headPitch, scale);
+            hatModel.render(entity, limbSwing, limbSwing, ageInTicks, netHeadYaw, headPitch, scale);
             GL11.glPopMatrix();
         }
     }

@@ -12,17 +12,17 @@ import model.ModelLoader;
 import org.lwjgl.opengl.GL11;
 
 public class AccountHeadButton extends CosmeticBase<LivingEntity> {
-	public AccountHeadButton(BlockLayer livingentityrenderer) {
-		super(livingentityrenderer);
+	public AccountHeadButton(BlockLayer renderer) {
+		super(renderer);
 
 	}
 
-	private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/cowhat.png");
-	public static final ObjModel attackTarget = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/cowhat.obj"));
+	private static ResourceLocation hatTexture = new ResourceLocation("fc/cosmetic/hat/cowhat.png");
+	public static final ObjModel hatModel = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/cowhat.obj"));
 
 	@Override
-	public void doRenderLayer(LivingEntity entity, float f, float f1, float f2, float f3, float f4, float f5,
-			float f6) {
+	public void doRenderLayer(LivingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch,
+			float scale) {
 		if (entity instanceof AbstractClientPlayer) {
 			// Every matrix change below stays between this push and the pop at the end, so other
 			// layers see an unchanged matrix; only player entities get here.
@@ -36,14 +36,14 @@ public class AccountHeadButton extends CosmeticBase<LivingEntity> {
 			if (entity.isSneaking()) {
 				MatrixStack.translate(0.0, 0.262, 0.0);
 			}
-			Minecraft.getMinecraft().getTextureManager().bindTexture(TEXTURE2);
+			Minecraft.getMinecraft().getTextureManager().bindTexture(hatTexture);
 			// The yaw and then pitch rotation come before the scale and offset, so the hat turns
 			// with the head.
-			MatrixStack.rotate(f4, 0.0F, 1.0F, 0.0F);
-			MatrixStack.rotate(f5, 1.0F, 0.0F, 0.0F);
+			MatrixStack.rotate(netHeadYaw, 0.0F, 1.0F, 0.0F);
+			MatrixStack.rotate(headPitch, 1.0F, 0.0F, 0.0F);
 			MatrixStack.scale(1.1F, 1.1F, 1.1F);
 			MatrixStack.translate(0.0, -0.49, -0.05);
-			attackTarget.renderAll();
+			hatModel.renderAll();
 			GL11.glDisable(3042);
 			GL11.glPopMatrix();
 		}

@@ -20,9 +20,9 @@ import org.lwjgl.opengl.GL11;
  * are not players draw nothing.
  */
 public class AiTask extends CosmeticBase<LivingEntity> {
-	private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/catear.png");
+	private static ResourceLocation hatTexture = new ResourceLocation("fc/cosmetic/hat/catear.png");
 	
-	public static final ObjModel attackTarget =
+	public static final ObjModel hatModel =
 			ModelLoader
 					.loadModel(
 							(new ResourceLocation("fc/cosmetic/hat/catear.obj")));
@@ -47,14 +47,14 @@ public class AiTask extends CosmeticBase<LivingEntity> {
 				 MatrixStack.translate(0.0, 0.262, 0.0);
 			}
 			(Minecraft.getMinecraft()).getTextureManager()
-					.bindTexture(TEXTURE2);
+					.bindTexture(hatTexture);
 			
 			// The head yaw turn comes before the pitch tilt, so the ears follow the head.
 			MatrixStack.rotate(netHeadYaw, 0.0F, 1.0F, 0.0F);
 			MatrixStack.rotate(headPitch, 1.0F, 0.0F, 0.0F);
 			MatrixStack.scale(1.1F, 1.1F, 1.1F);
 			MatrixStack.translate(0.0, -0.49, -0.05);
-			attackTarget.renderAll();
+			hatModel.renderAll();
 			GL11.glDisable(3042);
 			GL11.glPopMatrix();
 		}

@@ -20,11 +20,11 @@ import org.lwjgl.opengl.GL11;
  * that are not AbstractClientPlayer get nothing drawn.
  */
 public class CacheSizeCallable extends CosmeticBase {
-    public CacheSizeCallable(RenderPlayer renderPlayer) {
-        super(renderPlayer);
+    public CacheSizeCallable(RenderPlayer renderer) {
+        super(renderer);
     }
 
-    private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/doghat.png");
+    private static ResourceLocation hatTexture = new ResourceLocation("fc/cosmetic/hat/doghat.png");
     public static final ObjModel hat = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/doghat.obj"));
 
 
@@ -41,7 +41,7 @@ public class CacheSizeCallable extends CosmeticBase {
             if (entity.isSneaking()) {
                 MatrixStack.translate(0, 0.262, 0);
             }
-            Minecraft.getMinecraft().getTextureManager().bindTexture(TEXTURE2);
+            Minecraft.getMinecraft().getTextureManager().bindTexture(hatTexture);
             // Yaw is applied before pitch so the hat tilts about the already turned head axis.
             MatrixStack.rotate(netHeadYaw, 0, 1, 0);
             MatrixStack.rotate(headPitch, 1, 0, 0);

@@ -24,15 +24,15 @@ import org.lwjgl.opengl.GL11;
  */
 public class CachedDataStore extends CosmeticBase {
     private static ResourceLocation texture;
-    public static final ObjModel attackTarget;
+    public static final ObjModel hatModel;
 
-    public CachedDataStore(BlockLayer layer) {
-        super(layer);
+    public CachedDataStore(BlockLayer renderer) {
+        super(renderer);
     }
 
     @Override
     public void render(Entity entity,
-            float limbSwing, float limbSwingAmount, float ageInTicks, float partialTicks, float headYaw, float headPitch, float scale) {
+            float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Only players get the model; any other entity draws nothing.
         if (entity instanceof EntityPlayer) {
             GL11.glPushMatrix();
@@ -45,13 +45,13 @@ public class CachedDataStore extends CosmeticBase {
                 MatrixStack.translate(0.0, 0.262, 0.0);
             }
             Minecraft.getMinecraft().getTextureManager().bindTexture(texture);
-            MatrixStack.rotate(headYaw, 0.0F, 1.0F, 0.0F);
+            MatrixStack.rotate(netHeadYaw, 0.0F, 1.0F, 0.0F);
             MatrixStack.rotate(headPitch, 1.0F, 0.0F, 0.0F);
             // The 1.1 scale comes after the rotations and before the final translate, so the
             // -0.49, -0.05 offset is in enlarged head space.
             MatrixStack.scale(1.1F, 1.1F, 1.1F);
             MatrixStack.translate(0.0, -0.49, -0.05);
-            attackTarget.renderAll();
+            hatModel.renderAll();
             // Blend is left disabled afterwards, whatever its state was before this call.
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glPopMatrix();
@@ -61,7 +61,7 @@ public class CachedDataStore extends CosmeticBase {
 
     static {
         texture = new ResourceLocation("fc/cosmetic/hat/knive.png");
-        attackTarget = ModelLoader
+        hatModel = ModelLoader
                 .loadModel(new ResourceLocation("fc/cosmetic/hat/knive.obj"));
     }
 }

@@ -16,8 +16,8 @@ import model.ObjModel;
 import org.lwjgl.opengl.GL11;
 
 public class CardinalSwitchMap extends CosmeticBase<LivingEntity> {
-    public CardinalSwitchMap(BlockLayer rl) {
-        super(rl);
+    public CardinalSwitchMap(BlockLayer renderer) {
+        super(renderer);
     }
 
     private static ResourceLocation hatTexture = new ResourceLocation("fc/cosmetic/hat/wolfhat.png");
@@ -28,7 +28,7 @@ public class CardinalSwitchMap extends CosmeticBase<LivingEntity> {
     public static final ObjModel hatModel = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/wolfhat.obj"));
 
     @Override
-	public void renderLayer(LivingEntity entitylivingbaseIn, float f, float f1, float f2, float f3, float f4, float f5,
+	public void renderLayer(LivingEntity entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch,
 			float scale) {
         // only players wear the hat
         if (entitylivingbaseIn instanceof EntityPlayer){   
@@ -51,10 +51,10 @@ GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         Minecraft.getMinecraft().getTextureManager().bindTexture(hatTexture);
 
         // follow the head's yaw and pitch
-        GlStateManager.rotate(f4, 0, 1, 0);
+        GlStateManager.rotate(netHeadYaw, 0, 1, 0);
 
         // Yaw turns first about Y, then pitch about X, matching the head's order.
-        GlStateManager.rotate(f5, 1, 0, 0);
+        GlStateManager.rotate(headPitch, 1, 0, 0);
         GlStateManager.scale(1.1f, 1.1f, 1.1f);
 
         GlStateManager.translate(0, -0.49, -0.05);

@@ -17,19 +17,19 @@ import org.lwjgl.opengl.GL11;
 
 public class ClassNameCallable extends CosmeticBase {
 
-    private static ResourcePath TEXTURE2 = new ResourcePath("fc/cosmetic/hat/mek.png");
+    private static ResourcePath hatTexture = new ResourcePath("fc/cosmetic/hat/mek.png");
 
     /**
      * Loaded once when the class initializes and shared by every instance.
      */
-    public static final ObjModel attackTarget = ModelLoader.loadModel(new ResourcePath("fc/cosmetic/hat/mek.obj"));
+    public static final ObjModel hatModel = ModelLoader.loadModel(new ResourcePath("fc/cosmetic/hat/mek.obj"));
 
-    public ClassNameCallable(BlockLayer blockLayer) {
-        super(blockLayer);
+    public ClassNameCallable(BlockLayer renderer) {
+        super(renderer);
     }
 
     @Override
-    public void render(Entity entity, float limb, float limbSwing, float ageInTicks, float netHeadYaw, float yaw, float pitch, float scale) {
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
         // only players wear the hat
         if (entity instanceof PlayerEntity) {
@@ -50,18 +50,18 @@ public class ClassNameCallable extends CosmeticBase {
                 RenderState.translate(0, .262, 0);
             }
 
-            GameClient.getMinecraft().getTextureManager().bindTexture(TEXTURE2);
+            GameClient.getMinecraft().getTextureManager().bindTexture(hatTexture);
 
             // Rotating before the scale and translate means the offset below is applied in the
             // head's rotated, scaled space, so the hat pivots about the head origin.
-            RenderState.rotate(yaw, 0, 1, 0);
-            RenderState.rotate(pitch, 1, 0, 0);
+            RenderState.rotate(netHeadYaw, 0, 1, 0);
+            RenderState.rotate(headPitch, 1, 0, 0);
 
             RenderState.scale(1.1F, 1.1F, 1.1F);
 
             RenderState.translate(0, -.49, -0.05);
 
-            attackTarget.renderAll();
+            hatModel.renderAll();
 
             // Blending is turned off here whatever its earlier state was.
             GL11.glDisable(GL11.GL_BLEND);

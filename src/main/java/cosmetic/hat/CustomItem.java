@@ -21,15 +21,15 @@ import org.lwjgl.opengl.GL11;
 public class CustomItem extends CosmeticBase {
 
     /** Path to the texture file */
-    private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/captainhat.png");
+    private static ResourceLocation hatTexture = new ResourceLocation("fc/cosmetic/hat/captainhat.png");
     
     
-    public CustomItem(BlockLayer layer) {
-        super(layer);
+    public CustomItem(BlockLayer renderer) {
+        super(renderer);
     }
 
     /** Captain hat model */
-    public static final ObjModel attackTarget = ModelLoader
+    public static final ObjModel hatModel = ModelLoader
             .loadModel(new ResourceLocation("fc/cosmetic/hat/captainhat.obj"));
 
     @Override
@@ -53,14 +53,14 @@ public class CustomItem extends CosmeticBase {
                 MatrixStack.translate(0.0, 0.262, 0.0);
 
             }           
-            Minecraft.getMinecraft().getTextureManager().bindTexture(TEXTURE2);
+            Minecraft.getMinecraft().getTextureManager().bindTexture(hatTexture);
             // Yaw, then pitch, are applied before the offset so the hat turns with the head; the
             // later translate is in scaled units, so -0.49 moves about -0.539.
             MatrixStack.rotate(headYaw, 0.0F, 1.0F, 0.0F);
             MatrixStack.rotate(headPitch, 1.0F, 0.0F, 0.0F);
             MatrixStack.scale(1.1F, 1.1F, 1.1F);
             MatrixStack.translate(0.0, -0.49, -0.05);
-            attackTarget.renderAll();
+            hatModel.renderAll();
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glPopMatrix();
             

@@ -22,7 +22,7 @@ import org.lwjgl.opengl.GL11;
  * Renders the hat model over players only; other living entities get nothing drawn.
  */
 public class HatCosmetic extends CosmeticBase<EntityLivingBase> {
-    private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/oghat.png");
+    private static ResourceLocation hatTexture = new ResourceLocation("fc/cosmetic/hat/oghat.png");
     public static final ObjModel MODEL = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/oghat.obj"));
 
     public HatCosmetic(RenderPlayer renderPlayerIn) {
@@ -43,7 +43,7 @@ public class HatCosmetic extends CosmeticBase<EntityLivingBase> {
             if (entitylivingbaseIn.isSneaking()) {
                 GlStateManager.translate(0.0, 0.262, 0.0);
             }
-            Minecraft.getMinecraft().getTextureManager().bindTexture(TEXTURE2);
+            Minecraft.getMinecraft().getTextureManager().bindTexture(hatTexture);
             // Yaw is applied before pitch so the hat tilts about the already-turned head.
             GlStateManager.rotate(netHeadYaw, 0.0f, 1.0f, 0.0f);
             GlStateManager.rotate(headPitch, 1.0f, 0.0f, 0.0f);

@@ -21,15 +21,15 @@ import org.lwjgl.opengl.GL11;
 public class ServerLoginListener extends CosmeticBase {
 
     // Stałe i obiekty używane w klasie
-    private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/axolot.png");
-    public static final ObjModel attackTarget = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/axolot.obj"));
+    private static ResourceLocation hatTexture = new ResourceLocation("fc/cosmetic/hat/axolot.png");
+    public static final ObjModel hatModel = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/hat/axolot.obj"));
 
-    public ServerLoginListener(BlockLayer layer) {
-        super(layer);
+    public ServerLoginListener(BlockLayer renderer) {
+        super(renderer);
     }
 
     @Override
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5, float f6) {
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
         // Sprawdzanie, czy entity jest instancją klasy Player
         if (entity instanceof Player) {
@@ -56,12 +56,12 @@ public class ServerLoginListener extends CosmeticBase {
                 }
 
                 // Bindowanie tekstury
-                Client.getMinecraft().getTextureManager().bindTexture(TEXTURE2);
+                Client.getMinecraft().getTextureManager().bindTexture(hatTexture);
 
                 // Obrót modelu na podstawie parametrów
-                MatrixStack.rotate(f4, 0.0F, 1F, 0.0F);
-                // Yaw (f4) comes before pitch (f5), so the tilt follows the already-turned head.
-                MatrixStack.rotate(f5, 1F, 0.0F, 0.0F);
+                MatrixStack.rotate(netHeadYaw, 0.0F, 1F, 0.0F);
+                // Yaw comes before pitch, so the tilt follows the already-turned head.
+                MatrixStack.rotate(headPitch, 1F, 0.0F, 0.0F);
 
                 // Dodatkowe skalowanie i przesunięcie modelu
                 MatrixStack.scale(1.1F, 1.1F, 1.1F);
@@ -70,7 +70,7 @@ public class ServerLoginListener extends CosmeticBase {
                 MatrixStack.translate(0D, -0.49D, -0.05D);
 
                 // Renderowanie modelu
-                attackTarget.renderAll();
+                hatModel.renderAll();
 
                 // Wyłączenie mieszania kolorów
                 GL11.glDisable(GL11.GL_BLEND);

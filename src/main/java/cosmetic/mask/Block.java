@@ -27,8 +27,8 @@ public class Block extends CosmeticBase {
         super(render);
     }
 
-    private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/mask/mask.png");
-    public static final ObjModel attackTarget = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/mask/mask.obj"));
+    private static ResourceLocation maskTexture = new ResourceLocation("fc/cosmetic/mask/mask.png");
+    public static final ObjModel maskModel = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/mask/mask.obj"));
 
     @Override
     public void render(Entity entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
@@ -61,8 +61,8 @@ public class Block extends CosmeticBase {
                     // Only mode 1 moves the model up and draws it. Any other nonzero mode still
                     // runs the push, blend and pop, but draws nothing.
                     MatrixStack.translate(0.0, 1.1, 0.0);
-                    CustomItem.getMinecraft().getTextureManager().bindTexture(TEXTURE2);
-                    this.attackTarget.renderAll();
+                    CustomItem.getMinecraft().getTextureManager().bindTexture(maskTexture);
+                    this.maskModel.renderAll();
                     break;
                 }
                 default:
