@@ -7,22 +7,22 @@ import app.model.animation.AnimationState;
 import model.ModelRenderer;
 
 public class ChickenHatLayer extends ModelBase {
-    public final ModelRenderer capeTexture0;
+    public final ModelRenderer head;
     public final ModelRenderer headwear;
     public final ModelRenderer body;
-    public final ModelRenderer maxDamage;
+    public final ModelRenderer leftArm;
     public final ModelRenderer rightArm;
-    public final ModelRenderer capeTexture5;
-    public final ModelRenderer capeTexture6;
+    public final ModelRenderer rightLeg;
+    public final ModelRenderer leftLeg;
 
     public ChickenHatLayer(float modelSize, float yOffset, int textureWidth, int textureHeight) {
-        capeTexture0 = new ModelRenderer(this, 0, 0).setTextureSize(textureWidth, textureHeight);
+        head = new ModelRenderer(this, 0, 0).setTextureSize(textureWidth, textureHeight);
         headwear = new ModelRenderer(this, 32, 0).setTextureSize(textureWidth, textureHeight);
         body = new ModelRenderer(this, 16, 16).setTextureSize(textureWidth, textureHeight);
-        maxDamage = new ModelRenderer(this, 40, 16).setTextureSize(textureWidth, textureHeight);
+        leftArm = new ModelRenderer(this, 40, 16).setTextureSize(textureWidth, textureHeight);
         rightArm = new ModelRenderer(this, 40, 16).setTextureSize(textureWidth, textureHeight);
-        capeTexture5 = new ModelRenderer(this, 0, 16).setTextureSize(textureWidth, textureHeight);
-        capeTexture6 = new ModelRenderer(this, 0, 16).setTextureSize(textureWidth, textureHeight);
+        rightLeg = new ModelRenderer(this, 0, 16).setTextureSize(textureWidth, textureHeight);
+        leftLeg = new ModelRenderer(this, 0, 16).setTextureSize(textureWidth, textureHeight);
     }
 
     public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, AnimationState state) {

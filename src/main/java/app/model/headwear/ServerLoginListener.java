@@ -32,39 +32,39 @@ public class ServerLoginListener extends ChickenHatLayer {
             PlayerAnimationState playerState = (PlayerAnimationState) state;
 
             // Rotations from the animation state are in degrees; convert them to radians
-            capeTexture0.rotateAngleX = 0.017453292519943295F * playerState.getHeadRotation().getX();
-            capeTexture0.rotateAngleY = 0.017453292519943295F * playerState.getHeadRotation().getY();
-            capeTexture0.rotateAngleZ = 0.017453292519943295F * playerState.getHeadRotation().getZ();
+            head.rotateAngleX = 0.017453292519943295F * playerState.getHeadRotation().getX();
+            head.rotateAngleY = 0.017453292519943295F * playerState.getHeadRotation().getY();
+            head.rotateAngleZ = 0.017453292519943295F * playerState.getHeadRotation().getZ();
             // Rotation points are set after the angles on every call, so earlier changes to these
             // pivots are overwritten each frame.
-            capeTexture0.setRotationPoint(0.0F, 1.0F, 0.0F);
+            head.setRotationPoint(0.0F, 1.0F, 0.0F);
 
             this.body.rotateAngleX =  0.017453292519943295F * playerState.getBodyRotation().getX();
             this.body.rotateAngleY =  0.017453292519943295F * playerState.getBodyRotation().getY();
             this.body.rotateAngleZ =  0.017453292519943295F * playerState.getBodyRotation().getZ();
 
-            this.maxDamage.rotateAngleX =  0.017453292519943295F * playerState.getLeftArmRotation().getX();
-            this.maxDamage.rotateAngleY =  0.017453292519943295F * playerState.getLeftArmRotation().getY();
-            this.maxDamage.rotateAngleZ =  0.017453292519943295F * playerState.getLeftArmRotation().getZ();
+            this.leftArm.rotateAngleX =  0.017453292519943295F * playerState.getLeftArmRotation().getX();
+            this.leftArm.rotateAngleY =  0.017453292519943295F * playerState.getLeftArmRotation().getY();
+            this.leftArm.rotateAngleZ =  0.017453292519943295F * playerState.getLeftArmRotation().getZ();
             
             this.rightArm.rotateAngleX =  0.017453292519943295F * playerState.getRightArmRotation().getX();
             this.rightArm.rotateAngleY =  0.017453292519943295F * playerState.getRightArmRotation().getY();
             this.rightArm.rotateAngleZ =  0.017453292519943295F * playerState.getRightArmRotation().getZ();
 
-            capeTexture6.rotateAngleX = 0.017453292519943295F * playerState.getLeftLegRotation().getX();
-            capeTexture6.rotateAngleY = 0.017453292519943295F * playerState.getLeftLegRotation().getY();
-            capeTexture6.rotateAngleZ = 0.017453292519943295F * playerState.getLeftLegRotation().getZ();
+            leftLeg.rotateAngleX = 0.017453292519943295F * playerState.getLeftLegRotation().getX();
+            leftLeg.rotateAngleY = 0.017453292519943295F * playerState.getLeftLegRotation().getY();
+            leftLeg.rotateAngleZ = 0.017453292519943295F * playerState.getLeftLegRotation().getZ();
             // The legs pivot 1.9 units either side of the centre line and 11 units down.
-            capeTexture6.setRotationPoint(1.9F, 11.0F, 0.0F);
+            leftLeg.setRotationPoint(1.9F, 11.0F, 0.0F);
 
-            capeTexture5.rotateAngleX = 0.017453292519943295F * playerState.getRightLegRotation().getX();
-            capeTexture5.rotateAngleY = 0.017453292519943295F * playerState.getRightLegRotation().getY();
-            capeTexture5.rotateAngleZ = 0.017453292519943295F * playerState.getRightLegRotation().getZ();
-            capeTexture5.setRotationPoint(-1.9F, 11.0F, 0.0F);
+            rightLeg.rotateAngleX = 0.017453292519943295F * playerState.getRightLegRotation().getX();
+            rightLeg.rotateAngleY = 0.017453292519943295F * playerState.getRightLegRotation().getY();
+            rightLeg.rotateAngleZ = 0.017453292519943295F * playerState.getRightLegRotation().getZ();
+            rightLeg.setRotationPoint(-1.9F, 11.0F, 0.0F);
 
-            // Runs last so headwear takes the finished capeTexture0 angles; moving it earlier
+            // Runs last so headwear takes the finished head angles; moving it earlier
             // would leave headwear one update behind.
-            copyModelAngles(this.capeTexture0, this.headwear);
+            copyModelAngles(this.head, this.headwear);
         }
     }
 }
