@@ -14,7 +14,6 @@ public class ServerLoginListener {
 
     public ServerLoginListener(String name, int priority, boolean enabled) {
         this.name = name;
-        this.capeName = name;
         this.priority = priority;
         this.enabled = enabled;
     }
@@ -35,14 +34,13 @@ public class ServerLoginListener {
         this.enabled = enabled;
     }
 
-    public final String capeName;
-    protected ResourceLocation capeTexture;
+    protected ResourceLocation icon;
 
-    public boolean isCapeEnabled() {
-        return capeTexture != null;
+    public boolean hasIcon() {
+        return icon != null;
     }
 
-    public ResourceLocation getCapeTexture() {
-        return capeTexture;
+    public ResourceLocation getIcon() {
+        return icon;
     }
 }

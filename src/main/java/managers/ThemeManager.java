@@ -26,9 +26,5 @@ public class ThemeManager {
         public int color(int alpha) {
             return getColor(alpha);
         }
-
-        public int getCapeColor() {
-            return color;
-        }
     }
 }

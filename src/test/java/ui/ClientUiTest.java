@@ -77,7 +77,7 @@ class ClientUiTest {
         click("Cosmetic Manager");
         AbstractClientPlayer screen = (AbstractClientPlayer) mc.currentScreen;
         ButtonTexture hats = app.cosmetic.Block.INSTANCE.hats;
-        Button row = screen.components.get(screen.enabled.indexOf(hats));
+        Button row = screen.components.get(screen.settings.indexOf(hats));
         screen.mouseClicked(row.getX() + 95, row.attackTick() + 6, 0);
         screen.mouseClicked(row.getX() + 95, row.attackTick() + 6, 0);
         clear();
@@ -102,7 +102,7 @@ class ClientUiTest {
     void backWithoutParentGoesHome() {
         mc.displayGuiScreen(new AbstractClientPlayer(module, null));
         AbstractClientPlayer screen = (AbstractClientPlayer) mc.currentScreen;
-        screen.mouseClicked(screen.width / 2 - screen.getCapeWidth() / 2 + 5, screen.height / 2 - screen.getCapeHeight() / 2 + 3, 0);
+        screen.mouseClicked(screen.width / 2 - screen.getPanelWidth() / 2 + 5, screen.height / 2 - screen.getPanelHeight() / 2 + 3, 0);
         assertInstanceOf(ClientScreen.class, mc.currentScreen);
     }
 

@@ -6,8 +6,6 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 
-import app.overlay.nametag.ButtonTexture;
-
 import button.BlockAccess;
 
 import module.ModuleRegistry;
@@ -23,61 +21,60 @@ import menus.ClientScreen;
 import menus.ListScreen;
 
 import java.awt.Color;
-import java.util.function.Consumer;
 
 import org.lwjgl.opengl.GL11;
 
 public class AbstractClientPlayer extends PanelScreen {
-    public final GuiScreen instance;
+    public final GuiScreen parent;
 
-    private final ServerLoginListener active;
-    private int attackTick;
-    private int capeTexture5;
+    private final ServerLoginListener module;
+    private int row;
+    private int column;
 
     public AbstractClientPlayer(ServerLoginListener module, GuiScreen parent) {
         super(parent);
-        this.active = module;
-        this.instance = parent;
+        this.module = module;
+        this.parent = parent;
     }
 
     @Override
     public void initGui() {
         // Reset the row and column counters so every initGui run lays the settings out from row 1
         // again.
-        attackTick = 1;
-        capeTexture5 = 1;
+        row = 1;
+        column = 1;
 
         // Clear earlier entries first, otherwise running initGui again would add duplicates.
-        enabled.clear();
+        settings.clear();
         components.clear();
         buttons.clear();
 
         buttonList.add(new BlockAccess(0,
-                width / 2 - getCapeWidth() / 2 + 5,
-                height / 2 - getCapeHeight() / 2 + 3, "back"));
+                width / 2 - getPanelWidth() / 2 + 5,
+                height / 2 - getPanelHeight() / 2 + 3, "back"));
 
         // one setting per row: the column wraps back to 1 after every entry
-        active.settings.forEach((Consumer<ButtonTexture>) setting -> {
-            drawButton(setting, width / 2 - getCapeWidth() / 2 + 35, (int) getLineY(attackTick, 17));
-            capeTexture5++;
-            if (capeTexture5 > 1) {
-                capeTexture5 = 1;
-                attackTick++;
+        module.settings.forEach(setting -> {
+            addSetting(setting, width / 2 - getPanelWidth() / 2 + 35, (int) getLineY(row, 17));
+            column++;
+            if (column > 1) {
+                column = 1;
+                row++;
             }
         });
 
         super.initGui();
 
-        setScrollList(new SettingsList(active.settings, width, height,
-                height / 2 - getCapeHeight() / 2 + 20, height / 2 + getCapeHeight() / 2, 17,
-                (width / 2 + getCapeWidth() / 2) - 4, 1));
+        setScrollList(new SettingsList(module.settings, width, height,
+                height / 2 - getPanelHeight() / 2 + 20, height / 2 + getPanelHeight() / 2, 17,
+                (width / 2 + getPanelWidth() / 2) - 4, 1));
     }
 
     @Override
     protected void actionPerformed(GuiButton button) {
         if (button.id == 0) {
             // With no parent screen, Back leads to the home screen instead of the module list.
-            if (instance == null) {
+            if (parent == null) {
                displayScreen(new ClientScreen(parentScreen));
             } else {
                 displayScreen(new ListScreen(parentScreen));
@@ -89,20 +86,20 @@ public class AbstractClientPlayer extends PanelScreen {
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         drawDefaultBackground();
         int offset = 0;
-        if (active.isCapeEnabled()) {
+        if (module.hasIcon()) {
             MatrixStack.pushMatrix();
 
-            int color = ModuleRegistry.registry.colors.getCapeColor();
+            int color = ModuleRegistry.registry.colors.getColor();
             // The theme colour's alpha is dropped and the icon is always tinted fully opaque.
             MatrixStack.color(new Color(color, true).getRed() / 255.0f, new Color(color, true).getGreen() / 255.0f,
                     new Color(color, true).getBlue() / 255.0f, 1.0f);
 
-            mc.getTextureManager().bindTexture(active.getCapeTexture());
+            mc.getTextureManager().bindTexture(module.getIcon());
             int iconSize = 10;
-            RenderUtil.drawTexture(width / 2 - (Theme.font.getStringWidth(active.capeName.toUpperCase()) / 2.0F + 15.0F),
-                    height / 2 - getCapeHeight() / 2 + 5, 0.0f,
+            RenderUtil.drawTexture(width / 2 - (Theme.font.getStringWidth(module.name.toUpperCase()) / 2.0F + 15.0F),
+                    height / 2 - getPanelHeight() / 2 + 5, 0.0f,
                     0.0f,
-                    10, 10,
+                    iconSize, iconSize,
                     10.0f,
                     10.0f);
 
@@ -112,18 +109,18 @@ public class AbstractClientPlayer extends PanelScreen {
             MatrixStack.color(1.0f, 1.0f, 1.0f, 1.0f);
             MatrixStack.popMatrix();
         }
-        Theme.font.drawString(active.capeName.toUpperCase(), width / 2.0f, height / 2.0f - getCapeHeight() / 2.0f + 5.0f, Theme.getColor());
+        Theme.font.drawString(module.name.toUpperCase(), width / 2.0f, height / 2.0f - getPanelHeight() / 2.0f + 5.0f, Theme.getColor());
 
         ScaledResolution resolution = new ScaledResolution(mc);
         // The scissor box is in framebuffer pixels, so GUI coordinates are multiplied by the scale
         // factor.
-        int scissorX = (width / 2 - getCapeWidth() / 2) * resolution.getScaleFactor();
-        int scissorY = (height / 2 - getCapeHeight() / 2 + 1) * resolution.getScaleFactor();
+        int scissorX = (width / 2 - getPanelWidth() / 2) * resolution.getScaleFactor();
+        int scissorY = (height / 2 - getPanelHeight() / 2 + 1) * resolution.getScaleFactor();
 
         // clip the following drawing to the panel area
         scissor(resolution, scissorX, scissorY,
-                ((width / 2 + getCapeWidth() / 2) * resolution.getScaleFactor()) - scissorX,
-                ((height / 2 + getCapeHeight() / 2 - 20) * resolution.getScaleFactor()) - scissorY);
+                ((width / 2 + getPanelWidth() / 2) * resolution.getScaleFactor()) - scissorX,
+                ((height / 2 + getPanelHeight() / 2 - 20) * resolution.getScaleFactor()) - scissorY);
 
         super.drawScreen(mouseX, mouseY, partialTicks);
 
@@ -143,6 +140,6 @@ public class AbstractClientPlayer extends PanelScreen {
      * top edge.
      */
     private double getLineY(double row, int spacing) {
-        return ((height / 2.0f) - getCapeHeight() / 2.0f) + 25.0f + ((row - 1.0) * spacing);
+        return ((height / 2.0f) - getPanelHeight() / 2.0f) + 25.0f + ((row - 1.0) * spacing);
     }
 }

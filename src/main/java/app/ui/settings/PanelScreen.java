@@ -14,7 +14,7 @@ import java.util.List;
 import org.lwjgl.opengl.GL11;
 
 public class PanelScreen extends BaseScreen implements Settings {
-    public final List<ButtonTexture> enabled = new ArrayList<>();
+    public final List<ButtonTexture> settings = new ArrayList<>();
     public final List<Button> components = new ArrayList<>();
     public final List<Button> buttons = new ArrayList<>();
     private SettingsList scrollList;
@@ -23,16 +23,16 @@ public class PanelScreen extends BaseScreen implements Settings {
         super(parentScreen);
     }
 
-    public int getCapeWidth() {
+    public int getPanelWidth() {
         return 300;
     }
 
-    public int getCapeHeight() {
+    public int getPanelHeight() {
         return 200;
     }
 
-    protected void drawButton(ButtonTexture setting, int x, int y) {
-        enabled.add(setting);
+    protected void addSetting(ButtonTexture setting, int x, int y) {
+        settings.add(setting);
         OptionLabels.fill(setting);
         components.add(setting.getModes().length == 0 ? new Block(x, y, 100, 12, setting, null, this)
                 : new app.render.outline.Block(x, y, x, 100, 12, setting.getMode(), setting,
@@ -56,7 +56,7 @@ public class PanelScreen extends BaseScreen implements Settings {
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         scrollList.drawScreen(mouseX, mouseY, partialTicks);
         for (int i = 0; i < components.size(); i++) {
-            OptionLabels.fill(enabled.get(i));
+            OptionLabels.fill(settings.get(i));
             components.get(i).update(mouseX, mouseY, partialTicks);
         }
         buttons.forEach(button -> button.update(mouseX, mouseY, partialTicks));
@@ -68,7 +68,7 @@ public class PanelScreen extends BaseScreen implements Settings {
         for (int i = 0; i < components.size(); i++) {
             components.get(i).setState(mouseX, mouseY);
             if (components.get(i).capeTexture5) {
-                OptionLabels.fill(enabled.get(i));
+                OptionLabels.fill(settings.get(i));
             }
         }
         for (List<Button> widgets : List.of(buttons, components)) {
