@@ -78,8 +78,8 @@ class ClientUiTest {
         AbstractClientPlayer screen = (AbstractClientPlayer) mc.currentScreen;
         ButtonTexture hats = app.cosmetic.Block.INSTANCE.hats;
         Button row = screen.components.get(screen.settings.indexOf(hats));
-        screen.mouseClicked(row.getX() + 95, row.attackTick() + 6, 0);
-        screen.mouseClicked(row.getX() + 95, row.attackTick() + 6, 0);
+        screen.mouseClicked(row.getX() + 95, row.getY() + 6, 0);
+        screen.mouseClicked(row.getX() + 95, row.getY() + 6, 0);
         clear();
         screen.drawScreen(0, 0, 0);
         assertTrue(textsDrawn().contains("Ormas"));
@@ -89,7 +89,7 @@ class ClientUiTest {
         assertTrue(mc.getTextureManager().bound.stream().anyMatch(texture -> texture.getResourcePath().equals("fc/cosmetic/ormas.png")));
 
         for (int i = 0; i < 3; i++) {
-            screen.mouseClicked(row.getX() + 5, row.attackTick() + 6, 0);
+            screen.mouseClicked(row.getX() + 5, row.getY() + 6, 0);
         }
         assertEquals(0, hats.getMode());
         assertFalse(screen.buttons.get(0).enabled);

@@ -8,31 +8,31 @@ import core.Client;
 import java.util.function.BiConsumer;
 
 /**
- * A value stepper: lightOpacity selects the label at index lightOpacity + 1, changed by a left and
+ * A value stepper: index selects the label at index + 1, changed by a left and
  * a right button.
  */
 public class Block extends app.ui.widget.Block {
-    private final ServerLoginListener lightPassable;
-    private final ServerLoginListener lightLevel;
-    public int lightOpacity;
+    private final ServerLoginListener decrementButton;
+    private final ServerLoginListener incrementButton;
+    public int index;
 
-    public Block(int x, int y, int updateCounter, int width, int height, int lightOpacity, ButtonTexture mc, BiConsumer onPress, AbstractClientPlayer ipToCheck) {
-        super(x, y, width, height, mc, onPress, ipToCheck);
-        this.lightOpacity = lightOpacity;
-        setX(updateCounter);
-        capeTexture10 = true;
+    public Block(int x, int y, int left, int width, int height, int index, ButtonTexture setting, BiConsumer onPress, AbstractClientPlayer screen) {
+        super(x, y, width, height, setting, onPress, screen);
+        this.index = index;
+        setX(left);
+        spriteInside = true;
         // decrement button on the left edge
-        ipToCheck.buttons.add(
-                lightPassable = new ServerLoginListener(getX(), attackTick(),
-                        10, height, false, mc, (widget, button) -> {
-                    this.lightOpacity--;
+        screen.buttons.add(
+                decrementButton = new ServerLoginListener(getX(), getY(),
+                        10, height, false, setting, (widget, button) -> {
+                    this.index--;
                     updateButtons();
                 }));
         // increment button on the right edge
-        ipToCheck.buttons.add(
-                lightLevel = new ServerLoginListener(getX() + width - 10,
-                        attackTick(), 10, height, true, mc, (widget, button) -> {
-                    this.lightOpacity++;
+        screen.buttons.add(
+                incrementButton = new ServerLoginListener(getX() + width - 10,
+                        getY(), 10, height, true, setting, (widget, button) -> {
+                    this.index++;
                     updateButtons();
                 }));
         // Initial call applies the bounds to the starting value; the click handlers repeat it
@@ -45,11 +45,11 @@ public class Block extends app.ui.widget.Block {
         // Centres the label horizontally and places 10-pixel-high text in the vertical middle.
         Client.instance.fontRenderer.drawString(
                 (String) OptionLabels.getLabels()
-                        .get(lightOpacity + 1), getX() +
+                        .get(index + 1), getX() +
                         (int) (width -
                                 Client.instance.fontRenderer.getStringWidth((String) OptionLabels.getLabels()
-                                        .get(lightOpacity + 1))) / 2,
-                attackTick() + (capeTexture0 - 10) / 2, 0xffffff);
+                                        .get(index + 1))) / 2,
+                getY() + (height - 10) / 2, 0xffffff);
     }
 
     @Override
@@ -62,23 +62,23 @@ public class Block extends app.ui.widget.Block {
     }
 
     /**
-     * Keeps lightOpacity within 0 to labels.size() - 2, so the shown label index stays from 1 to
+     * Keeps index within 0 to labels.size() - 2, so the shown label index stays from 1 to
      * size - 1.
      */
     private void updateButtons() {
-        if (lightOpacity == 0) {
-            lightPassable.enabled = false;
+        if (index == 0) {
+            decrementButton.enabled = false;
         } else {
-            lightPassable.enabled = true;
+            decrementButton.enabled = true;
         }
 
-        // Top bound is size - 2 because render reads index lightOpacity + 1; at 3 labels the value
+        // Top bound is size - 2 because render reads label index + 1; at 3 labels the value
         // stops at 1, showing label 2.
-        if (lightOpacity == OptionLabels.getLabels()
+        if (index == OptionLabels.getLabels()
                 .size() - 2) {
-            lightLevel.enabled = false;
+            incrementButton.enabled = false;
         } else {
-            lightLevel.enabled = true;
+            incrementButton.enabled = true;
         }
     }
 }

@@ -6,50 +6,42 @@ import render.RenderUtil;
 import theme.Theme;
 
 public class Button {
-    public int instance;
+    public int x;
     private int y;
     public int width;
-    public int capeTexture0;
-    public boolean capeTexture5;
-    public int capeTexture6;
-    public int capeTexture7;
-    public boolean maxDamage;
+    public int height;
+    public boolean hovered;
+    public int mouseX;
+    public int mouseY;
+    public boolean active;
     public boolean enabled = true;
 
-    public Button(int x, int y, int width, int height, boolean maxDamage, Object data, Settings owner) {
-        this.instance = x;
+    public Button(int x, int y, int width, int height, boolean active, Object data, Settings owner) {
+        this.x = x;
         this.y = y;
         this.width = width;
-        this.capeTexture0 = height;
-        this.maxDamage = maxDamage;
+        this.height = height;
+        this.active = active;
     }
 
     public int getX() {
-        return instance;
+        return x;
     }
 
     public void setX(int x) {
-        instance = x;
+        this.x = x;
     }
 
-    public void setOffsetU(int x) {
-        instance = x;
-    }
-
-    public int attackTick() {
+    public int getY() {
         return y;
     }
 
-    public int getOffsetV() {
-        return y;
-    }
-
-    public void setOffsetV(int y) {
+    public void setY(int y) {
         this.y = y;
     }
 
     public void setState(int mouseX, int mouseY) {
-        capeTexture5 = enabled && mouseX >= instance && mouseY >= y && mouseX < instance + width && mouseY < y + capeTexture0;
+        hovered = enabled && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
     }
 
     public void setState(float partialTicks) {
@@ -81,12 +73,12 @@ public class Button {
     }
 
     public void renderBackground(float partialTicks) {
-        RenderUtil.drawRect(instance, y, instance + width, y + capeTexture0, ThemeManager.instance.background.getColor());
+        RenderUtil.drawRect(x, y, x + width, y + height, ThemeManager.instance.background.getColor());
     }
 
     public void renderOutline() {
-        if (capeTexture5) {
-            RenderUtil.drawOutline(instance, y, instance + width, y + capeTexture0, Theme.getColor());
+        if (hovered) {
+            RenderUtil.drawOutline(x, y, x + width, y + height, Theme.getColor());
         }
     }
 

@@ -36,7 +36,7 @@ public class PanelScreen extends BaseScreen implements Settings {
         OptionLabels.fill(setting);
         components.add(setting.getModes().length == 0 ? new Block(x, y, 100, 12, setting, null, this)
                 : new app.render.outline.Block(x, y, x, 100, 12, setting.getMode(), setting,
-                        (texture, stepper) -> setting.setMode(((app.render.outline.Block) stepper).lightOpacity), (AbstractClientPlayer) this));
+                        (texture, stepper) -> setting.setMode(((app.render.outline.Block) stepper).index), (AbstractClientPlayer) this));
     }
 
     protected void setScrollList(SettingsList scrollList) {
@@ -67,7 +67,7 @@ public class PanelScreen extends BaseScreen implements Settings {
     public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
         for (int i = 0; i < components.size(); i++) {
             components.get(i).setState(mouseX, mouseY);
-            if (components.get(i).capeTexture5) {
+            if (components.get(i).hovered) {
                 OptionLabels.fill(settings.get(i));
             }
         }
