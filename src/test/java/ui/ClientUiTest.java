@@ -119,7 +119,7 @@ class ClientUiTest {
         assertFalse(icon.mouseClicked(30, 15, 0));
         assertTrue(icon.mouseClicked(29, 15, 0));
         assertEquals(List.of(icon), clicked);
-        icon.maxDamage = false;
+        icon.active = false;
         assertFalse(icon.mouseClicked(15, 15, 0));
         assertEquals(1, clicked.size());
     }

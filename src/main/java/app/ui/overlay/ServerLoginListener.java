@@ -10,17 +10,17 @@ public class ServerLoginListener {
     protected final Minecraft mc = Minecraft.getMinecraft();
     private final int x;
     private final int y;
-    protected final int attackTick;
+    protected final int width;
     protected final int height;
     private final boolean transparentBackground;
     private final Consumer action;
     protected boolean hovered;
-    public boolean maxDamage = true;
+    public boolean active = true;
 
     public ServerLoginListener(int x, int y, int width, int height, boolean transparentBackground, Consumer action) {
         this.x = x;
         this.y = y;
-        this.attackTick = width;
+        this.width = width;
         this.height = height;
         this.transparentBackground = transparentBackground;
         this.action = action;
@@ -43,15 +43,15 @@ public class ServerLoginListener {
         update(partialTicks);
         updateFade();
         if (!transparentBackground) {
-            RenderUtil.drawRoundedRect(x, y, x + attackTick, y + height, 3.0F, ThemeManager.instance.background.getColor());
+            RenderUtil.drawRoundedRect(x, y, x + width, y + height, 3.0F, ThemeManager.instance.background.getColor());
         }
         renderBackground(partialTicks);
         render(partialTicks);
-        renderCape(partialTicks);
+        renderHighlight(partialTicks);
     }
 
     public boolean mouseClicked(int mouseX, int mouseY, int mouseButton) {
-        boolean clicked = maxDamage && isInside(mouseX, mouseY);
+        boolean clicked = active && isInside(mouseX, mouseY);
         if (clicked && action != null) {
             action.accept(this);
         }
@@ -59,7 +59,7 @@ public class ServerLoginListener {
     }
 
     private boolean isInside(int mouseX, int mouseY) {
-        return mouseX >= x && mouseY >= y && mouseX < x + attackTick && mouseY < y + height;
+        return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
     }
 
     public void update(float partialTicks) {
@@ -74,6 +74,6 @@ public class ServerLoginListener {
     public void render(float partialTicks) {
     }
 
-    public void renderCape(float partialTicks) {
+    public void renderHighlight(float partialTicks) {
     }
 }
