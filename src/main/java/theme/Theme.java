@@ -5,14 +5,14 @@ import managers.ThemeManager;
 
 public class Theme {
     public static final Fonts.Font font = Fonts.renderer;
-    public static final ThemeManager.ThemeColor fontRenderer = ThemeManager.instance.foreground;
+    public static final ThemeManager.ThemeColor foreground = ThemeManager.instance.foreground;
 
     public static int getColor() {
-        return fontRenderer.getColor();
+        return foreground.getColor();
     }
 
     public static int getColor(int alpha) {
-        return fontRenderer.getColor(alpha);
+        return foreground.getColor(alpha);
     }
 
     public static int getColorWithAlpha(int alpha) {

@@ -65,7 +65,7 @@ public class AbstractClientPlayer extends ServerLoginListener {
                 getY()
                         + (height - size) / 2f + 0.75f), 0.0F, 0.0F, size, size, size, size, 8.0F, 8.0F);
         // Grey when active is false, white when hovered, else the theme colour.
-        Drawing.ingameGui.setColor(active ? hovered ? new Color(255, 255, 255, 255).getRGB() : Theme.fontRenderer.getColor() : new Color(120, 120, 120, 255).getRGB());
+        Drawing.ingameGui.setColor(active ? hovered ? new Color(255, 255, 255, 255).getRGB() : Theme.foreground.getColor() : new Color(120, 120, 120, 255).getRGB());
         // Integer division here, unlike the float shadow above, so an odd leftover space rounds
         // the icon toward the top-left.
         Drawing.ingameGui.drawScaledCustomSizeModalRect(getX() + (width - size) / 2, (getY() + (height - size) / 2), 0.0F, 0.0F, size, size, size, size, 8.0F, 8.0F);
@@ -75,7 +75,7 @@ public class AbstractClientPlayer extends ServerLoginListener {
     public void renderHighlight(float partialTicks) {
         // Highlight is drawn only while active holds and some fade remains.
         if (fadeAlpha > 0.0 && active) {
-            Drawing.shapes.fillRect(getX(), getY(), getX() + width, getY() + height, 3.0F, Theme.fontRenderer.getColor((int) fadeAlpha));
+            Drawing.shapes.fillRect(getX(), getY(), getX() + width, getY() + height, 3.0F, Theme.foreground.getColor((int) fadeAlpha));
         }
     }
 
