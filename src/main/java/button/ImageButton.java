@@ -39,7 +39,7 @@ public class ImageButton extends BaseButton {
 			GlStateManager.enableBlend();
 			RenderUtil.setColor(new Color(255, 255, 255, 255).getRGB());
 			// Drawn at a fixed 125x125, centred, so a 200-wide button offsets it by 37.
-			RenderUtil.drawScaledCustomSizeModalRect(xPosition + (width - 125) / 2, yPosition + (height - 125) / 2, 0.0F, 0.0F, 125, 125, 125, 125, 125.0F, 125.0F);
+			RenderUtil.drawScaledCustomSizeModalRect(xPosition + (width - size) / 2, yPosition + (height - size) / 2, 0.0F, 0.0F, size, size, size, size, size, size);
 		}
 	}
 }

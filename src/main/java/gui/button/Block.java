@@ -21,17 +21,17 @@ import ui.AbstractClientPlayer;
 public class Block extends AbstractClientPlayer {
 
 		protected int width;
-		protected int attackTarget;
-		protected int TEXTURE2;
-		protected int attackTick;
-		protected int capeTexture0;
-		protected int capeTexture1;
-		protected int blockToItem;
-		protected int active;
-		public String maxDamage;
-		protected ResourcePath capeTexture5;
-		protected ResourcePath capeTexture6;
-		protected ResourcePath capeTexture7;
+		protected int height;
+		protected int textureWidth;
+		protected int textureHeight;
+		protected int xPosition;
+		protected int yPosition;
+		protected int initialY;
+		protected int initialX;
+		public String id;
+		protected ResourcePath texture;
+		protected ResourcePath currentTexture;
+		protected ResourcePath hoverTexture;
 		public String text;
 		private boolean enabled;
 		public int textureU;
@@ -41,72 +41,72 @@ public class Block extends AbstractClientPlayer {
 		private static boolean globalFlag;
 		private boolean hovered;
 		
-		public Block(String id, int x1, int y1, int width1, int height1, int u, int v, String id2, String id3)
+		public Block(String id, int x1, int y1, int width1, int height1, int textureWidth, int textureHeight, String texturePath, String hoverTexturePath)
 		{
-			// The original position is copied into active and blockToItem as well as capeTexture0
-			// and capeTexture1, so moving the button through capeTexture0/1 leaves those copies
+			// The original position is copied into initialX and initialY as well as xPosition
+			// and yPosition, so moving the button through xPosition/yPosition leaves those copies
 			// unchanged.
 			this.text = "";
-            this.maxDamage = id;
-            this.capeTexture0 = x1;
-			active = x1;
-            this.capeTexture1 = y1;
-			blockToItem = y1;
+            this.id = id;
+            this.xPosition = x1;
+			initialX = x1;
+            this.yPosition = y1;
+			initialY = y1;
             this.width = width1;
-			attackTarget = height1;
-			this.TEXTURE2 = u;
-			attackTick = v;
-            this.capeTexture5 = new ResourcePath(id2);
-			this.capeTexture6 = new ResourcePath(id2);
-			this.capeTexture7 = new ResourcePath(id3);
+			height = height1;
+			this.textureWidth = textureWidth;
+			this.textureHeight = textureHeight;
+            this.texture = new ResourcePath(texturePath);
+			this.currentTexture = new ResourcePath(texturePath);
+			this.hoverTexture = new ResourcePath(hoverTexturePath);
 
 		}
 
 int hoverTimer = 0;
 int capeTexture8 = 0;
-float attackTimer, lightLevelTimer = 0.0f;
+float slideOffset, fade = 0.0f;
 
-		public void drawButton(CustomItem Mc, int mouseX, int mouseY)
+		public void drawButton(CustomItem mc, int mouseX, int mouseY)
 		{
-			EntityPlayerSP thePlayer = Mc.getMinecraft().thePlayer;
+			EntityPlayerSP thePlayer = mc.getMinecraft().thePlayer;
 			MatrixStack.color(1.0F, 1.0F, 1.0F, 1.0F);
             // The hit box is half-open: the right and bottom edges at x + width and y + height
             // count as outside. The texture itself is drawn offset by 15 and 22 plus the slide, so
             // the hit box does not follow the drawn image.
-            hovered = mouseX >= capeTexture0 && mouseY >= capeTexture1 && mouseX < capeTexture0 + width
-					&& mouseY < capeTexture1 + attackTarget;
+            hovered = mouseX >= xPosition && mouseY >= yPosition && mouseX < xPosition + width
+					&& mouseY < yPosition + height;
             toInt(hovered);
 			
 			 MatrixStack.enableBlend();
              MatrixStack.tryBlendFuncSeparate(770, 771, 1, 0);
              MatrixStack.blendFunc(770, 771);
-             mouseDragged(Mc, mouseX ,mouseY);
+             mouseDragged(mc, mouseX ,mouseY);
             
             // Reset to the normal texture every frame so leaving the hover area switches back;
-            // capeTexture6 is only the texture chosen for this draw.
-            capeTexture6 = capeTexture5;
+            // currentTexture is only the texture chosen for this draw.
+            currentTexture = texture;
 			if (hovered) {
-            	capeTexture6 = capeTexture7;
+            	currentTexture = hoverTexture;
             }
-				Mc.getTextureManager().bindTexture(capeTexture6);
+				mc.getTextureManager().bindTexture(currentTexture);
             	
-            // attackTimer is the vertical slide-in offset
-            drawModalRectWithCustomSizedTexture(capeTexture0 + 15, capeTexture1 + (int)attackTimer + 22, 0.0f, 0.0f, width, attackTarget, TEXTURE2,
-            		attackTick);
+            // slideOffset is the vertical slide-in offset
+            drawModalRectWithCustomSizedTexture(xPosition + 15, yPosition + (int)slideOffset + 22, 0.0f, 0.0f, width, height, textureWidth,
+            		textureHeight);
             
             // Fades toward 1 by 0.08 per frame and is clamped at 1, reaching it after 13 draws;
             // nothing in this method reads it.
-            lightLevelTimer += 0.08f;
-	        if (lightLevelTimer >= 1.0f) lightLevelTimer = 1.0f;
-	        attackTimer += 3.5;
+            fade += 0.08f;
+	        if (fade >= 1.0f) fade = 1.0f;
+	        slideOffset += 3.5;
 	        // once the slide has finished, draw the label and hold the offset
-	        if (attackTimer >= 60.0F) {
-				ClientMain.textRenderer.drawText("Orbit  Hub", capeTexture0 + 40, capeTexture1 + 130, 0xffffffff);
-				attackTimer = 60.0F;
+	        if (slideOffset >= 60.0F) {
+				ClientMain.textRenderer.drawText("Orbit  Hub", xPosition + 40, yPosition + 130, 0xffffffff);
+				slideOffset = 60.0F;
         	}
 		}
 
-		protected void mouseDragged(CustomItem Mc, int mouseX, int Y) {
+		protected void mouseDragged(CustomItem mc, int mouseX, int mouseY) {
 			
 			
 		}
@@ -119,10 +119,10 @@ float attackTimer, lightLevelTimer = 0.0f;
 		/**
 		 * Returns true if the mouse has been pressed on this control.
 		 */
-		public boolean mousePressed(CustomItem Mc, int mouseX, int y) {
+		public boolean mousePressed(CustomItem mc, int mouseX, int mouseY) {
 			// Uses the same half-open bounds as the hover test but reads the current mouse
 			// position rather than the cached hovered flag.
-			return mouseX >= capeTexture0 && y >= capeTexture1 && mouseX < capeTexture0 + width && y < capeTexture1 + attackTarget;
+			return mouseX >= xPosition && mouseY >= yPosition && mouseX < xPosition + width && mouseY < yPosition + height;
 		}
 
 		/**
@@ -136,8 +136,8 @@ float attackTimer, lightLevelTimer = 0.0f;
 			
 		}
 
-		public void playPressSound(SoundPlayer minecraft) {
-            minecraft.playSound(BlockSpreadFeature.create(new ResourcePath("gui.button.press"), 1.0F));
+		public void playPressSound(SoundPlayer soundPlayer) {
+            soundPlayer.playSound(BlockSpreadFeature.create(new ResourcePath("gui.button.press"), 1.0F));
 		}
 
 		public int getButtonWidth() {

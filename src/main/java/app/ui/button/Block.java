@@ -8,16 +8,16 @@ import java.awt.Color;
 
 /**
  * Button that draws only its label text, with no background; the target value passed to the
- * constructor is kept in attackTarget.
+ * constructor is kept in target.
  */
 public class Block extends GuiButton {
 	// Hover animation value: reset while not hovered, grows in steps of 5 up to 130 while hovered
 	int hoverAlpha = 40;
-	int attackTarget;
+	int target;
 
 	public Block(int id, int x, int y, int w, int h, String text, int target) {
 		super(id, x, y, w, h, text);
-		this.attackTarget = target;
+		this.target = target;
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class Block extends GuiButton {
 			float color = hovered == true ? new Color(255, 255, 255, 255).getRGB()
 					: new Color(255, 255, 255, 255).getRGB();
 
-			Color block = new Color(0, 0, 0, hoverAlpha);
+			Color hoverColor = new Color(0, 0, 0, hoverAlpha);
 
 			Fonts.labelFont.drawString(displayString,
 					xPosition, yPosition + (height - 8) / 2 - 2, (int) color);

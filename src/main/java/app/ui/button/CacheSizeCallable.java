@@ -13,7 +13,7 @@ import java.awt.Color;
  */
 public class CacheSizeCallable extends GuiButton {
     // Hover animation value: reset while not hovered, grows in steps of 5 up to 130 while hovered
-    int attackTarget = 40;
+    int hoverAlpha = 40;
     
     public CacheSizeCallable(final int id, final int x, final int y, final int w, final int h, final String text) {
         super(id, x, y, w, h, text);
@@ -24,21 +24,21 @@ public class CacheSizeCallable extends GuiButton {
         if (this.visible) {
             this.hovered = (mouseX >= this.xPosition && mouseY >= this.yPosition && mouseX < this.xPosition + this.width && mouseY < this.yPosition + this.height);
             if (!this.hovered) {
-                this.attackTarget = 40;
+                this.hoverAlpha = 40;
             }
             else {
-                if (this.attackTarget <= 30) {
+                if (this.hoverAlpha <= 30) {
                     return;
                 }
                 // Starting from 40, eighteen steps of 5 land exactly on 130, the cap.
-                if (this.attackTarget != 130) {
-                    this.attackTarget += 5;
+                if (this.hoverAlpha != 130) {
+                    this.hoverAlpha += 5;
                 }
             }
             // As an int, -1.0f is 0xFFFFFFFF, opaque white, the same as the non-hover value, so
             // the text stays white either way.
             final float color = this.hovered ? -1.0f : new Color(255, 255, 255, 255).getRGB();
-            final Color text = new Color(0, 0, 0, this.attackTarget);
+            final Color hoverColor = new Color(0, 0, 0, this.hoverAlpha);
             RenderUtil.drawGradientRect(this.xPosition, this.yPosition, this.xPosition + this.width, this.yPosition + this.height, this.enabled ? (this.hovered ? new Color(255, 255, 255, 110).getRGB() : new Color(255, 255, 255, 110).getRGB()) : new Color(255, 255, 255, 110).getRGB());
             // The flat fill is drawn after the gradient, so its alpha tints the gradient rather
             // than being covered by it.

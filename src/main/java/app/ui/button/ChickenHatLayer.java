@@ -10,11 +10,11 @@ import java.awt.Color;
 public class ChickenHatLayer extends ButtonBase {
     // Grows while hovered and is used as the alpha of the hover overlay colour
     int alpha = 40;
-    int attackTarget;
+    int target;
 
     public ChickenHatLayer(int id, int x, int y, int w, int h, String text, int target) {
         super(id, x, y, w, h, text);
-        attackTarget = target;
+        this.target = target;
     }
 
     @Override

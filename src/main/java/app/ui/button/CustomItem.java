@@ -9,14 +9,14 @@ import resources.TextureLocation;
 import java.awt.Color;
 
 public class CustomItem extends StyledButton {
-    private final TextureLocation TEXTURE2;
+    private final TextureLocation icon;
     // Hover animation counter, reset when the cursor leaves the button
     int hoverProgress = 40;
 
-    public CustomItem(int id, int x, int y, int z, int w, String text) {
-        super(id, x, y, z, w, "");
+    public CustomItem(int id, int x, int y, int width, int height, String text) {
+        super(id, x, y, width, height, "");
         // The constructor's text names the texture. The button label itself is always blank.
-        TEXTURE2 = new TextureLocation(text);
+        icon = new TextureLocation(text);
     }
 
     @Override
@@ -43,12 +43,12 @@ public class CustomItem extends StyledButton {
             // The texture must be bound, with blending on and the colour set to white (-1), before
             // the quad is drawn. Otherwise it is untinted and its transparent areas stay
             // see-through.
-            mc.getTextureManager().bindTexture(TEXTURE2);
+            mc.getTextureManager().bindTexture(icon);
             GlStateHelper.enableBlend();
             GuiUtil.setColor(-1);
             // The icon is fixed at 20×20 and centred. For example, a 40-wide button places it at x
             // + 10.
-            GuiUtil.drawScaledCustomSizeModalRect(xPosition + (width - 20) / 2, yPosition + (height - 20) / 2, 0F, 0F, size, size, size, size, size, size);
+            GuiUtil.drawScaledCustomSizeModalRect(xPosition + (width - size) / 2, yPosition + (height - size) / 2, 0F, 0F, size, size, size, size, size, size);
         }
     }
 }

@@ -14,13 +14,13 @@ import java.awt.Color;
  */
 public class ServerLoginListener extends CacheSizeCallable {
 
-	private final ResourceLocation TEXTURE2;
+	private final ResourceLocation icon;
 	// Hover animation value: reset while not hovered, grows in steps of 5 up to 130 while hovered
 	int hoverTicks = 40;
 
 	public ServerLoginListener(int id, int x, int y, int w, int h, String text) {
 		super(id, x, y, w, h, "");
-		this.TEXTURE2 = new ResourceLocation(
+		this.icon = new ResourceLocation(
 				text);
 	}
 
@@ -55,7 +55,7 @@ public class ServerLoginListener extends CacheSizeCallable {
 
 			// The texture must be bound before drawing, or the quad samples whatever texture was
 			// bound last.
-			mc.getTextureManager().bindTexture(TEXTURE2);
+			mc.getTextureManager().bindTexture(icon);
 
 			int iconSize = 15;
 
