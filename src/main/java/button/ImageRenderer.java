@@ -29,20 +29,20 @@ public class ImageRenderer {
 			texture = new SimpleTexture(location);
 			Minecraft.getMinecraft().getTextureManager().loadTexture(location, texture);
 		}
-		GL11.glBindTexture(3553, texture.getGlTextureId());
+		GL11.glBindTexture(GL11.GL_TEXTURE_2D, texture.getGlTextureId());
 	}
 
 	public static void drawImage(ResourceLocation location, float x, float y, float width, float height) {
 		GL11.glPushMatrix();
 		float half = width / 2.0F;
-		GL11.glEnable(3042);
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		GL11.glEnable(2848);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		bindTexture(location);
 		// Texture coordinates reduce to 0 and 1, so the whole image fills the quad whatever its
 		// size.
-		GL11.glBegin(7);
+		GL11.glBegin(GL11.GL_QUADS);
 		GL11.glTexCoord2d(0.0F / half, 0.0F / half);
 		GL11.glVertex2d(x, y);
 		GL11.glTexCoord2d(0.0F / half, (0.0F + half) / half);
@@ -52,9 +52,9 @@ public class ImageRenderer {
 		GL11.glTexCoord2d((0.0F + half) / half, 0.0F / half);
 		GL11.glVertex2d(x + width, y);
 		GL11.glEnd();
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		GL11.glDisable(2848);
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 }

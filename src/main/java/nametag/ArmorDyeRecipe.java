@@ -64,7 +64,7 @@ public class ArmorDyeRecipe {
             if (!Client.instance.hideNametagBackground.isEnabled()) {
                 MatrixStack.disableTexture2D();
 
-                worldRenderer.begin(7, VertexFormats.POSITION_COLOR);
+                worldRenderer.begin(GL11.GL_QUADS, VertexFormats.POSITION_COLOR);
                 // The quad extends one pixel past the text on each side and spans from -1 to 8
                 // vertically.
                 worldRenderer.pos(-halfWidth - 1, -1.0, 0.0).color(0, 0, 0, 0.25F).endVertex();

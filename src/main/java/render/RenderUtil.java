@@ -10,7 +10,7 @@ public class RenderUtil {
         MatrixStack.disableTexture2D();
         MatrixStack.enableBlend();
         WorldRenderer buffer = BlazeModelLayer.getInstance().getWorldRenderer();
-        buffer.begin(7, VertexFormats.POSITION_COLOR);
+        buffer.begin(GL11.GL_QUADS, VertexFormats.POSITION_COLOR);
         vertex(buffer, right, top, zLevel, topRight);
         vertex(buffer, left, top, zLevel, topLeft);
         vertex(buffer, left, bottom, zLevel, bottomLeft);
@@ -37,7 +37,7 @@ public class RenderUtil {
     }
 
     public static void drawRoundedRect(float left, float top, float right, float bottom, float radius, int color) {
-        drawShape(9, left, top, right, bottom, radius, 1.0F, color);
+        drawShape(GL11.GL_POLYGON, left, top, right, bottom, radius, 1.0F, color);
     }
 
     public static void drawOutline(float left, float top, float right, float bottom, int color) {
@@ -86,7 +86,7 @@ public class RenderUtil {
     }
 
     public static void drawScaledCustomSizeModalRect(float x, float y, float u, float v, int uWidth, int vHeight, int width, int height, float tileWidth, float tileHeight) {
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glTexCoord2d(u / tileWidth, (v + vHeight) / tileHeight);
         GL11.glVertex2d(x, y + height);
         GL11.glTexCoord2d((u + uWidth) / tileWidth, (v + vHeight) / tileHeight);

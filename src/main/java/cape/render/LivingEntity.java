@@ -36,9 +36,9 @@ public class LivingEntity extends CosmeticBase {
             // is turned off before the pop because glPushMatrix saves only the matrix, not enabled
             // state.
             GL11.glPushMatrix();
-            // 3042 is GL_BLEND, 770/771 give standard alpha blending
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            // standard alpha blending
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             MatrixStack.scale(0.353,
                     0.38, 0.353);
             if (entity.isSneaking()) {
@@ -58,7 +58,7 @@ public class LivingEntity extends CosmeticBase {
                     -0.84, 0.0);
             model.render(entity,
                     limbSwing, limbSwing, ageInTicks, netHeadYaw, headPitch, scale);
-            GL11.glDisable(3042);
+            GL11.glDisable(GL11.GL_BLEND);
             GL11.glPopMatrix();
         }
     }

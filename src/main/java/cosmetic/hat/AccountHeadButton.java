@@ -28,10 +28,10 @@ public class AccountHeadButton extends CosmeticBase<LivingEntity> {
 			// layers see an unchanged matrix; only player entities get here.
 			GL11.glPushMatrix();
 			MatrixStack.scale(1.0, 0.918, 1.0);
-			// 3042 is GL_BLEND and 770/771 are source alpha and one minus source alpha, so the
+			// Blending with source alpha and one minus source alpha, so the
 			// texture's alpha blends; it is disabled again before the pop.
-			GL11.glEnable(3042);
-			GL11.glBlendFunc(770, 771);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			if (entity.isSneaking()) {
 				MatrixStack.translate(0.0, 0.262, 0.0);
@@ -44,7 +44,7 @@ public class AccountHeadButton extends CosmeticBase<LivingEntity> {
 			MatrixStack.scale(1.1F, 1.1F, 1.1F);
 			MatrixStack.translate(0.0, -0.49, -0.05);
 			hatModel.renderAll();
-			GL11.glDisable(3042);
+			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glPopMatrix();
 		}
 

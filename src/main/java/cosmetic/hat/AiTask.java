@@ -39,10 +39,10 @@ public class AiTask extends CosmeticBase<LivingEntity> {
 			// must stay last or later renders inherit them.
 			GL11.glPushMatrix();
 			MatrixStack.scale(1.0, 0.918, 1.0);
-			// 3042 is GL_BLEND and 770/771 are GL_SRC_ALPHA/GL_ONE_MINUS_SRC_ALPHA, so transparent
+			// Blending with GL_SRC_ALPHA/GL_ONE_MINUS_SRC_ALPHA, so transparent
 			// texels show through.
-			GL11.glEnable(3042);
-			GL11.glBlendFunc(770, 771);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			if (entity.isSneaking()) {
 				 MatrixStack.translate(0.0, 0.262, 0.0);
 			}
@@ -55,7 +55,7 @@ public class AiTask extends CosmeticBase<LivingEntity> {
 			MatrixStack.scale(1.1F, 1.1F, 1.1F);
 			MatrixStack.translate(0.0, -0.49, -0.05);
 			hatModel.renderAll();
-			GL11.glDisable(3042);
+			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glPopMatrix();
 		}
 	}

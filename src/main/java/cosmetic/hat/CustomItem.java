@@ -44,9 +44,9 @@ public class CustomItem extends CosmeticBase {
             MatrixStack.scale(1.0, 0.918, 1.0);
             
             GL11.glEnable(GL11.GL_BLEND);
-            // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so the texture's alpha
+            // GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so the texture's alpha
             // blends over what is behind it.
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
             // Lower the hat while sneaking
             if (entity.isSneaking()) {

@@ -36,8 +36,8 @@ public class HatCosmetic extends CosmeticBase<EntityLivingBase> {
             GL11.glPushMatrix();
             GlStateManager.scale(1.0, 0.918, 1.0);
             // GL_BLEND with SRC_ALPHA / ONE_MINUS_SRC_ALPHA
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             // Sneaking lowers the head, so the hat is shifted to follow it before the head
             // rotations apply.
             if (entitylivingbaseIn.isSneaking()) {
@@ -51,7 +51,7 @@ public class HatCosmetic extends CosmeticBase<EntityLivingBase> {
             GlStateManager.translate(0.0, -0.49, -0.05);
             MODEL.renderAll();
             // Blending is switched off again so surfaces drawn after the hat are not blended.
-            GL11.glDisable(3042);
+            GL11.glDisable(GL11.GL_BLEND);
             GL11.glPopMatrix();
         }
     }

@@ -43,10 +43,10 @@ public class ServerLoginListener extends CosmeticBase {
 
                 // Ustawienia dotyczące mieszania kolorów
                 GL11.glEnable(GL11.GL_BLEND);
-                // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, giving standard alpha
+                // GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA give standard alpha
                 // blending. glPushMatrix saves only the matrix, so blending must be switched off
                 // by hand after rendering.
-                GL11.glBlendFunc(770, 771);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
                 // Przesunięcie modelu, jeśli entity się skrada (sneaking)
                 if(entity.isSneaking()) {

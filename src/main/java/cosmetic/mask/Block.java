@@ -43,8 +43,8 @@ public class Block extends CosmeticBase {
             // blending is turned off again.
             GL11.glPushMatrix();
             MatrixStack.scale(1.0, 0.918, 1.0);
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             if(entitylivingbaseIn.isSneaking())
             {
                 // When sneaking, shift the mask down along with the lowered head. This applies
@@ -67,7 +67,7 @@ public class Block extends CosmeticBase {
                 }
                 default:
             }
-            GL11.glDisable(3042);
+            GL11.glDisable(GL11.GL_BLEND);
             // Turn blending off and pop the matrix only after the model is drawn, so the blend
             // state and transforms pushed above do not leak into later layers.
             GL11.glPopMatrix();

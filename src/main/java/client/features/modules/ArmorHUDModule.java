@@ -134,8 +134,8 @@ public class ArmorHUDModule extends IModuleRenderer {
 		this.minecraft.getRenderItem().renderItemAndEffectIntoGUI(stack, (int)x, (int)(y + offsetItemY));
 	}
 	private void drawQuad(BufferBuilder buffer, int x, int y, int width, int height, int red, int green, int blue, int alpha) {
-        // Mode 7 is GL_QUADS, so the four vertices below form one rectangle.
-        buffer.begin(7, Textures.DEFAULT_VERTEX_FORMAT);
+        // Quads mode, so the four vertices below form one rectangle.
+        buffer.begin(GL11.GL_QUADS, Textures.DEFAULT_VERTEX_FORMAT);
         buffer.pos(x + 0, y + 0, 0.0D).color(red, green, blue, alpha).endVertex();
         buffer.pos(x + 0, y + height, 0.0D).color(red, green, blue, alpha).endVertex();
         buffer.pos(x + width, y + height, 0.0D).color(red, green, blue, alpha).endVertex();
