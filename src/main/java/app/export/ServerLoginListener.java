@@ -6,15 +6,12 @@ import app.overlay.nametag.ButtonTexture;
 import app.texture.TextureManager;
 
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.BufferedWriter;
 import java.io.FileWriter;
 import java.util.Collections;
-import java.util.Set;
-import java.util.function.Consumer;
 
 public class ServerLoginListener
         extends ConfigFile {
@@ -29,14 +26,14 @@ public class ServerLoginListener
 
         try {
             // FileWriter truncates the file, so any entry not written below, including one for a
-            // disabled texture, is lost on save.
+            // disabled setting, is lost on save.
             BufferedWriter writer = new BufferedWriter(new FileWriter(file));
 
             try {
                 // Only enabled entries are written to the file
-                for (ButtonTexture texture : (Set<ButtonTexture>) TextureManager.INSTANCE.textures) {
-                    if (!texture.isEnabled()) continue;
-                    SettingSerializer.write(object, texture, texture.getValue());
+                for (ButtonTexture setting : TextureManager.INSTANCE.settings) {
+                    if (!setting.isEnabled()) continue;
+                    SettingSerializer.write(object, setting, setting.getValue());
                 }
 
                 // The object is turned into a string, parsed again and printed with indentation,
@@ -60,12 +57,12 @@ public class ServerLoginListener
     public void load() {
         createFile();
         JsonObject object = readJson(file);
-        for (ButtonTexture texture : (Set<ButtonTexture>) TextureManager.INSTANCE.textures) {
-            // Disabled textures are skipped here too, so they keep their in-memory values even if
+        for (ButtonTexture setting : TextureManager.INSTANCE.settings) {
+            // Disabled settings are skipped here too, so they keep their in-memory values even if
             // the file has an entry for them.
-            if (!texture.isEnabled()) continue;
+            if (!setting.isEnabled()) continue;
             // Applies the stored element for this entry's name, if present
-            readElement(object, texture.getName(), (Consumer<JsonElement>)element -> SettingSerializer.read(texture, element));
+            readElement(object, setting.getName(), element -> SettingSerializer.read(setting, element));
         }
     }
 

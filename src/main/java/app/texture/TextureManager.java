@@ -12,5 +12,5 @@ import app.overlay.nametag.ButtonTexture;
 public class TextureManager {
     public static final TextureManager INSTANCE = new TextureManager();
 
-    public final Set<ButtonTexture> textures = new LinkedHashSet<>(Block.INSTANCE.settings);
+    public final Set<ButtonTexture> settings = new LinkedHashSet<>(Block.INSTANCE.settings);
 }
