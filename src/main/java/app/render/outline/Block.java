@@ -46,7 +46,7 @@ public class Block extends app.ui.widget.Block {
         Client.instance.fontRenderer.drawString(
                 (String) OptionLabels.getLabels()
                         .get(index + 1), getX() +
-                        (int) (width -
+                        (width -
                                 Client.instance.fontRenderer.getStringWidth((String) OptionLabels.getLabels()
                                         .get(index + 1))) / 2,
                 getY() + (height - 10) / 2, 0xffffff);
