@@ -174,7 +174,7 @@ public class CClient {
 			return;
 		}
 		// Draws every visible module at its configured screen position
-        ModuleManager.instance.modules.stream().filter(module -> ModConfig.instance.isEnabled(module) && module.isEnabled()).forEach(module -> ((IModuleRenderer) module).render(ScreenPosition.getAbsoluteX(module, (int)ModConfig.instance.getX(module), (int)((IModuleRenderer) module).getRenderWidth()), ScreenPosition.getAbsoluteY(module, (int)ModConfig.instance.getY(module), (int)((IModuleRenderer) module).getRenderHeight())));
+        ModuleManager.instance.modules.stream().filter(module -> ModConfig.instance.isEnabled(module) && module.isEnabled()).forEach(module -> ((IModuleRenderer) module).render(ScreenPosition.getAbsoluteX(module, ModConfig.instance.getX(module), (int)((IModuleRenderer) module).getRenderWidth()), ScreenPosition.getAbsoluteY(module, ModConfig.instance.getY(module), (int)((IModuleRenderer) module).getRenderHeight())));
         leftCps.update();
         rightCps.update();
 	}
