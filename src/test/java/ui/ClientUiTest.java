@@ -76,10 +76,10 @@ class ClientUiTest {
         click("Modules");
         click("Cosmetic Manager");
         AbstractClientPlayer screen = (AbstractClientPlayer) mc.currentScreen;
-        ButtonTexture hats = app.cosmetic.Block.Block.capeTexture1;
-        Button row = screen.components.get(screen.enabled.indexOf(hats));
-        screen.mouseClicked(row.getX() + 95, row.attackTick() + 6, 0);
-        screen.mouseClicked(row.getX() + 95, row.attackTick() + 6, 0);
+        ButtonTexture hats = app.cosmetic.Block.INSTANCE.hats;
+        Button row = screen.components.get(screen.settings.indexOf(hats));
+        screen.mouseClicked(row.getX() + 95, row.getY() + 6, 0);
+        screen.mouseClicked(row.getX() + 95, row.getY() + 6, 0);
         clear();
         screen.drawScreen(0, 0, 0);
         assertTrue(textsDrawn().contains("Ormas"));
@@ -89,7 +89,7 @@ class ClientUiTest {
         assertTrue(mc.getTextureManager().bound.stream().anyMatch(texture -> texture.getResourcePath().equals("fc/cosmetic/ormas.png")));
 
         for (int i = 0; i < 3; i++) {
-            screen.mouseClicked(row.getX() + 5, row.attackTick() + 6, 0);
+            screen.mouseClicked(row.getX() + 5, row.getY() + 6, 0);
         }
         assertEquals(0, hats.getMode());
         assertFalse(screen.buttons.get(0).enabled);
@@ -102,7 +102,7 @@ class ClientUiTest {
     void backWithoutParentGoesHome() {
         mc.displayGuiScreen(new AbstractClientPlayer(module, null));
         AbstractClientPlayer screen = (AbstractClientPlayer) mc.currentScreen;
-        screen.mouseClicked(screen.width / 2 - screen.getCapeWidth() / 2 + 5, screen.height / 2 - screen.getCapeHeight() / 2 + 3, 0);
+        screen.mouseClicked(screen.width / 2 - screen.getPanelWidth() / 2 + 5, screen.height / 2 - screen.getPanelHeight() / 2 + 3, 0);
         assertInstanceOf(ClientScreen.class, mc.currentScreen);
     }
 
@@ -119,7 +119,7 @@ class ClientUiTest {
         assertFalse(icon.mouseClicked(30, 15, 0));
         assertTrue(icon.mouseClicked(29, 15, 0));
         assertEquals(List.of(icon), clicked);
-        icon.maxDamage = false;
+        icon.active = false;
         assertFalse(icon.mouseClicked(15, 15, 0));
         assertEquals(1, clicked.size());
     }

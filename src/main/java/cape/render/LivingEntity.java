@@ -17,17 +17,17 @@ import core.Client;
 import org.lwjgl.opengl.GL11;
 
 public class LivingEntity extends CosmeticBase {
-    private final BeaconUpdateTask attackTarget;
+    private final BeaconUpdateTask model;
 
     public LivingEntity(RenderPlayer renderer) {
         super(renderer);
-        attackTarget = new BeaconUpdateTask(this,
+        model = new BeaconUpdateTask(this,
                 renderer);
     }
 
     @Override
     public void doRenderLayer(Entity entity,
-            float limbSwing, float limbSwingAmount, float partialTicks, float headYaw, float headPitch, float ageInTicks, float scale) {
+            float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // The layer draws only for players, and only when cosmeticMode is exactly 2.
         if (entity instanceof Player
                 && Client.instance.cosmeticMode.getValue()
@@ -36,9 +36,9 @@ public class LivingEntity extends CosmeticBase {
             // is turned off before the pop because glPushMatrix saves only the matrix, not enabled
             // state.
             GL11.glPushMatrix();
-            // 3042 is GL_BLEND, 770/771 give standard alpha blending
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            // standard alpha blending
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             MatrixStack.scale(0.353,
                     0.38, 0.353);
             if (entity.isSneaking()) {
@@ -50,15 +50,15 @@ public class LivingEntity extends CosmeticBase {
             Minecraft.getMinecraft()
                     .getTextureManager()
                     .bindTexture(new TextureLocation("fc/cosmetic/ormas.png"));
-            MatrixStack.rotate(headPitch,
+            MatrixStack.rotate(netHeadYaw,
                     0.0F, 1.0F, 0.0F);
-            MatrixStack.rotate(ageInTicks,
+            MatrixStack.rotate(headPitch,
                     1.0F, 0.0F, 0.0F);
             MatrixStack.translate(0.0,
                     -0.84, 0.0);
-            attackTarget.render(entity,
-                    limbSwing, limbSwing, headYaw, headPitch, ageInTicks, scale);
-            GL11.glDisable(3042);
+            model.render(entity,
+                    limbSwing, limbSwing, ageInTicks, netHeadYaw, headPitch, scale);
+            GL11.glDisable(GL11.GL_BLEND);
             GL11.glPopMatrix();
         }
     }

@@ -174,7 +174,7 @@ public class CClient {
 			return;
 		}
 		// Draws every visible module at its configured screen position
-        ModuleManager.instance.modules.stream().filter(module -> ModConfig.instance.isEnabled(module) && module.isEnabled()).forEach(module -> ((IModuleRenderer) module).setProgress(ScreenPosition.getAbsoluteX(module, (int)ModConfig.instance.getX(module), (int)((IModuleRenderer) module).getRenderWidth()), ScreenPosition.getAbsoluteY(module, (int)ModConfig.instance.getY(module), (int)((IModuleRenderer) module).getRenderHeight())));
+        ModuleManager.instance.modules.stream().filter(module -> ModConfig.instance.isEnabled(module) && module.isEnabled()).forEach(module -> ((IModuleRenderer) module).render(ScreenPosition.getAbsoluteX(module, ModConfig.instance.getX(module), (int)((IModuleRenderer) module).getRenderWidth()), ScreenPosition.getAbsoluteY(module, ModConfig.instance.getY(module), (int)((IModuleRenderer) module).getRenderHeight())));
         leftCps.update();
         rightCps.update();
 	}
@@ -218,12 +218,12 @@ public class CClient {
 	}
 
 	/**
-	 * Builds a case-insensitive pattern (flag 2) where each "*" matches any run of characters and
+	 * Builds a case-insensitive pattern where each "*" matches any run of characters and
 	 * all other text is literal. For example, "a*b" becomes "\Qa\E.*\Qb\E", which matches "AxxB".
 	 */
 	public static Pattern wildcard(String in) {
 		String regex = "\\Q" + in.replace("*", "\\E.*\\Q") + "\\E";
-		return Pattern.compile(regex, 2);
+		return Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
 	}
 
 	/**

@@ -20,9 +20,9 @@ import org.lwjgl.opengl.GL11;
  * are not players draw nothing.
  */
 public class AiTask extends CosmeticBase<LivingEntity> {
-	private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/hat/catear.png");
+	private static ResourceLocation hatTexture = new ResourceLocation("fc/cosmetic/hat/catear.png");
 	
-	public static final ObjModel attackTarget =
+	public static final ObjModel hatModel =
 			ModelLoader
 					.loadModel(
 							(new ResourceLocation("fc/cosmetic/hat/catear.obj")));
@@ -39,23 +39,23 @@ public class AiTask extends CosmeticBase<LivingEntity> {
 			// must stay last or later renders inherit them.
 			GL11.glPushMatrix();
 			MatrixStack.scale(1.0, 0.918, 1.0);
-			// 3042 is GL_BLEND and 770/771 are GL_SRC_ALPHA/GL_ONE_MINUS_SRC_ALPHA, so transparent
+			// Blending with GL_SRC_ALPHA/GL_ONE_MINUS_SRC_ALPHA, so transparent
 			// texels show through.
-			GL11.glEnable(3042);
-			GL11.glBlendFunc(770, 771);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			if (entity.isSneaking()) {
 				 MatrixStack.translate(0.0, 0.262, 0.0);
 			}
 			(Minecraft.getMinecraft()).getTextureManager()
-					.bindTexture(TEXTURE2);
+					.bindTexture(hatTexture);
 			
 			// The head yaw turn comes before the pitch tilt, so the ears follow the head.
 			MatrixStack.rotate(netHeadYaw, 0.0F, 1.0F, 0.0F);
 			MatrixStack.rotate(headPitch, 1.0F, 0.0F, 0.0F);
 			MatrixStack.scale(1.1F, 1.1F, 1.1F);
 			MatrixStack.translate(0.0, -0.49, -0.05);
-			attackTarget.renderAll();
-			GL11.glDisable(3042);
+			hatModel.renderAll();
+			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glPopMatrix();
 		}
 	}

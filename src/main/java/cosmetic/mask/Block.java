@@ -27,8 +27,8 @@ public class Block extends CosmeticBase {
         super(render);
     }
 
-    private static ResourceLocation TEXTURE2 = new ResourceLocation("fc/cosmetic/mask/mask.png");
-    public static final ObjModel attackTarget = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/mask/mask.obj"));
+    private static ResourceLocation maskTexture = new ResourceLocation("fc/cosmetic/mask/mask.png");
+    public static final ObjModel maskModel = ModelLoader.loadModel(new ResourceLocation("fc/cosmetic/mask/mask.obj"));
 
     @Override
     public void render(Entity entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
@@ -43,8 +43,8 @@ public class Block extends CosmeticBase {
             // blending is turned off again.
             GL11.glPushMatrix();
             MatrixStack.scale(1.0, 0.918, 1.0);
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             if(entitylivingbaseIn.isSneaking())
             {
                 // When sneaking, shift the mask down along with the lowered head. This applies
@@ -61,13 +61,13 @@ public class Block extends CosmeticBase {
                     // Only mode 1 moves the model up and draws it. Any other nonzero mode still
                     // runs the push, blend and pop, but draws nothing.
                     MatrixStack.translate(0.0, 1.1, 0.0);
-                    CustomItem.getMinecraft().getTextureManager().bindTexture(TEXTURE2);
-                    this.attackTarget.renderAll();
+                    CustomItem.getMinecraft().getTextureManager().bindTexture(maskTexture);
+                    this.maskModel.renderAll();
                     break;
                 }
                 default:
             }
-            GL11.glDisable(3042);
+            GL11.glDisable(GL11.GL_BLEND);
             // Turn blending off and pop the matrix only after the model is drawn, so the blend
             // state and transforms pushed above do not leak into later layers.
             GL11.glPopMatrix();

@@ -76,14 +76,14 @@ class HudModulesTest {
         mc.fontRenderer.drawn.clear();
         mc.getRenderItem().drawn.clear();
         vertices.clear();
-        hud.setProgress(5, 5);
+        hud.render(5, 5);
         assertTrue(mc.fontRenderer.drawn.isEmpty() && mc.getRenderItem().drawn.isEmpty() && vertices.isEmpty());
     }
 
     @Test
     void keystrokesDrawKeysWithCpsAndFadeHeldKeys() throws InterruptedException {
         KeystrokesModule keys = (KeystrokesModule) ModuleManager.instance.modules.get(1);
-        keys.setProgress(0, 0);
+        keys.render(0, 0);
         assertSame(CClient.leftCps, ClickCounter.left);
         assertEquals(List.of("W", "A", "S", "D", "LMB", ClickCounter.left.getCps() + " CPS", "RMB", ClickCounter.right.getCps() + " CPS"),
                 mc.fontRenderer.drawn.stream().map(text -> text.substring(0, text.indexOf(" @ "))).toList());
@@ -93,7 +93,7 @@ class HudModulesTest {
         assertArrayEquals(new double[] {22, 4}, at(-2));
         keys.showCps.setValue(false);
         mc.fontRenderer.drawn.clear();
-        keys.setProgress(0, 0);
+        keys.render(0, 0);
         assertTrue(mc.fontRenderer.drawn.stream().noneMatch(text -> text.contains("CPS")));
 
         for (float[] step : new float[][] {{1e9F, 1, 0}, {0.001F, 1, 204}, {1e9F, 0, 204}, {0.001F, 0, 0}}) {
@@ -101,7 +101,7 @@ class HudModulesTest {
             mc.gameSettings.keyBindForward.pressed = step[1] > 0;
             Thread.sleep(5);
             vertices.clear();
-            keys.setProgress(0, 0);
+            keys.render(0, 0);
             assertEquals(step[2], vertices.get(4)[6]);
         }
     }
@@ -143,22 +143,22 @@ class HudModulesTest {
 
     static class Listener {
         final List<Object> got = new ArrayList<>();
-        @EventTarget void on(AbstractClientPlayer e) { got.add(e.getTexture()); }
+        @EventTarget void on(AbstractClientPlayer e) { got.add(e.getValue()); }
         @EventTarget void on(AccountHeadButton e) { got.add(e); }
-        @EventTarget void on(AiTask e) { got.add(e.TEXTURE); }
-        @EventTarget void on(ArmorDyeRecipe e) { got.add(e.texture); }
-        @EventTarget void on(BeaconUpdateTask e) { got.add(e.TEXTURE); got.add(e.attackTarget); }
-        @EventTarget void on(Block e) { got.add(e.TEXTURE); }
-        @EventTarget void on(BlockAccess e) { got.add(e.getTexture()); }
-        @EventTarget void on(BlockSpreadFeature e) { got.add(e.attackTarget); }
-        @EventTarget void on(ButtonTexture e) { got.add(e.attackTarget); }
+        @EventTarget void on(AiTask e) { got.add(e.mob); }
+        @EventTarget void on(ArmorDyeRecipe e) { got.add(e.factory); }
+        @EventTarget void on(BeaconUpdateTask e) { got.add(e.world); got.add(e.width); }
+        @EventTarget void on(Block e) { got.add(e.material); }
+        @EventTarget void on(BlockAccess e) { got.add(e.getValue()); }
+        @EventTarget void on(BlockSpreadFeature e) { got.add(e.width); }
+        @EventTarget void on(ButtonTexture e) { got.add(e.width); }
         @EventTarget void on(CacheSizeCallable e) { got.add(e); }
         @EventTarget void on(CachedDataStore e) { got.add(e); }
-        @EventTarget void on(CardinalSwitchMap e) { got.add(e.TEXTURE + " " + e.attackTarget); }
-        @EventTarget void on(ChickenHatLayer e) { got.add(e.TEXTURE); }
-        @EventTarget void on(ClassNameCallable e) { got.add(e.TEXTURE); }
+        @EventTarget void on(CardinalSwitchMap e) { got.add(e.name + " " + e.uuid); }
+        @EventTarget void on(ChickenHatLayer e) { got.add(e.mob); }
+        @EventTarget void on(ClassNameCallable e) { got.add(e.value); }
         @EventTarget void on(Climate e) { got.add(e); }
-        @EventTarget void on(LivingEntity e) { got.add(e.attackTarget); }
+        @EventTarget void on(LivingEntity e) { got.add(e.width); }
         @EventTarget void on(ServerLoginListener e) { got.add(e); }
         @EventTarget void on(Climate e, Object extra) { got.add(extra); }
     }
@@ -173,8 +173,8 @@ class HudModulesTest {
         LargeExplosionFactory factory = new LargeExplosionFactory();
         Material material = new Material();
         CardinalSwitchMap account = new CardinalSwitchMap();
-        account.TEXTURE = "Steve";
-        account.attackTarget = new UUID(0, 1);
+        account.name = "Steve";
+        account.uuid = new UUID(0, 1);
         Object head = new AccountHeadButton(), size = new CacheSizeCallable(), store = new CachedDataStore(), climate = new Climate(), login = new ServerLoginListener();
         List<Object> posted = List.of(new AbstractClientPlayer(value), head, new AiTask(mob), new ArmorDyeRecipe(factory), new BeaconUpdateTask(world, 0.5F),
                 new Block(new Entity(), material), new BlockAccess(42), new BlockSpreadFeature(world, 1F), new ButtonTexture(world, 0.25F), size, store,
@@ -191,7 +191,7 @@ class HudModulesTest {
     @Test
     void rainbowColourCyclesHueOverItsPeriodKeepingOnlyAlpha() {
         app.overlay.nametag.AiTask rainbow = new app.overlay.nametag.AiTask(0x80112233, true, 80);
-        assertEquals(2000F, rainbow.getTexture2Scale());
+        assertEquals(2000F, rainbow.getPeriod());
         assertEquals(0x80FF0000, rainbow.hueToColor(0F));
         assertEquals(0x8000FFFF, rainbow.hueToColor(0.5F));
         long now = System.currentTimeMillis();

@@ -15,7 +15,7 @@ import render.MatrixStack;
 public class KeystrokesModule extends IModuleRenderer {
     private static final float GAP = 2.0F;
 
-    public final ButtonTexture fadeDuration = new ButtonTexture(this, "Fade Time").setValue(100F).setValue(0F, 1000F, 10F);
+    public final ButtonTexture fadeDuration = new ButtonTexture(this, "Fade Time").setValue(100F).setRange(0F, 1000F, 10F);
     public final ButtonTexture showCps = new ButtonTexture(this, "Show CPS").setValue(true);
     public final AiTask color = new AiTask(0xFFFFFFFF, true, 80);
     private final Key[][] rows;
@@ -50,7 +50,7 @@ public class KeystrokesModule extends IModuleRenderer {
     }
 
     @Override
-    public void setProgress(float x, float y) {
+    public void render(float x, float y) {
         for (Key[] row : rows) {
             float keyX = x + (getRenderWidth() - rowWidth(row)) / 2.0F;
             for (Key key : row) {
@@ -75,7 +75,7 @@ public class KeystrokesModule extends IModuleRenderer {
     private static float rowHeight(Key[] row) {
         float height = 0.0F;
         for (Key key : row) {
-            height = Math.max(height, key.getSpacing());
+            height = Math.max(height, key.getHeight());
         }
         return height;
     }
