@@ -8,8 +8,6 @@ import world.World;
 
 public class Entity extends net.minecraft.entity.Entity {
     public World world;
-    public double maxY;
-    public double maxZ;
     public double motionX;
     public double motionY;
     public double motionZ;

@@ -1,4 +1,4 @@
-// Stand-in for the game's bounding box: its six bounds, grown, moved and tested for overlap or a point inside; callers also read the lower y as attackTarget.
+// Stand-in for the game's bounding box: its six bounds, grown, moved and tested for overlap or a point inside.
 package util;
 
 public class AxisAlignedBB {
@@ -8,7 +8,6 @@ public class AxisAlignedBB {
     public final double maxX;
     public final double maxY;
     public final double maxZ;
-    public final double attackTarget;
 
     public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         this.minX = minX;
@@ -17,7 +16,6 @@ public class AxisAlignedBB {
         this.maxX = maxX;
         this.maxY = maxY;
         this.maxZ = maxZ;
-        this.attackTarget = minY;
     }
 
     public AxisAlignedBB expand(double x, double y, double z) {

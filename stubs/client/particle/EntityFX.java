@@ -30,8 +30,8 @@ public class EntityFX extends entity.Entity {
     public EntityFX(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         this.worldObj = world;
         setPosition(x, y, z);
-        this.maxY = xSpeed;
-        this.maxZ = ySpeed;
+        this.motionX = xSpeed;
+        this.motionY = ySpeed;
         this.motionZ = zSpeed;
     }
 

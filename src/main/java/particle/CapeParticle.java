@@ -14,11 +14,11 @@ public class CapeParticle extends EntityFX {
     protected CapeParticle(World particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, float scale) {
         super(particleType, x, y, z, xSpeed, ySpeed, zSpeed);
         // Keeps a tenth of the base values, then adds the given speeds.
-        this.maxY *= (double)0.1F;
-        this.maxZ *= (double)0.1F;
+        this.motionX *= (double)0.1F;
+        this.motionY *= (double)0.1F;
         this.motionZ *= (double)0.1F;
-        this.maxY += xSpeed;
-        this.maxZ += ySpeed;
+        this.motionX += xSpeed;
+        this.motionY += ySpeed;
         this.motionZ += zSpeed;
        capeTexture7 = capeTexture6 = capeTexture5 = 1.0F - (float)(Math.random() * (double).3F);
         active *= .75F;
@@ -54,19 +54,19 @@ public class CapeParticle extends EntityFX {
 
         // Steps 7 down toward 0; maxAge 16 at age 8 gives index 3.
         this.setParticleTextureIndex(7 - this.particleAge * 8 / this.particleMaxAge);
-        maxZ -= 0.03D;
+        motionY -= 0.03D;
 
 
 
-            this.moveEntity(maxY, maxZ, motionZ);
+            this.moveEntity(motionX, motionY, motionZ);
 
-            this.maxY *= (double)0.99F;
-            this.maxZ *= (double)0.99F;
+            this.motionX *= (double)0.99F;
+            this.motionY *= (double)0.99F;
             this.motionZ *= (double)0.99F;
 
-        // Ground damping skips maxZ, the second move component.
+        // Ground damping skips motionY, the second move component.
         if (this.onGround) {
-            this.maxY *= (double)0.7F;
+            this.motionX *= (double)0.7F;
             this.motionZ *= (double)0.7F;
         }
     }

@@ -18,10 +18,10 @@ public class TrailParticle
             double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, float scale) {
         // Super gets zero speeds; xSpeed only sets the colour phase below.
         super(world, x, y, z, 0.0, 0.0, 0.0);
-        maxY *= 0.009999999776482582;
-        maxZ *= 0.009999999776482582;
+        motionX *= 0.009999999776482582;
+        motionY *= 0.009999999776482582;
         motionZ *= 0.009999999776482582;
-        maxZ += 0.2;
+        motionY += 0.2;
         // the three colour channels follow the xSpeed value, a third of a cycle apart
         capeTexture5 = MathHelper.sin(((float) xSpeed
                 + 0.0F) * 3.1415927F * 2.0F) * 0.65F + 0.35F;
@@ -65,19 +65,19 @@ public class TrailParticle
                 >= blockToItem) {
             setDead();
         }
-        moveEntity(maxY,
-                maxZ,
+        moveEntity(motionX,
+                motionY,
                 motionZ);
         if (minZ
                 == tileEntityEnabled) {
-            maxY *= 1.1;
+            motionX *= 1.1;
             motionZ *= 1.1;
         }
-        maxY *= 0.6600000262260437;
-        maxZ *= 0.6600000262260437;
+        motionX *= 0.6600000262260437;
+        motionY *= 0.6600000262260437;
         motionZ *= 0.6600000262260437;
         if (onGround) {
-            maxY *= 0.699999988079071;
+            motionX *= 0.699999988079071;
             motionZ *= 0.699999988079071;
         }
     }

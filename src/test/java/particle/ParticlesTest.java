@@ -29,7 +29,7 @@ class ParticlesTest {
                 new float[] {glow.getRedColorF(), glow.getGreenColorF(), glow.getBlueColorF(), glow.particleAlpha});
 
         client.particle.EntityFX swirl = new TintedChunkView().getEntityFX(0, world, 0, 0, 0, 1, 0, 0);
-        assertEquals(1.0, swirl.maxY);
+        assertEquals(1.0, swirl.motionX);
         assertArrayEquals(new float[] {1, 0, 0}, new float[] {swirl.getRedColorF(), swirl.getGreenColorF(), swirl.getBlueColorF()});
         assertEquals(144, ((ChunkView) new InstantSpellFactory().getEntityFX(0, world, 0, 0, 0, 0, 0, 0)).baseSpellTextureIndex);
 
@@ -43,10 +43,10 @@ class ParticlesTest {
         client.particle.EntityFX bubble = new BubbleFactory().getEntityFX(0, world, 0, 60, 0, 0.5, 0, 0);
         assertEquals(32, bubble.particleTextureIndex);
         assertTrue(bubble.active >= 0.2F && bubble.active <= 0.8F);
-        assertEquals(0.1, bubble.maxY, 0.02 + 1e-9);
+        assertEquals(0.1, bubble.motionX, 0.02 + 1e-9);
 
         client.particle.EntityFX smoke = new SmokeParticleFactory().getEntityFX(0, world, 0, 60, 0, 0, 0.3, 0);
-        assertEquals(0.3, smoke.maxZ, 0.05 + 1e-9);
+        assertEquals(0.3, smoke.motionY, 0.05 + 1e-9);
         assertTrue(smoke.particleScale >= 1.0F && smoke.particleScale <= 7.0F);
         assertEquals(smoke.getRedColorF(), smoke.getBlueColorF());
 
@@ -65,7 +65,7 @@ class ParticlesTest {
         Block.states.put(6, rock);
         ClassNameCallable dust = (ClassNameCallable) new DropFXFactory().getEntityFX(0, world, 4, 65, 6, 0, 0.1, 0, 6);
         assertSame(rock, dust.state);
-        assertArrayEquals(new double[] {4, 65, 6, 0, 0.1, 0}, new double[] {dust.posX, dust.posY, dust.posZ, dust.maxY, dust.maxZ, dust.motionZ});
+        assertArrayEquals(new double[] {4, 65, 6, 0, 0.1, 0}, new double[] {dust.posX, dust.posY, dust.posZ, dust.motionX, dust.motionY, dust.motionZ});
     }
 
     @Test
@@ -73,7 +73,7 @@ class ParticlesTest {
         world.states.put(new BlockPos(0, 64, 0), new state.BlockState(new block.Block(material.Material.water)));
         world.states.put(new BlockPos(0, 65, 0), new state.BlockState(new block.Block(material.Material.air)));
         client.particle.EntityFX bubble = new BubbleFactory().getEntityFX(0, world, 0.5, 64.5, 0.5, 0, 0, 0);
-        bubble.maxY = bubble.maxZ = bubble.motionZ = 0;
+        bubble.motionX = bubble.motionY = bubble.motionZ = 0;
         bubble.onUpdate();
         assertEquals(64.502, bubble.posY, 1e-9);
         assertFalse(bubble.isDead);
@@ -90,7 +90,7 @@ class ParticlesTest {
     @Test
     void smokeRisesStepsThroughItsFramesAndEnds() {
         client.particle.EntityFX smoke = new SmokeParticleFactory().getEntityFX(0, world, 0, 60, 0, 0, 0, 0);
-        smoke.maxY = smoke.maxZ = smoke.motionZ = 0;
+        smoke.motionX = smoke.motionY = smoke.motionZ = 0;
         int lifetime = smoke.blockToItem;
         smoke.onUpdate();
         assertEquals(60.004, smoke.posY, 1e-9);
@@ -115,7 +115,7 @@ class ParticlesTest {
         client.particle.EntityFX smoke = new SmokeParticleFactory().getEntityFX(0, world, 0, 60, 0, 0, 0, 0);
         manager.addEffect(emitter);
         manager.addEffect(smoke);
-        assertEquals(0.0, emitter.maxY);
+        assertEquals(0.0, emitter.motionX);
         assertEquals(1, emitter.getFXLayer());
         for (int tick = 0; tick < 8; tick++) {
             assertFalse(emitter.isDead);

@@ -6,7 +6,6 @@ import app.grid.World;
 public class EntityFX extends client.particle.EntityFX {
     public World world;
     public double minY;
-    public double active;
     public float markerPitch = 1.0F;
 
     public EntityFX(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -15,9 +14,6 @@ public class EntityFX extends client.particle.EntityFX {
         this.minY = x;
         this.minZ = y;
         this.maxX = z;
-        this.active = xSpeed;
-        this.maxY = ySpeed;
-        this.maxZ = zSpeed;
     }
 
     public void moveEntity(double x, double y, double z) {

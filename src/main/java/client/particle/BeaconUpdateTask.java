@@ -14,11 +14,11 @@ public class BeaconUpdateTask extends EntityFX {
       float scaleFactor = 2.5F;
       // Keep a tenth of the motion the superclass set, then add the given velocity; zeros go to
       // super so the velocity is added only once.
-      this.maxY *= 0.10000000149011612D;
-      this.maxZ *= 0.10000000149011612D;
+      this.motionX *= 0.10000000149011612D;
+      this.motionY *= 0.10000000149011612D;
       this.motionZ *= 0.10000000149011612D;
-      this.maxY += velocityX;
-      this.maxZ += velocityY;
+      this.motionX += velocityX;
+      this.motionY += velocityY;
       this.motionZ += velocityZ;
       float brightness = 1.0F - (float)(Math.random() * 0.30000001192092896D);
       this.capeTexture7 = brightness;
@@ -57,22 +57,22 @@ public class BeaconUpdateTask extends EntityFX {
 
       // Integer division; e.g. minY 40, age 10 gives frame 7 - 2 = 5.
       this.setParticleTextureIndex(7 - this.particleAge * 8 / this.minY);
-      this.moveEntity(this.maxY, this.maxZ, this.motionZ);
-      this.maxY *= 0.9599999785423279D;
-      this.maxZ *= 0.9599999785423279D;
+      this.moveEntity(this.motionX, this.motionY, this.motionZ);
+      this.motionX *= 0.9599999785423279D;
+      this.motionY *= 0.9599999785423279D;
       this.motionZ *= 0.9599999785423279D;
       EntityPlayer player = this.worldObj.getClosestPlayerToEntity(this, 2.0D);
       // Pull down toward a nearby player whose bounding box lies below the particle
-      if (player != null && this.posY > player.getEntityBoundingBox().attackTarget) {
+      if (player != null && this.posY > player.getEntityBoundingBox().minY) {
          // Closes 20% of the remaining gap each tick.
-         this.posY += (player.getEntityBoundingBox().attackTarget - this.posY) * 0.2D;
-         this.maxZ += (player.maxZ - this.maxZ) * 0.2D;
+         this.posY += (player.getEntityBoundingBox().minY - this.posY) * 0.2D;
+         this.motionY += (player.motionY - this.motionY) * 0.2D;
          this.setPosition(this.posX, this.posY, this.posZ);
       }
 
       if (this.onGround) {
          // Ground friction damps only the two horizontal components.
-         this.maxY *= 0.699999988079071D;
+         this.motionX *= 0.699999988079071D;
          this.motionZ *= 0.699999988079071D;
       }
 

@@ -18,11 +18,11 @@ public class BedPart extends EntityFX {
                       double ySpeed, double zSpeed, double xSpeed, float texture) {
         super(world, x, y, z, 0.0D, 0.0D, 0.0D);
         // Whatever the superclass set is cut to a tenth, then 0.4 of each passed speed is added.
-        this.maxY *= 0.10000000149011612D;
-        this.maxZ *= 0.10000000149011612D;
+        this.motionX *= 0.10000000149011612D;
+        this.motionY *= 0.10000000149011612D;
         this.motionZ *= 0.10000000149011612D;
-        this.maxY += ySpeed * 0.4D;
-        this.maxZ += zSpeed * 0.4D;
+        this.motionX += ySpeed * 0.4D;
+        this.motionY += zSpeed * 0.4D;
         this.motionZ += xSpeed * 0.4D;
         // One shared value in [0.6, 0.9); onUpdate decays two of them each tick.
         this.capeTexture7 = this.capeTexture6 = this.capeTexture5 = (float) (Math.random() * 0.30000001192092896D + 0.6000000238418579D);
@@ -57,16 +57,16 @@ public class BedPart extends EntityFX {
         // moves this tick.
         if (this.capeTexture1++ >= this.blockToItem)
             this.setDead();
-        this.moveEntity(this.maxY, this.maxZ, this.motionZ);
+        this.moveEntity(this.motionX, this.motionY, this.motionZ);
         this.capeTexture6 = (float) (this.capeTexture6 * 0.96D);
         this.capeTexture7 = (float) (this.capeTexture7 * 0.9D);
-        this.maxY *= 0.699999988079071D;
-        this.maxZ *= 0.699999988079071D;
+        this.motionX *= 0.699999988079071D;
+        this.motionY *= 0.699999988079071D;
         this.motionZ *= 0.699999988079071D;
-        this.maxZ -= 0.019999999552965164D;
-        // In water two axes are damped to 0.49 per tick; maxZ is not.
+        this.motionY -= 0.019999999552965164D;
+        // In water two axes are damped to 0.49 per tick; motionY is not.
         if (this.inWater) {
-            this.maxY *= 0.699999988079071D;
+            this.motionX *= 0.699999988079071D;
             this.motionZ *= 0.699999988079071D;
         }
     }

@@ -15,11 +15,11 @@ extends EntityFX {
 
     protected BlockPlacingItem(World world, double d, double d2, double d3, double d4, double d5, double d6, float f) {
         super(world, d, d2, d3, 0.0, 0.0, 0.0);
-        this.maxY *= (double)0.1f;
-        this.maxZ *= (double)0.1f;
+        this.motionX *= (double)0.1f;
+        this.motionY *= (double)0.1f;
         this.motionZ *= (double)0.1f;
-        this.maxY += d4;
-        this.maxZ += d5;
+        this.motionX += d4;
+        this.motionY += d5;
         this.motionZ += d6;
         float f2 = (float)(Math.random() * (double)0.3f);
         this.capeTexture5 = f2;
@@ -57,19 +57,19 @@ extends EntityFX {
         // The texture index steps down from 7 toward 0 over the lifetime; for example, blockToItem
         // 16 and capeTexture1 8 give 7 - 4 = 3.
         this.setParticleTextureIndex(7 - this.capeTexture1 * 8 / this.blockToItem);
-        this.maxZ += 0.004;
-        this.moveEntity(this.maxY, this.maxZ, this.motionZ);
+        this.motionY += 0.004;
+        this.moveEntity(this.motionX, this.motionY, this.motionZ);
         // An unchanged posY means the move was blocked, so the first and third motion components
         // are boosted by 10%.
         if (this.posY == this.prevPosY) {
-            this.maxY *= 1.1;
+            this.motionX *= 1.1;
             this.motionZ *= 1.1;
         }
-        this.maxY *= (double)0.96f;
-        this.maxZ *= (double)0.96f;
+        this.motionX *= (double)0.96f;
+        this.motionY *= (double)0.96f;
         this.motionZ *= (double)0.96f;
         if (this.onGround) {
-            this.maxY *= (double)0.7f;
+            this.motionX *= (double)0.7f;
             this.motionZ *= (double)0.7f;
         }
     }

@@ -16,8 +16,8 @@ public class CacheSizeCallable extends EntityFX {
         // Scales by a random factor from 0.2 up to 0.8.
         this.active *= this.rand.nextFloat() * 0.6F + 0.2F;
         // Keeps a fifth of the given motion, plus jitter up to 0.02 either way per axis.
-        this.maxY = mx * 0.20000000298023224D + (Math.random() * 2.0D - 1.0D) * 0.019999999552965164D;
-        this.maxZ = my * 0.20000000298023224D + (Math.random() * 2.0D - 1.0D) * 0.019999999552965164D;
+        this.motionX = mx * 0.20000000298023224D + (Math.random() * 2.0D - 1.0D) * 0.019999999552965164D;
+        this.motionY = my * 0.20000000298023224D + (Math.random() * 2.0D - 1.0D) * 0.019999999552965164D;
         this.motionZ = mz * 0.20000000298023224D + (Math.random() * 2.0D - 1.0D) * 0.019999999552965164D;
         // Gives 8 to 40 updates; a random draw of 0 gives 8/0.2 = 40.
         this.blockToItem = (int) (8.0D / (Math.random() * 0.8D + 0.2D));
@@ -29,10 +29,10 @@ public class CacheSizeCallable extends EntityFX {
         this.tileEntityEnabled = this.minZ;
         this.minX = this.maxX;
         // Added before damping, so the second component settles near 0.0017/0.15 ≈ 0.011.
-        this.maxZ += 0.002D;
-        this.moveEntity(this.maxY, this.maxZ, this.motionZ);
-        this.maxY *= 0.8500000238418579D;
-        this.maxZ *= 0.8500000238418579D;
+        this.motionY += 0.002D;
+        this.moveEntity(this.motionX, this.motionY, this.motionZ);
+        this.motionX *= 0.8500000238418579D;
+        this.motionY *= 0.8500000238418579D;
         this.motionZ *= 0.8500000238418579D;
 
         // Dies outside water.

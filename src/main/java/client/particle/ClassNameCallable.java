@@ -7,8 +7,8 @@ public class ClassNameCallable extends CreatureType {
    protected ClassNameCallable(World world, double x, double y, double z, double velocityX, double velocityY, double velocityZ, ParticleManager manager) {
       super(world, x, y, z, velocityX, velocityY, velocityZ, manager);
       // Replaces what the superclass constructor set, so the motion is exactly the given velocity.
-      this.maxY = velocityX;
-      this.maxZ = velocityY;
+      this.motionX = velocityX;
+      this.motionY = velocityY;
       this.motionZ = velocityZ;
    }
 }

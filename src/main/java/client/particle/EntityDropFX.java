@@ -18,9 +18,9 @@ public class EntityDropFX extends EntityFX {
       setSize(0.01F, 0.01F);
       // Scales the inherited value to between 0.2 and 1.0 times its size.
       markerPitch *= rand.nextFloat() * 0.6F + 0.2F;
-      active = xSpeed * 0.0D;
-      maxY = ySpeed * 0.0D;
-      maxZ = zSpeed * 0.0D;
+      motionX = xSpeed * 0.0D;
+      motionY = ySpeed * 0.0D;
+      motionZ = zSpeed * 0.0D;
       // Lifetime in ticks from 16 up to 80, since the divisor ranges from 0.2 to 1.0.
       blockToItem = (int) (16.0D / (Math.random() * 0.8D + 0.2D));
    }
@@ -33,7 +33,7 @@ public class EntityDropFX extends EntityFX {
       hovered = minY;
       tileEntityEnabled = minZ;
       minX = maxX;
-      this.moveEntity(active, maxY, maxZ);
+      this.moveEntity(motionX, motionY, motionZ);
 
       // Dies as soon as its position is inside any non-air block.
       if (world.getBlockState(new BlockPos(this)).getBlock().getMaterial() != Material.air) {

@@ -9,8 +9,8 @@ public class SmokeParticle
         super(world, x, y, z, xSpeed, ySpeed, zSpeed);
         // Each speed gets up to ±0.05 of random jitter, and the jittered values become the motion
         // that moveEntity uses each tick.
-        maxY = (xSpeed += (Math.random() * 2.0 - 1.0) * (double) 0.05f);
-        maxZ = (ySpeed += (Math.random() * 2.0 - 1.0) * (double) 0.05f);
+        motionX = (xSpeed += (Math.random() * 2.0 - 1.0) * (double) 0.05f);
+        motionY = (ySpeed += (Math.random() * 2.0 - 1.0) * (double) 0.05f);
         motionZ = (zSpeed += (Math.random() * 2.0 - 1.0) * (double) 0.05f);
         // One value feeds all three fields, so they always stay equal.
         float saturation = rand.nextFloat() * 0.3f + 0.7f;
@@ -39,14 +39,14 @@ public class SmokeParticle
         // The texture index falls from 7 toward 0 as age nears the lifetime.
         this.setParticleTextureIndex(7 - age * 8 / blockToItem);
         // A small upward push is added each tick before the move, so the smoke rises.
-        maxZ += 0.004;
-        this.moveEntity(maxY, maxZ, motionZ);
-        maxY *= (double) 0.9f;
-        maxZ *= (double) 0.9f;
+        motionY += 0.004;
+        this.moveEntity(motionX, motionY, motionZ);
+        motionX *= (double) 0.9f;
+        motionY *= (double) 0.9f;
         motionZ *= (double) 0.9f;
         // On the ground, only the two horizontal components get the extra 0.7 damping.
         if (onGround) {
-            maxY *= (double) 0.7f;
+            motionX *= (double) 0.7f;
             motionZ *= (double) 0.7f;
         }
     }
