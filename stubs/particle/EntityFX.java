@@ -1,19 +1,13 @@
-// Stand-in for the game's particle under this name: position in its own fields, previous position, lifetime and layer.
+// Stand-in for the game's particle under this name: its lifetime and layer.
 package particle;
 
 import world.World;
 
 public class EntityFX extends client.particle.EntityFX {
-    public double minY;
-    public double prevMinY;
-    public double prevMinX;
     public int particleMaxAge;
 
     public EntityFX(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         super(world, x, y, z, xSpeed, ySpeed, zSpeed);
-        this.minY = x;
-        this.minZ = y;
-        this.maxX = z;
     }
 
     public void renderParticle(render.RenderBuffer buffer, entity.Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
@@ -27,11 +21,5 @@ public class EntityFX extends client.particle.EntityFX {
 
     public int getFXLayer() {
         return 0;
-    }
-
-    public void moveEntity(double x, double y, double z) {
-        this.minY += x;
-        this.minZ += y;
-        this.maxX += z;
     }
 }

@@ -5,6 +5,6 @@ import app.overlay.nametag.EntityFX;
 
 public class BlockPos extends util.BlockPos {
     public BlockPos(EntityFX entity) {
-        super((int) Math.floor(entity.minY), (int) Math.floor(entity.minZ), (int) Math.floor(entity.maxX));
+        super((int) Math.floor(entity.posX), (int) Math.floor(entity.posY), (int) Math.floor(entity.posZ));
     }
 }

@@ -8,12 +8,7 @@ import world.World;
 public class EntityFX extends entity.Entity {
     public World worldObj;
     public Random rand = new Random();
-    public double hovered;
-    public double tileEntityEnabled;
-    public double minX;
     public int minY;
-    public double minZ;
-    public double maxX;
     public float capeTexture5 = 1.0F;
     public float capeTexture6 = 1.0F;
     public float capeTexture7 = 1.0F;

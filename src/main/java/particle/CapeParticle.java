@@ -44,9 +44,9 @@ public class CapeParticle extends EntityFX {
 
     @Override
     public void onUpdate() {
-        this.prevMinY = minY;
-        this.tileEntityEnabled = minZ;
-        this.prevMinX = maxX;
+        this.prevPosX = posX;
+        this.prevPosY = posY;
+        this.prevPosZ = posZ;
 
         if (this.particleAge++ >= this.particleMaxAge) {
             this.setDead();

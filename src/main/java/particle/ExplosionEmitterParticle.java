@@ -25,9 +25,9 @@ public class ExplosionEmitterParticle extends EntityFX
     {
         for (int i = 0; i < 6; i++)
         {
-            double x = minY + (rand.nextDouble() - rand.nextDouble()) * 4.0D;
-            double y = minZ + (rand.nextDouble() - rand.nextDouble()) * 4.0D;
-            double z = maxX + (rand.nextDouble() - rand.nextDouble()) * 4.0D;
+            double x = posX + (rand.nextDouble() - rand.nextDouble()) * 4.0D;
+            double y = posY + (rand.nextDouble() - rand.nextDouble()) * 4.0D;
+            double z = posZ + (rand.nextDouble() - rand.nextDouble()) * 4.0D;
             // The x-speed slot carries progress age/maxAge, from 0/8 = 0 on the first tick to 7/8
             // = 0.875 on the last; the other two speeds stay zero.
             worldObj.spawnParticle(util.EnumParticleTypes.EXPLOSION_LARGE, x, y, z, (float) age / maxAge, 0.0D, 0.0D);

@@ -56,9 +56,9 @@ public class TrailParticle
 
     @Override
     public void onUpdate() {
-        hovered = minY;
-        tileEntityEnabled = minZ;
-        minX = maxX;
+        prevPosX = posX;
+        prevPosY = posY;
+        prevPosZ = posZ;
         // Post-increment compares the old count; moveEntity still runs on the tick setDead is
         // called.
         if (capeTexture1++
@@ -68,8 +68,8 @@ public class TrailParticle
         moveEntity(motionX,
                 motionY,
                 motionZ);
-        if (minZ
-                == tileEntityEnabled) {
+        if (posY
+                == prevPosY) {
             motionX *= 1.1;
             motionZ *= 1.1;
         }

@@ -46,9 +46,9 @@ public class BeaconUpdateTask extends EntityFX {
 
    @Override
    public void onUpdate() {
-      this.hovered = this.posX;
-      this.tileEntityEnabled = this.posY;
-      this.minX = this.posZ;
+      this.prevPosX = this.posX;
+      this.prevPosY = this.posY;
+      this.prevPosZ = this.posZ;
       // Post-increment: the old age is compared, and the rest of this tick still runs after
       // setDead.
       if (this.particleAge++ >= this.minY) {

@@ -50,9 +50,9 @@ public class BedPart extends EntityFX {
 
     @Override
     public void onUpdate() {
-        this.hovered = this.minY;
-        this.tileEntityEnabled = this.minZ;
-        this.minX = this.maxX;
+        this.prevPosX = this.posX;
+        this.prevPosY = this.posY;
+        this.prevPosZ = this.posZ;
         // Post-increment: marked dead once the counter already equals blockToItem, yet it still
         // moves this tick.
         if (this.capeTexture1++ >= this.blockToItem)

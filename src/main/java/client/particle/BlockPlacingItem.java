@@ -48,9 +48,9 @@ extends EntityFX {
 
     @Override
     public void onUpdate() {
-        this.hovered = this.minY;
+        this.prevPosX = this.posX;
         this.prevPosY = this.posY;
-        this.minX = this.maxX;
+        this.prevPosZ = this.posZ;
         if (this.capeTexture1++ >= this.blockToItem) {
             this.setDead();
         }

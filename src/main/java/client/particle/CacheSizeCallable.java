@@ -25,9 +25,9 @@ public class CacheSizeCallable extends EntityFX {
 
     @Override
     public void onUpdate() {
-        this.hovered = this.minY;
-        this.tileEntityEnabled = this.minZ;
-        this.minX = this.maxX;
+        this.prevPosX = this.posX;
+        this.prevPosY = this.posY;
+        this.prevPosZ = this.posZ;
         // Added before damping, so the second component settles near 0.0017/0.15 ≈ 0.011.
         this.motionY += 0.002D;
         this.moveEntity(this.motionX, this.motionY, this.motionZ);

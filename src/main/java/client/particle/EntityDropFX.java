@@ -30,9 +30,9 @@ public class EntityDropFX extends EntityFX {
     */
    @Override
    public void onUpdate() {
-      hovered = minY;
-      tileEntityEnabled = minZ;
-      minX = maxX;
+      prevPosX = posX;
+      prevPosY = posY;
+      prevPosZ = posZ;
       this.moveEntity(motionX, motionY, motionZ);
 
       // Dies as soon as its position is inside any non-air block.

@@ -30,9 +30,9 @@ public class SmokeParticle
      */
     @Override
     public void onUpdate() {
-        hovered = minY;
-        tileEntityEnabled = minZ;
-        minX = maxX;
+        prevPosX = posX;
+        prevPosY = posY;
+        prevPosZ = posZ;
         if (age++ >= blockToItem) {
             this.setDead();
         }
