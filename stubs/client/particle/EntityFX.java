@@ -9,9 +9,9 @@ public class EntityFX extends entity.Entity {
     public World worldObj;
     public Random rand = new Random();
     public int minY;
-    public float capeTexture5 = 1.0F;
-    public float capeTexture6 = 1.0F;
-    public float capeTexture7 = 1.0F;
+    public float particleRed = 1.0F;
+    public float particleGreen = 1.0F;
+    public float particleBlue = 1.0F;
     public float particleAlpha = 1.0F;
     public float active = 1.0F;
     public float particleScale = 1.0F;
@@ -51,21 +51,21 @@ public class EntityFX extends entity.Entity {
     }
 
     public void setRBGColorF(float red, float green, float blue) {
-        this.capeTexture5 = red;
-        this.capeTexture6 = green;
-        this.capeTexture7 = blue;
+        this.particleRed = red;
+        this.particleGreen = green;
+        this.particleBlue = blue;
     }
 
     public float getRedColorF() {
-        return capeTexture5;
+        return particleRed;
     }
 
     public float getGreenColorF() {
-        return capeTexture6;
+        return particleGreen;
     }
 
     public float getBlueColorF() {
-        return capeTexture7;
+        return particleBlue;
     }
 
     public void setAlphaF(float alpha) {

@@ -20,7 +20,7 @@ public class CapeParticle extends EntityFX {
         this.motionX += xSpeed;
         this.motionY += ySpeed;
         this.motionZ += zSpeed;
-       capeTexture7 = capeTexture6 = capeTexture5 = 1.0F - (float)(Math.random() * (double).3F);
+       particleBlue = particleGreen = particleRed = 1.0F - (float)(Math.random() * (double).3F);
         active *= .75F;
         active *= scale;
         // Full size kept so renderParticle rescales it each frame instead of compounding on

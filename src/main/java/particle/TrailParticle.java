@@ -23,12 +23,12 @@ public class TrailParticle
         motionZ *= 0.009999999776482582;
         motionY += 0.2;
         // the three colour channels follow the xSpeed value, a third of a cycle apart
-        capeTexture5 = MathHelper.sin(((float) xSpeed
+        particleRed = MathHelper.sin(((float) xSpeed
                 + 0.0F) * 3.1415927F * 2.0F) * 0.65F + 0.35F;
         // Each channel spans -0.3 to 1.0; xSpeed 0 gives 0.35, about 0.91 and about -0.21.
-        capeTexture6 = MathHelper.sin(((float) xSpeed
+        particleGreen = MathHelper.sin(((float) xSpeed
                 + 0.33333334F) * 3.1415927F * 2.0F) * 0.65F + 0.35F;
-        capeTexture7 = MathHelper.sin(((float) xSpeed
+        particleBlue = MathHelper.sin(((float) xSpeed
                 + 0.6666667F) * 3.1415927F * 2.0F) * 0.65F + 0.35F;
         particleScale *= 0.75F;
         particleScale *= scale;

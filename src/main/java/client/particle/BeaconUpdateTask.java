@@ -21,9 +21,9 @@ public class BeaconUpdateTask extends EntityFX {
       this.motionY += velocityY;
       this.motionZ += velocityZ;
       float brightness = 1.0F - (float)(Math.random() * 0.30000001192092896D);
-      this.capeTexture7 = brightness;
-      this.capeTexture6 = brightness;
-      this.capeTexture5 = brightness;
+      this.particleBlue = brightness;
+      this.particleGreen = brightness;
+      this.particleRed = brightness;
       this.active *= 0.75F;
       // TEXTURE keeps the full size (0.75 × 2.5 = 1.875× the base) that rendering scales up to.
       this.active *= scaleFactor;

@@ -25,7 +25,7 @@ public class BedPart extends EntityFX {
         this.motionY += zSpeed * 0.4D;
         this.motionZ += xSpeed * 0.4D;
         // One shared value in [0.6, 0.9); onUpdate decays two of them each tick.
-        this.capeTexture7 = this.capeTexture6 = this.capeTexture5 = (float) (Math.random() * 0.30000001192092896D + 0.6000000238418579D);
+        this.particleBlue = this.particleGreen = this.particleRed = (float) (Math.random() * 0.30000001192092896D + 0.6000000238418579D);
         this.active *= 0.75F;
         this.active *= texture;
         this.TEXTURE = this.active;
@@ -58,8 +58,8 @@ public class BedPart extends EntityFX {
         if (this.capeTexture1++ >= this.blockToItem)
             this.setDead();
         this.moveEntity(this.motionX, this.motionY, this.motionZ);
-        this.capeTexture6 = (float) (this.capeTexture6 * 0.96D);
-        this.capeTexture7 = (float) (this.capeTexture7 * 0.9D);
+        this.particleGreen = (float) (this.particleGreen * 0.96D);
+        this.particleBlue = (float) (this.particleBlue * 0.9D);
         this.motionX *= 0.699999988079071D;
         this.motionY *= 0.699999988079071D;
         this.motionZ *= 0.699999988079071D;

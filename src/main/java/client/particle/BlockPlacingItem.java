@@ -22,9 +22,9 @@ extends EntityFX {
         this.motionY += d5;
         this.motionZ += d6;
         float f2 = (float)(Math.random() * (double)0.3f);
-        this.capeTexture5 = f2;
-        this.capeTexture6 = f2;
-        this.capeTexture7 = f2;
+        this.particleRed = f2;
+        this.particleGreen = f2;
+        this.particleBlue = f2;
         // TEXTURE keeps the full size (active × 0.75 × f) because renderParticle overwrites active
         // every frame.
         float f3 = this.active;

@@ -8,9 +8,9 @@ public class CacheSizeCallable extends EntityFX {
 
     protected CacheSizeCallable(World world, double x, double y, double z, double mx, double my, double mz) {
         super(world, x, y, z, mx, my, mz);
-        this.capeTexture5 = 1.0F;
-        this.capeTexture6 = 1.0F;
-        this.capeTexture7 = 1.0F;
+        this.particleRed = 1.0F;
+        this.particleGreen = 1.0F;
+        this.particleBlue = 1.0F;
         this.setParticleTextureIndex(32);
         this.setSize(0.02F, 0.02F);
         // Scales by a random factor from 0.2 up to 0.8.

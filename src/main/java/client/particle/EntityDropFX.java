@@ -11,9 +11,9 @@ public class EntityDropFX extends EntityFX {
       // Spawns one eighth of a block below the given position; the passed speeds are kept only to
       // be zeroed below.
       super(worldIn, xCoord, yCoord - 0.125D, zCoord, xSpeed, ySpeed, zSpeed);
-      capeTexture5 = 0.4F;
-      capeTexture6 = 0.4F;
-      capeTexture7 = 0.7F;
+      particleRed = 0.4F;
+      particleGreen = 0.4F;
+      particleBlue = 0.7F;
       setParticleTextureIndex(0);
       setSize(0.01F, 0.01F);
       // Scales the inherited value to between 0.2 and 1.0 times its size.

@@ -14,9 +14,9 @@ public class SmokeParticle
         motionZ = (zSpeed += (Math.random() * 2.0 - 1.0) * (double) 0.05f);
         // One value feeds all three fields, so they always stay equal.
         float saturation = rand.nextFloat() * 0.3f + 0.7f;
-        capeTexture7 = saturation;
-        capeTexture6 = saturation;
-        capeTexture5 = saturation;
+        particleBlue = saturation;
+        particleGreen = saturation;
+        particleRed = saturation;
         // The scale ranges from 1 to 7. The product of two random floats skews it toward small
         // sizes.
         particleScale = rand.nextFloat() * rand.nextFloat() * 6.0f + 1.0f;
