@@ -13,7 +13,6 @@ public class EntityFX extends entity.Entity {
     public float particleGreen = 1.0F;
     public float particleBlue = 1.0F;
     public float particleAlpha = 1.0F;
-    public float active = 1.0F;
     public float particleScale = 1.0F;
     public int particleTextureIndex;
     public int capeTexture1;

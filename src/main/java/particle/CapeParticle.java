@@ -6,7 +6,7 @@ import render.RenderBuffer;
 import util.MathHelper;
 
 public class CapeParticle extends EntityFX {
-    float TEXTURE;
+    float snowDigParticleScale;
     protected CapeParticle(World particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         this(particleType, x, y, z, xSpeed, ySpeed, zSpeed, 1.0F);
     }
@@ -21,11 +21,11 @@ public class CapeParticle extends EntityFX {
         this.motionY += ySpeed;
         this.motionZ += zSpeed;
        particleBlue = particleGreen = particleRed = 1.0F - (float)(Math.random() * (double).3F);
-        active *= .75F;
-        active *= scale;
+        particleScale *= .75F;
+        particleScale *= scale;
         // Full size kept so renderParticle rescales it each frame instead of compounding on
-        // active.
-        TEXTURE = active;
+        // particleScale.
+        snowDigParticleScale = particleScale;
         // Random term lies in [0.2, 1.0), giving 8 to 40 ticks before scaling.
         particleMaxAge = (int)(8. / (Math.random() * 0.8 + 0.2));
         particleMaxAge = (int)(particleMaxAge * scale);
@@ -36,7 +36,7 @@ public class CapeParticle extends EntityFX {
     public void renderParticle(RenderBuffer buffer, Entity entity, float f1, float f2, float f3, float f4, float f5, float f6) {
         // Grows from zero to full size over the first 1/32 of the lifetime.
         float clamp_float = MathHelper.clamp_float(((float)particleAge + f1) / (float) particleMaxAge * 32.0F, 0.0F, 1.0F);
-        this.active = TEXTURE * clamp_float;
+        this.particleScale = snowDigParticleScale * clamp_float;
 
         super.renderParticle(buffer, entity, f1, f2, f3, f4, f5, f6);
     }

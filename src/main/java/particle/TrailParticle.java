@@ -7,7 +7,7 @@ import world.World;
 
 public class TrailParticle
         extends EntityFX {
-    float TEXTURE;
+    float noteParticleScale;
 
     protected TrailParticle(World world,
             double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -34,7 +34,7 @@ public class TrailParticle
         particleScale *= scale;
         // Keeps the full scale, 1.5 times inherited by default, since rendering overwrites
         // particleScale.
-        TEXTURE = particleScale;
+        noteParticleScale = particleScale;
         blockToItem = 6;
         onGround = false;
         setParticleTextureIndex(64);
@@ -49,7 +49,7 @@ public class TrailParticle
                 + partialTicks)
                 / blockToItem
                 * 32.0F, 0.0F, 1.0F);
-        particleScale = TEXTURE
+        particleScale = noteParticleScale
                 * clamp;
         super.renderParticle(tessellator, entity, partialTicks, rotX, rotZ, rotYZ, rotXY, rotXZ);
     }

@@ -36,13 +36,13 @@ class ParticlesTest {
         client.particle.EntityFX crit = new client.particle.World().getEntityFX(0, world, 3, 64, 3, 0.5, 0, 0);
         assertEquals(66, crit.particleTextureIndex);
         assertEquals(3 + 0.5 * 0.4, crit.posX, 1e-9);
-        assertEquals(0.75F, crit.active);
+        assertEquals(0.75F, crit.particleScale);
         assertEquals(0.96F * 0.8F / 0.3F, crit.getGreenColorF() / crit.getRedColorF(), 1e-4);
         assertEquals(0.9F / 0.3F, crit.getBlueColorF() / crit.getRedColorF(), 1e-4);
 
         client.particle.EntityFX bubble = new BubbleFactory().getEntityFX(0, world, 0, 60, 0, 0.5, 0, 0);
         assertEquals(32, bubble.particleTextureIndex);
-        assertTrue(bubble.active >= 0.2F && bubble.active <= 0.8F);
+        assertTrue(bubble.particleScale >= 0.2F && bubble.particleScale <= 0.8F);
         assertEquals(0.1, bubble.motionX, 0.02 + 1e-9);
 
         client.particle.EntityFX smoke = new SmokeParticleFactory().getEntityFX(0, world, 0, 60, 0, 0, 0.3, 0);

@@ -7,7 +7,7 @@ import util.MathHelper;
 import world.World;
 
 public class BeaconUpdateTask extends EntityFX {
-   float TEXTURE;
+   float cloudParticleScale;
 
    protected BeaconUpdateTask(World world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
       super(world, x, y, z, 0.0D, 0.0D, 0.0D);
@@ -24,10 +24,11 @@ public class BeaconUpdateTask extends EntityFX {
       this.particleBlue = brightness;
       this.particleGreen = brightness;
       this.particleRed = brightness;
-      this.active *= 0.75F;
-      // TEXTURE keeps the full size (0.75 × 2.5 = 1.875× the base) that rendering scales up to.
-      this.active *= scaleFactor;
-      this.TEXTURE = this.active;
+      this.particleScale *= 0.75F;
+      // cloudParticleScale keeps the full size (0.75 × 2.5 = 1.875× the base) that rendering
+      // scales up to.
+      this.particleScale *= scaleFactor;
+      this.cloudParticleScale = this.particleScale;
       // Lifetime in ticks: 7..26, then ×2.5 gives 17..65, so the divisions by minY never divide by
       // zero.
       this.minY = (int)(8.0D / (Math.random() * 0.8D + 0.3D));
@@ -40,7 +41,7 @@ public class BeaconUpdateTask extends EntityFX {
       // Grows to full size over the first part of the lifetime
       float progress = ((float)this.particleAge + partialTicks) / (float)this.minY * 32.0F;
       progress = MathHelper.clamp_float(progress, 0.0F, 1.0F);
-      this.active = TEXTURE * progress;
+      this.particleScale = cloudParticleScale * progress;
       super.renderParticle(buffer, entity, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
    }
 

@@ -7,7 +7,7 @@ import world.World;
 
 public class BedPart extends EntityFX {
 
-    float TEXTURE;
+    float critParticleScale;
 
     protected BedPart(World world, double x, double y, double z,
                       double xSpeed, double ySpeed, double zSpeed) {
@@ -26,9 +26,9 @@ public class BedPart extends EntityFX {
         this.motionZ += xSpeed * 0.4D;
         // One shared value in [0.6, 0.9); onUpdate decays two of them each tick.
         this.particleBlue = this.particleGreen = this.particleRed = (float) (Math.random() * 0.30000001192092896D + 0.6000000238418579D);
-        this.active *= 0.75F;
-        this.active *= texture;
-        this.TEXTURE = this.active;
+        this.particleScale *= 0.75F;
+        this.particleScale *= texture;
+        this.critParticleScale = this.particleScale;
         // The denominator lies in [0.6, 1.4), giving 4 to 10 ticks before texture scales it.
         this.blockToItem = (int) (6.0D / (Math.random() * 0.8D + 0.6D));
         this.blockToItem = (int) (this.blockToItem * texture);
@@ -44,7 +44,7 @@ public class BedPart extends EntityFX {
         // scale ramps up to its full value over the first part of the particle's life
         float float10 = (this.capeTexture1 + partialTicks) / blockToItem * 32.0F;
         float10 = MathHelper.clamp_float(float10, 0.0F, 1.0F);
-        this.active = this.TEXTURE * float10;
+        this.particleScale = this.critParticleScale * float10;
         super.renderParticle(worldRenderer, entity, partialTicks, rotX, rotZ, rotYZ, rotXY, rotXZ);
     }
 

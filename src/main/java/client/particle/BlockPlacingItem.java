@@ -7,7 +7,7 @@ import world.World;
 
 public class BlockPlacingItem
 extends EntityFX {
-    float TEXTURE;
+    float smokeParticleScale;
 
     BlockPlacingItem(World world, double d, double d2, double d3, double d4, double d5, double d6) {
         this(world, d, d2, d3, d4, d5, d6, 1.0f);
@@ -25,12 +25,11 @@ extends EntityFX {
         this.particleRed = f2;
         this.particleGreen = f2;
         this.particleBlue = f2;
-        // TEXTURE keeps the full size (active × 0.75 × f) because renderParticle overwrites active
-        // every frame.
-        float f3 = this.active;
-        this.active = f3 *= 0.75f;
-        this.active = f3 *= f;
-        this.TEXTURE = f3;
+        // smokeParticleScale keeps the full size (particleScale × 0.75 × f) because renderParticle
+        // overwrites particleScale every frame.
+        this.particleScale *= 0.75f;
+        this.particleScale *= f;
+        this.smokeParticleScale = this.particleScale;
         // Lifetime in ticks is 8 divided by a factor in [0.2, 1.0), so it runs from 8 to 40 before
         // scaling by f.
         this.blockToItem = (int)(8.0 / (Math.random() * 0.8 + 0.2));
@@ -42,7 +41,7 @@ extends EntityFX {
     public void renderParticle(Tessellator tessellator, Entity viewer, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
         // Grows to full size within the first 32nd of the lifetime
         float scale = MathHelper.clamp_float(((float)this.capeTexture1 + partialTicks) / (float)this.blockToItem * 32.0f, 0.0f, 1.0f);
-        this.active = this.TEXTURE * scale;
+        this.particleScale = this.smokeParticleScale * scale;
         super.renderParticle(tessellator, viewer, partialTicks, rotX, rotZ, rotYZ, rotXY, rotXZ);
     }
 

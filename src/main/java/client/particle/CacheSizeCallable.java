@@ -14,7 +14,7 @@ public class CacheSizeCallable extends EntityFX {
         this.setParticleTextureIndex(32);
         this.setSize(0.02F, 0.02F);
         // Scales by a random factor from 0.2 up to 0.8.
-        this.active *= this.rand.nextFloat() * 0.6F + 0.2F;
+        this.particleScale *= this.rand.nextFloat() * 0.6F + 0.2F;
         // Keeps a fifth of the given motion, plus jitter up to 0.02 either way per axis.
         this.motionX = mx * 0.20000000298023224D + (Math.random() * 2.0D - 1.0D) * 0.019999999552965164D;
         this.motionY = my * 0.20000000298023224D + (Math.random() * 2.0D - 1.0D) * 0.019999999552965164D;

@@ -17,7 +17,7 @@ public class EntityDropFX extends EntityFX {
       setParticleTextureIndex(0);
       setSize(0.01F, 0.01F);
       // Scales the inherited value to between 0.2 and 1.0 times its size.
-      markerPitch *= rand.nextFloat() * 0.6F + 0.2F;
+      particleScale *= rand.nextFloat() * 0.6F + 0.2F;
       motionX = xSpeed * 0.0D;
       motionY = ySpeed * 0.0D;
       motionZ = zSpeed * 0.0D;
