@@ -1,11 +1,9 @@
-// Stand-in for the game's particle under this name: its lifetime and layer.
+// Stand-in for the game's particle under this name: its layer and the render calls under these types.
 package particle;
 
 import world.World;
 
 public class EntityFX extends client.particle.EntityFX {
-    public int particleMaxAge;
-
     public EntityFX(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         super(world, x, y, z, xSpeed, ySpeed, zSpeed);
     }

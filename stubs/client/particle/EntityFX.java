@@ -8,17 +8,14 @@ import world.World;
 public class EntityFX extends entity.Entity {
     public World worldObj;
     public Random rand = new Random();
-    public int minY;
     public float particleRed = 1.0F;
     public float particleGreen = 1.0F;
     public float particleBlue = 1.0F;
     public float particleAlpha = 1.0F;
     public float particleScale = 1.0F;
     public int particleTextureIndex;
-    public int capeTexture1;
     public int particleAge;
-    public int age;
-    public int blockToItem;
+    public int particleMaxAge;
     public boolean noClip;
 
     public EntityFX(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -35,7 +35,7 @@ public class TrailParticle
         // Keeps the full scale, 1.5 times inherited by default, since rendering overwrites
         // particleScale.
         noteParticleScale = particleScale;
-        blockToItem = 6;
+        particleMaxAge = 6;
         onGround = false;
         setParticleTextureIndex(64);
     }
@@ -44,10 +44,10 @@ public class TrailParticle
     public void renderParticle(Tessellator tessellator,
             Entity entity,
             float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
-        // Reaches 1 once capeTexture1 plus partialTicks reaches blockToItem / 32, 0.1875 for 6.
-        float clamp = MathHelper.clamp_float((capeTexture1
+        // Reaches 1 once particleAge plus partialTicks reaches particleMaxAge / 32, 0.1875 for 6.
+        float clamp = MathHelper.clamp_float((particleAge
                 + partialTicks)
-                / blockToItem
+                / particleMaxAge
                 * 32.0F, 0.0F, 1.0F);
         particleScale = noteParticleScale
                 * clamp;
@@ -61,8 +61,8 @@ public class TrailParticle
         prevPosZ = posZ;
         // Post-increment compares the old count; moveEntity still runs on the tick setDead is
         // called.
-        if (capeTexture1++
-                >= blockToItem) {
+        if (particleAge++
+                >= particleMaxAge) {
             setDead();
         }
         moveEntity(motionX,

@@ -78,7 +78,7 @@ class ParticlesTest {
         assertEquals(64.502, bubble.posY, 1e-9);
         assertFalse(bubble.isDead);
 
-        bubble.blockToItem = 0;
+        bubble.particleMaxAge = 0;
         bubble.onUpdate();
         assertTrue(bubble.isDead);
 
@@ -91,7 +91,7 @@ class ParticlesTest {
     void smokeRisesStepsThroughItsFramesAndEnds() {
         client.particle.EntityFX smoke = new SmokeParticleFactory().getEntityFX(0, world, 0, 60, 0, 0, 0, 0);
         smoke.motionX = smoke.motionY = smoke.motionZ = 0;
-        int lifetime = smoke.blockToItem;
+        int lifetime = smoke.particleMaxAge;
         smoke.onUpdate();
         assertEquals(60.004, smoke.posY, 1e-9);
         int ticks = 1;
@@ -122,7 +122,7 @@ class ParticlesTest {
             manager.updateEffects();
         }
         assertTrue(emitter.isDead);
-        assertEquals(8, smoke.age);
+        assertEquals(8, smoke.particleAge);
         assertEquals(48, world.particleTypes.size());
         for (int i = 0; i < 48; i++) {
             double[] args = world.particleArgs.get(i);

@@ -29,17 +29,17 @@ public class BeaconUpdateTask extends EntityFX {
       // scales up to.
       this.particleScale *= scaleFactor;
       this.cloudParticleScale = this.particleScale;
-      // Lifetime in ticks: 7..26, then ×2.5 gives 17..65, so the divisions by minY never divide by
-      // zero.
-      this.minY = (int)(8.0D / (Math.random() * 0.8D + 0.3D));
-      this.minY = (int)((float)this.minY * scaleFactor);
+      // Lifetime in ticks: 7..26, then ×2.5 gives 17..65, so the divisions by particleMaxAge never
+      // divide by zero.
+      this.particleMaxAge = (int)(8.0D / (Math.random() * 0.8D + 0.3D));
+      this.particleMaxAge = (int)((float)this.particleMaxAge * scaleFactor);
       this.noClip = false;
    }
 
    @Override
    public void renderParticle(Buffer buffer, Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
       // Grows to full size over the first part of the lifetime
-      float progress = ((float)this.particleAge + partialTicks) / (float)this.minY * 32.0F;
+      float progress = ((float)this.particleAge + partialTicks) / (float)this.particleMaxAge * 32.0F;
       progress = MathHelper.clamp_float(progress, 0.0F, 1.0F);
       this.particleScale = cloudParticleScale * progress;
       super.renderParticle(buffer, entity, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
@@ -52,12 +52,12 @@ public class BeaconUpdateTask extends EntityFX {
       this.prevPosZ = this.posZ;
       // Post-increment: the old age is compared, and the rest of this tick still runs after
       // setDead.
-      if (this.particleAge++ >= this.minY) {
+      if (this.particleAge++ >= this.particleMaxAge) {
          this.setDead();
       }
 
-      // Integer division; e.g. minY 40, age 10 gives frame 7 - 2 = 5.
-      this.setParticleTextureIndex(7 - this.particleAge * 8 / this.minY);
+      // Integer division; e.g. particleMaxAge 40, age 10 gives frame 7 - 2 = 5.
+      this.setParticleTextureIndex(7 - this.particleAge * 8 / this.particleMaxAge);
       this.moveEntity(this.motionX, this.motionY, this.motionZ);
       this.motionX *= 0.9599999785423279D;
       this.motionY *= 0.9599999785423279D;

@@ -30,8 +30,8 @@ public class BedPart extends EntityFX {
         this.particleScale *= texture;
         this.critParticleScale = this.particleScale;
         // The denominator lies in [0.6, 1.4), giving 4 to 10 ticks before texture scales it.
-        this.blockToItem = (int) (6.0D / (Math.random() * 0.8D + 0.6D));
-        this.blockToItem = (int) (this.blockToItem * texture);
+        this.particleMaxAge = (int) (6.0D / (Math.random() * 0.8D + 0.6D));
+        this.particleMaxAge = (int) (this.particleMaxAge * texture);
         this.onGround = false;
         this.setParticleTextureIndex(65);
         // Runs one tick at spawn, so the counter starts at 1.
@@ -42,7 +42,7 @@ public class BedPart extends EntityFX {
     public void renderParticle(WorldRenderer worldRenderer, Entity entity, float partialTicks,
                                float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
         // scale ramps up to its full value over the first part of the particle's life
-        float float10 = (this.capeTexture1 + partialTicks) / blockToItem * 32.0F;
+        float float10 = (this.particleAge + partialTicks) / particleMaxAge * 32.0F;
         float10 = MathHelper.clamp_float(float10, 0.0F, 1.0F);
         this.particleScale = this.critParticleScale * float10;
         super.renderParticle(worldRenderer, entity, partialTicks, rotX, rotZ, rotYZ, rotXY, rotXZ);
@@ -53,9 +53,9 @@ public class BedPart extends EntityFX {
         this.prevPosX = this.posX;
         this.prevPosY = this.posY;
         this.prevPosZ = this.posZ;
-        // Post-increment: marked dead once the counter already equals blockToItem, yet it still
+        // Post-increment: marked dead once the counter already equals particleMaxAge, yet it still
         // moves this tick.
-        if (this.capeTexture1++ >= this.blockToItem)
+        if (this.particleAge++ >= this.particleMaxAge)
             this.setDead();
         this.moveEntity(this.motionX, this.motionY, this.motionZ);
         this.particleGreen = (float) (this.particleGreen * 0.96D);

@@ -32,15 +32,15 @@ extends EntityFX {
         this.smokeParticleScale = this.particleScale;
         // Lifetime in ticks is 8 divided by a factor in [0.2, 1.0), so it runs from 8 to 40 before
         // scaling by f.
-        this.blockToItem = (int)(8.0 / (Math.random() * 0.8 + 0.2));
-        this.blockToItem = (int)((float)this.blockToItem * f);
+        this.particleMaxAge = (int)(8.0 / (Math.random() * 0.8 + 0.2));
+        this.particleMaxAge = (int)((float)this.particleMaxAge * f);
         this.onGround = false;
     }
 
     @Override
     public void renderParticle(Tessellator tessellator, Entity viewer, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
         // Grows to full size within the first 32nd of the lifetime
-        float scale = MathHelper.clamp_float(((float)this.capeTexture1 + partialTicks) / (float)this.blockToItem * 32.0f, 0.0f, 1.0f);
+        float scale = MathHelper.clamp_float(((float)this.particleAge + partialTicks) / (float)this.particleMaxAge * 32.0f, 0.0f, 1.0f);
         this.particleScale = this.smokeParticleScale * scale;
         super.renderParticle(tessellator, viewer, partialTicks, rotX, rotZ, rotYZ, rotXY, rotXZ);
     }
@@ -50,12 +50,12 @@ extends EntityFX {
         this.prevPosX = this.posX;
         this.prevPosY = this.posY;
         this.prevPosZ = this.posZ;
-        if (this.capeTexture1++ >= this.blockToItem) {
+        if (this.particleAge++ >= this.particleMaxAge) {
             this.setDead();
         }
-        // The texture index steps down from 7 toward 0 over the lifetime; for example, blockToItem
-        // 16 and capeTexture1 8 give 7 - 4 = 3.
-        this.setParticleTextureIndex(7 - this.capeTexture1 * 8 / this.blockToItem);
+        // The texture index steps down from 7 toward 0 over the lifetime; for example,
+        // particleMaxAge 16 and particleAge 8 give 7 - 4 = 3.
+        this.setParticleTextureIndex(7 - this.particleAge * 8 / this.particleMaxAge);
         this.motionY += 0.004;
         this.moveEntity(this.motionX, this.motionY, this.motionZ);
         // An unchanged posY means the move was blocked, so the first and third motion components

@@ -20,7 +20,7 @@ public class CacheSizeCallable extends EntityFX {
         this.motionY = my * 0.20000000298023224D + (Math.random() * 2.0D - 1.0D) * 0.019999999552965164D;
         this.motionZ = mz * 0.20000000298023224D + (Math.random() * 2.0D - 1.0D) * 0.019999999552965164D;
         // Gives 8 to 40 updates; a random draw of 0 gives 8/0.2 = 40.
-        this.blockToItem = (int) (8.0D / (Math.random() * 0.8D + 0.2D));
+        this.particleMaxAge = (int) (8.0D / (Math.random() * 0.8D + 0.2D));
     }
 
     @Override
@@ -41,7 +41,7 @@ public class CacheSizeCallable extends EntityFX {
         }
 
         // The check sees the old count, so a count of n dies on update n+1.
-        if (this.blockToItem-- <= 0) {
+        if (this.particleMaxAge-- <= 0) {
             this.setDead();
         }
 

@@ -22,7 +22,7 @@ public class EntityDropFX extends EntityFX {
       motionY = ySpeed * 0.0D;
       motionZ = zSpeed * 0.0D;
       // Lifetime in ticks from 16 up to 80, since the divisor ranges from 0.2 to 1.0.
-      blockToItem = (int) (16.0D / (Math.random() * 0.8D + 0.2D));
+      particleMaxAge = (int) (16.0D / (Math.random() * 0.8D + 0.2D));
    }
 
    /**
@@ -40,7 +40,7 @@ public class EntityDropFX extends EntityFX {
          this.setDead();
       }
 
-      if (blockToItem-- <= 0) {
+      if (particleMaxAge-- <= 0) {
          this.setDead();
       }
    }

@@ -22,7 +22,7 @@ public class SmokeParticle
         particleScale = rand.nextFloat() * rand.nextFloat() * 6.0f + 1.0f;
         // The lifetime in ticks runs from 18 (nextFloat near 1: 16/1.0+2) up to 82 (nextFloat 0:
         // 16/0.2+2).
-        blockToItem = (int) (16.0 / ((double) rand.nextFloat() * 0.8 + 0.2)) + 2;
+        particleMaxAge = (int) (16.0 / ((double) rand.nextFloat() * 0.8 + 0.2)) + 2;
     }
 
     /**
@@ -33,11 +33,11 @@ public class SmokeParticle
         prevPosX = posX;
         prevPosY = posY;
         prevPosZ = posZ;
-        if (age++ >= blockToItem) {
+        if (particleAge++ >= particleMaxAge) {
             this.setDead();
         }
         // The texture index falls from 7 toward 0 as age nears the lifetime.
-        this.setParticleTextureIndex(7 - age * 8 / blockToItem);
+        this.setParticleTextureIndex(7 - particleAge * 8 / particleMaxAge);
         // A small upward push is added each tick before the move, so the smoke rises.
         motionY += 0.004;
         this.moveEntity(motionX, motionY, motionZ);
