@@ -7,12 +7,12 @@ import util.MathHelper;
 
 public class CapeParticle extends EntityFX {
     float snowDigParticleScale;
-    protected CapeParticle(World particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        this(particleType, x, y, z, xSpeed, ySpeed, zSpeed, 1.0F);
+    protected CapeParticle(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        this(world, x, y, z, xSpeed, ySpeed, zSpeed, 1.0F);
     }
 
-    protected CapeParticle(World particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, float scale) {
-        super(particleType, x, y, z, xSpeed, ySpeed, zSpeed);
+    protected CapeParticle(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, float scale) {
+        super(world, x, y, z, xSpeed, ySpeed, zSpeed);
         // Keeps a tenth of the base values, then adds the given speeds.
         this.motionX *= (double)0.1F;
         this.motionY *= (double)0.1F;
@@ -33,12 +33,12 @@ public class CapeParticle extends EntityFX {
     }
 
     @Override
-    public void renderParticle(RenderBuffer buffer, Entity entity, float f1, float f2, float f3, float f4, float f5, float f6) {
+    public void renderParticle(RenderBuffer buffer, Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
         // Grows from zero to full size over the first 1/32 of the lifetime.
-        float clamp_float = MathHelper.clamp_float(((float)particleAge + f1) / (float) particleMaxAge * 32.0F, 0.0F, 1.0F);
-        this.particleScale = snowDigParticleScale * clamp_float;
+        float progress = MathHelper.clamp_float(((float)particleAge + partialTicks) / (float) particleMaxAge * 32.0F, 0.0F, 1.0F);
+        this.particleScale = snowDigParticleScale * progress;
 
-        super.renderParticle(buffer, entity, f1, f2, f3, f4, f5, f6);
+        super.renderParticle(buffer, entity, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
     }
 
 

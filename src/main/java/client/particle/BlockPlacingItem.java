@@ -9,31 +9,31 @@ public class BlockPlacingItem
 extends EntityFX {
     float smokeParticleScale;
 
-    BlockPlacingItem(World world, double d, double d2, double d3, double d4, double d5, double d6) {
-        this(world, d, d2, d3, d4, d5, d6, 1.0f);
+    BlockPlacingItem(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        this(world, x, y, z, xSpeed, ySpeed, zSpeed, 1.0f);
     }
 
-    protected BlockPlacingItem(World world, double d, double d2, double d3, double d4, double d5, double d6, float f) {
-        super(world, d, d2, d3, 0.0, 0.0, 0.0);
+    protected BlockPlacingItem(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, float scale) {
+        super(world, x, y, z, 0.0, 0.0, 0.0);
         this.motionX *= (double)0.1f;
         this.motionY *= (double)0.1f;
         this.motionZ *= (double)0.1f;
-        this.motionX += d4;
-        this.motionY += d5;
-        this.motionZ += d6;
-        float f2 = (float)(Math.random() * (double)0.3f);
-        this.particleRed = f2;
-        this.particleGreen = f2;
-        this.particleBlue = f2;
-        // smokeParticleScale keeps the full size (particleScale × 0.75 × f) because renderParticle
-        // overwrites particleScale every frame.
+        this.motionX += xSpeed;
+        this.motionY += ySpeed;
+        this.motionZ += zSpeed;
+        float brightness = (float)(Math.random() * (double)0.3f);
+        this.particleRed = brightness;
+        this.particleGreen = brightness;
+        this.particleBlue = brightness;
+        // smokeParticleScale keeps the full size (particleScale × 0.75 × scale) because
+        // renderParticle overwrites particleScale every frame.
         this.particleScale *= 0.75f;
-        this.particleScale *= f;
+        this.particleScale *= scale;
         this.smokeParticleScale = this.particleScale;
         // Lifetime in ticks is 8 divided by a factor in [0.2, 1.0), so it runs from 8 to 40 before
-        // scaling by f.
+        // the scale is applied.
         this.particleMaxAge = (int)(8.0 / (Math.random() * 0.8 + 0.2));
-        this.particleMaxAge = (int)((float)this.particleMaxAge * f);
+        this.particleMaxAge = (int)((float)this.particleMaxAge * scale);
         this.onGround = false;
     }
 

@@ -13,10 +13,10 @@ public class SmokeParticle
         motionY = (ySpeed += (Math.random() * 2.0 - 1.0) * (double) 0.05f);
         motionZ = (zSpeed += (Math.random() * 2.0 - 1.0) * (double) 0.05f);
         // One value feeds all three fields, so they always stay equal.
-        float saturation = rand.nextFloat() * 0.3f + 0.7f;
-        particleBlue = saturation;
-        particleGreen = saturation;
-        particleRed = saturation;
+        float brightness = rand.nextFloat() * 0.3f + 0.7f;
+        particleBlue = brightness;
+        particleGreen = brightness;
+        particleRed = brightness;
         // The scale ranges from 1 to 7. The product of two random floats skews it toward small
         // sizes.
         particleScale = rand.nextFloat() * rand.nextFloat() * 6.0f + 1.0f;
