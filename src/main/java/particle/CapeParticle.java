@@ -14,13 +14,13 @@ public class CapeParticle extends EntityFX {
     protected CapeParticle(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, float scale) {
         super(world, x, y, z, xSpeed, ySpeed, zSpeed);
         // Keeps a tenth of the base values, then adds the given speeds.
-        this.motionX *= (double)0.1F;
-        this.motionY *= (double)0.1F;
-        this.motionZ *= (double)0.1F;
+        this.motionX *= 0.1F;
+        this.motionY *= 0.1F;
+        this.motionZ *= 0.1F;
         this.motionX += xSpeed;
         this.motionY += ySpeed;
         this.motionZ += zSpeed;
-       particleBlue = particleGreen = particleRed = 1.0F - (float)(Math.random() * (double).3F);
+       particleBlue = particleGreen = particleRed = 1.0F - (float)(Math.random() * .3F);
         particleScale *= .75F;
         particleScale *= scale;
         // Full size kept so renderParticle rescales it each frame instead of compounding on
@@ -35,7 +35,7 @@ public class CapeParticle extends EntityFX {
     @Override
     public void renderParticle(RenderBuffer buffer, Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
         // Grows from zero to full size over the first 1/32 of the lifetime.
-        float progress = MathHelper.clamp_float(((float)particleAge + partialTicks) / (float) particleMaxAge * 32.0F, 0.0F, 1.0F);
+        float progress = MathHelper.clamp_float((particleAge + partialTicks) / particleMaxAge * 32.0F, 0.0F, 1.0F);
         this.particleScale = snowDigParticleScale * progress;
 
         super.renderParticle(buffer, entity, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
@@ -60,14 +60,14 @@ public class CapeParticle extends EntityFX {
 
             this.moveEntity(motionX, motionY, motionZ);
 
-            this.motionX *= (double)0.99F;
-            this.motionY *= (double)0.99F;
-            this.motionZ *= (double)0.99F;
+            this.motionX *= 0.99F;
+            this.motionY *= 0.99F;
+            this.motionZ *= 0.99F;
 
         // Ground damping skips motionY, the second move component.
         if (this.onGround) {
-            this.motionX *= (double)0.7F;
-            this.motionZ *= (double)0.7F;
+            this.motionX *= 0.7F;
+            this.motionZ *= 0.7F;
         }
     }
 

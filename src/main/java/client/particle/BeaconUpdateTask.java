@@ -32,14 +32,14 @@ public class BeaconUpdateTask extends EntityFX {
       // Lifetime in ticks: 7..26, then ×2.5 gives 17..65, so the divisions by particleMaxAge never
       // divide by zero.
       this.particleMaxAge = (int)(8.0D / (Math.random() * 0.8D + 0.3D));
-      this.particleMaxAge = (int)((float)this.particleMaxAge * scaleFactor);
+      this.particleMaxAge = (int)(this.particleMaxAge * scaleFactor);
       this.noClip = false;
    }
 
    @Override
    public void renderParticle(Buffer buffer, Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
       // Grows to full size over the first part of the lifetime
-      float progress = ((float)this.particleAge + partialTicks) / (float)this.particleMaxAge * 32.0F;
+      float progress = (this.particleAge + partialTicks) / this.particleMaxAge * 32.0F;
       progress = MathHelper.clamp_float(progress, 0.0F, 1.0F);
       this.particleScale = cloudParticleScale * progress;
       super.renderParticle(buffer, entity, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);

@@ -15,13 +15,13 @@ extends EntityFX {
 
     protected BlockPlacingItem(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, float scale) {
         super(world, x, y, z, 0.0, 0.0, 0.0);
-        this.motionX *= (double)0.1f;
-        this.motionY *= (double)0.1f;
-        this.motionZ *= (double)0.1f;
+        this.motionX *= 0.1f;
+        this.motionY *= 0.1f;
+        this.motionZ *= 0.1f;
         this.motionX += xSpeed;
         this.motionY += ySpeed;
         this.motionZ += zSpeed;
-        float brightness = (float)(Math.random() * (double)0.3f);
+        float brightness = (float)(Math.random() * 0.3f);
         this.particleRed = brightness;
         this.particleGreen = brightness;
         this.particleBlue = brightness;
@@ -33,14 +33,14 @@ extends EntityFX {
         // Lifetime in ticks is 8 divided by a factor in [0.2, 1.0), so it runs from 8 to 40 before
         // the scale is applied.
         this.particleMaxAge = (int)(8.0 / (Math.random() * 0.8 + 0.2));
-        this.particleMaxAge = (int)((float)this.particleMaxAge * scale);
+        this.particleMaxAge = (int)(this.particleMaxAge * scale);
         this.onGround = false;
     }
 
     @Override
     public void renderParticle(Tessellator tessellator, Entity viewer, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
         // Grows to full size within the first 32nd of the lifetime
-        float scale = MathHelper.clamp_float(((float)this.particleAge + partialTicks) / (float)this.particleMaxAge * 32.0f, 0.0f, 1.0f);
+        float scale = MathHelper.clamp_float((this.particleAge + partialTicks) / this.particleMaxAge * 32.0f, 0.0f, 1.0f);
         this.particleScale = this.smokeParticleScale * scale;
         super.renderParticle(tessellator, viewer, partialTicks, rotX, rotZ, rotYZ, rotXY, rotXZ);
     }
@@ -64,12 +64,12 @@ extends EntityFX {
             this.motionX *= 1.1;
             this.motionZ *= 1.1;
         }
-        this.motionX *= (double)0.96f;
-        this.motionY *= (double)0.96f;
-        this.motionZ *= (double)0.96f;
+        this.motionX *= 0.96f;
+        this.motionY *= 0.96f;
+        this.motionZ *= 0.96f;
         if (this.onGround) {
-            this.motionX *= (double)0.7f;
-            this.motionZ *= (double)0.7f;
+            this.motionX *= 0.7f;
+            this.motionZ *= 0.7f;
         }
     }
 }

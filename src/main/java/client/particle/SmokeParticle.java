@@ -9,9 +9,9 @@ public class SmokeParticle
         super(world, x, y, z, xSpeed, ySpeed, zSpeed);
         // Each speed gets up to ±0.05 of random jitter, and the jittered values become the motion
         // that moveEntity uses each tick.
-        motionX = (xSpeed += (Math.random() * 2.0 - 1.0) * (double) 0.05f);
-        motionY = (ySpeed += (Math.random() * 2.0 - 1.0) * (double) 0.05f);
-        motionZ = (zSpeed += (Math.random() * 2.0 - 1.0) * (double) 0.05f);
+        motionX = (xSpeed += (Math.random() * 2.0 - 1.0) * 0.05f);
+        motionY = (ySpeed += (Math.random() * 2.0 - 1.0) * 0.05f);
+        motionZ = (zSpeed += (Math.random() * 2.0 - 1.0) * 0.05f);
         // One value feeds all three fields, so they always stay equal.
         float brightness = rand.nextFloat() * 0.3f + 0.7f;
         particleBlue = brightness;
@@ -22,7 +22,7 @@ public class SmokeParticle
         particleScale = rand.nextFloat() * rand.nextFloat() * 6.0f + 1.0f;
         // The lifetime in ticks runs from 18 (nextFloat near 1: 16/1.0+2) up to 82 (nextFloat 0:
         // 16/0.2+2).
-        particleMaxAge = (int) (16.0 / ((double) rand.nextFloat() * 0.8 + 0.2)) + 2;
+        particleMaxAge = (int) (16.0 / (rand.nextFloat() * 0.8 + 0.2)) + 2;
     }
 
     /**
@@ -41,13 +41,13 @@ public class SmokeParticle
         // A small upward push is added each tick before the move, so the smoke rises.
         motionY += 0.004;
         this.moveEntity(motionX, motionY, motionZ);
-        motionX *= (double) 0.9f;
-        motionY *= (double) 0.9f;
-        motionZ *= (double) 0.9f;
+        motionX *= 0.9f;
+        motionY *= 0.9f;
+        motionZ *= 0.9f;
         // On the ground, only the two horizontal components get the extra 0.7 damping.
         if (onGround) {
-            motionX *= (double) 0.7f;
-            motionZ *= (double) 0.7f;
+            motionX *= 0.7f;
+            motionZ *= 0.7f;
         }
     }
 }
