@@ -5,8 +5,8 @@ import world.World;
 
 public class BedParticleFactory implements ParticleFactory {
 	@Override
-	public EntityFX getEntityFX(int i, World particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... args) {
-		// Ignores i and args; BedItem receives only type, position and speed.
-		return new BedItem(particleType, x, y, z, xSpeed, ySpeed, zSpeed);
+	public EntityFX getEntityFX(int particleID, World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... args) {
+		// Ignores particleID and args; BedItem receives only world, position and speed.
+		return new BedItem(world, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 }

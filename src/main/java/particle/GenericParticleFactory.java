@@ -5,8 +5,8 @@ import world.World;
 
 public class GenericParticleFactory implements ParticleFactory {
 	@Override
-	public EntityFX getEntityFX(int i, World particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... args) {
-		// Ignores i and args; the particle receives only type, position and speed.
-		return new GenericParticle(particleType, x, y, z, xSpeed, ySpeed, zSpeed);
+	public EntityFX getEntityFX(int particleID, World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... args) {
+		// Ignores particleID and args; the particle receives only world, position and speed.
+		return new GenericParticle(world, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 }

@@ -3,10 +3,10 @@ package client.particle;
 public class LivingEntity
         implements ParticleFactory {
     @Override
-    public Particle getEntityFX(int type, final world.World world, final double arguments, final double par3, final double par5,
-                                                                                final double par7, final double par9, final double par11, final int... par13) {
+    public Particle getEntityFX(int type, final world.World world, final double x, final double y, final double z,
+                                                                                final double xSpeed, final double ySpeed, final double zSpeed, final int... args) {
         // Passes position and velocity through unchanged; the type id and trailing int arguments
         // are not used.
-        return new FloatingParticle(world, arguments, par3, par5, par7, par9, par11);
+        return new FloatingParticle(world, x, y, z, xSpeed, ySpeed, zSpeed);
     }
 }
