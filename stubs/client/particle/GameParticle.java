@@ -4,10 +4,10 @@ package client.particle;
 import world.World;
 
 public class GameParticle extends ParticleEntity {
-    public final ParticleManager renderContext;
+    public final ParticleManager effectRenderer;
 
-    public GameParticle(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, ParticleManager renderContext) {
+    public GameParticle(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, ParticleManager effectRenderer) {
         super(world, x, y, z, xSpeed, ySpeed, zSpeed);
-        this.renderContext = renderContext;
+        this.effectRenderer = effectRenderer;
     }
 }

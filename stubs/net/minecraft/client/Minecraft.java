@@ -57,7 +57,7 @@ public class Minecraft {
         return renderManager;
     }
 
-    public final client.particle.ParticleManager renderContext = new client.particle.ParticleManager();
+    public final client.particle.ParticleManager effectRenderer = new client.particle.ParticleManager();
     private final RenderItem renderItem = new RenderItem();
 
     public RenderItem getRenderItem() {

@@ -8,7 +8,7 @@ public class EntityAlivePredicate
                                       double x, double y, double z, double velX, double velY, double velZ, int... args) {
         GameParticle particle = new GameParticle(world,
                 x, y, z, velX, velY, velZ,
-                ClientHolder.instance.getMinecraft().renderContext);
+                ClientHolder.instance.getMinecraft().effectRenderer);
         // Alpha is set just below fully opaque.
         particle.setAlphaF(0.99F);
         return particle;
