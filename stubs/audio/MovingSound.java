@@ -10,8 +10,8 @@ public abstract class MovingSound {
 
     protected final ResourceLocation location;
     protected AttenuationType attenuationType = AttenuationType.LINEAR;
-    protected boolean active;
-    protected int maxDamage;
+    protected boolean repeat;
+    protected int repeatDelay;
     protected float volume = 1.0F;
     protected boolean donePlaying;
 

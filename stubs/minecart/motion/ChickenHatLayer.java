@@ -1,26 +1,19 @@
-// Stand-in for the game's moving sound under this name: its repeat flag, position and volume under these names.
+// Stand-in for the game's moving sound under this name: its position.
 package minecart.motion;
 
 import audio.MovingSound;
 import util.ResourceLocation;
 
 public abstract class ChickenHatLayer extends MovingSound {
-    protected boolean TEXTURE;
-    protected float capeTexture0;
-    protected float prevSpeed;
-    protected float blockToItem;
-    protected float TEXTURE2 = 1.0F;
+    protected float xPosF;
+    protected float yPosF;
+    protected float zPosF;
 
     protected ChickenHatLayer(ResourceLocation location) {
         super(location);
     }
 
-    @Override
-    public float getVolume() {
-        return TEXTURE2;
-    }
-
     public float getXPosF() {
-        return capeTexture0;
+        return xPosF;
     }
 }

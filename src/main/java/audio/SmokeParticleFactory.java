@@ -4,10 +4,10 @@ import paulscode.sound.SoundSystemConfig;
 
 class SmokeParticleFactory
         implements Runnable {
-    final SoundManager TEXTURE;
+    final SoundManager soundManager;
 
-    SmokeParticleFactory(SoundManager texture) {
-        TEXTURE = texture;
+    SmokeParticleFactory(SoundManager soundManager) {
+        this.soundManager = soundManager;
     }
 
     @Override
@@ -15,9 +15,9 @@ class SmokeParticleFactory
         // Installs the logger before the system starts so startup messages use it.
         SoundSystemConfig.setLogger(new SoundLogger(this));
         // Sets loaded only after the sound system exists, so readers of loaded find it assigned.
-        TEXTURE.soundSystem = new SoundSystemStarter(TEXTURE);
-        TEXTURE.loaded = true;
-        TEXTURE.soundSystem.setMasterVolume(TEXTURE.options.getSoundLevel(SoundCategory.MASTER));
+        soundManager.soundSystem = new SoundSystemStarter(soundManager);
+        soundManager.loaded = true;
+        soundManager.soundSystem.setMasterVolume(soundManager.options.getSoundLevel(SoundCategory.MASTER));
         SoundManager.LOGGER.info(SoundManager.LOG_MARKER,
                 "Sound engine started");
     }
