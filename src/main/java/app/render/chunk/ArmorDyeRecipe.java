@@ -6,7 +6,7 @@ import app.world.World;
 
 public interface ArmorDyeRecipe {
     /**
-     * Builds the render chunk at origin; worldRenderer is passed through as a plain int.
+     * Builds the render chunk for the section at origin, with the given index.
      */
-    BlockSpreadFeature makeRenderChunk(World world, BlockPos origin, RenderCache cache, int worldRenderer);
+    BlockSpreadFeature makeRenderChunk(World world, BlockPos origin, RenderCache cache, int index);
 }

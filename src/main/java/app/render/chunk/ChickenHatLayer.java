@@ -3,19 +3,19 @@ package app.render.chunk;
 class ChickenHatLayer implements Runnable
 {
 
-    ChickenHatLayer(CustomItem chunkrenderdispatcher, Block rendercredition)
+    ChickenHatLayer(CustomItem dispatcher, Block task)
     {
-        attackTarget = chunkrenderdispatcher;
-        texture = rendercredition;
+        this.dispatcher = dispatcher;
+        this.task = task;
     }
 
     @Override
     public void run()
     {
-        // Drops this block from the dispatcher's pending chunks once run.
-        attackTarget.pendingChunks.remove(texture);
+        // Drops the task from the dispatcher's pending chunks once run.
+        dispatcher.pendingChunks.remove(task);
     }
     
-    final CustomItem attackTarget;
-    final Block texture;
+    final CustomItem dispatcher;
+    final Block task;
 }

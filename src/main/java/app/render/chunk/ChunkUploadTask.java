@@ -4,24 +4,24 @@ import app.core.ChunkTarget;
 import app.world.BlockLayer;
 
 class ChunkUploadTask implements Runnable {
-    final CustomItem capeTexture0;
-    final BlockLayer TEXTURE;
-    final ChunkTarget attackTarget;
-    final BlockSpreadFeature spreadFeature;
-    final ClassNameCallable callable;
+    final CustomItem dispatcher;
+    final BlockLayer layer;
+    final ChunkTarget buffer;
+    final BlockSpreadFeature renderChunk;
+    final ClassNameCallable compiledChunk;
 
-    ChunkUploadTask(CustomItem item, BlockLayer TEXTURE, ChunkTarget attacktarget, BlockSpreadFeature spreadfeature, ClassNameCallable classnamecallable) {
-        this.capeTexture0 = item;
-        this.TEXTURE = TEXTURE;
-        this.attackTarget = attacktarget;
-        this.spreadFeature = spreadfeature;
-        this.callable = classnamecallable;
+    ChunkUploadTask(CustomItem dispatcher, BlockLayer layer, ChunkTarget buffer, BlockSpreadFeature renderChunk, ClassNameCallable compiledChunk) {
+        this.dispatcher = dispatcher;
+        this.layer = layer;
+        this.buffer = buffer;
+        this.renderChunk = renderChunk;
+        this.compiledChunk = compiledChunk;
     }
 
     @Override
     public void run() {
         // Defers the upload so it can run later on whatever thread executes this task; all five
         // values are captured at construction and passed unchanged.
-        this.capeTexture0.uploadChunk(this.TEXTURE, this.attackTarget, this.spreadFeature, this.callable);
+        this.dispatcher.uploadChunk(this.layer, this.buffer, this.renderChunk, this.compiledChunk);
     }
 }
