@@ -11,20 +11,20 @@ import java.util.Set;
  */
 class AiTask
 implements SpriteRegisterCallback {
-    final Set TEXTURE;
-    final ModelLoader attackTarget;
+    final Set textureLocations;
+    final ModelLoader loader;
 
-    AiTask(ModelLoader target, Set texture) {
-        this.attackTarget = target;
-        this.TEXTURE = texture;
+    AiTask(ModelLoader loader, Set textureLocations) {
+        this.loader = loader;
+        this.textureLocations = textureLocations;
     }
 
     @Override
     public void registerSprites(TextureMap textureMap) {
         // Register every texture location and remember the resulting sprite on the loader
-        for (ResourceLocation resourceLocation : (Set<ResourceLocation>) this.TEXTURE) {
+        for (ResourceLocation resourceLocation : (Set<ResourceLocation>) this.textureLocations) {
             TextureSprite sprite = textureMap.registerSprite(resourceLocation);
-            this.attackTarget.sprites.put(resourceLocation, sprite);
+            this.loader.sprites.put(resourceLocation, sprite);
         }
     }
 }

@@ -11,42 +11,42 @@ import java.util.List;
  */
 public class CachedDataStore
 implements ServerLoginListener {
-    protected final List TEXTURE;
-    protected final List attackTarget;
-    protected final boolean TEXTURE2;
-    protected final boolean attackTick;
-    protected final TextureSprite capeTexture0;
-    protected final Climate capeTexture1;
+    protected final List generalQuads;
+    protected final List faceQuads;
+    protected final boolean ambientOcclusion;
+    protected final boolean gui3d;
+    protected final TextureSprite texture;
+    protected final Climate cameraTransforms;
 
     public CachedDataStore(List generalQuads, List faceQuads, boolean ambientOcclusion, boolean gui3d, TextureSprite particleTexture, Climate itemCameraTransforms) {
-        this.TEXTURE = generalQuads;
-        this.attackTarget = faceQuads;
-        this.TEXTURE2 = ambientOcclusion;
-        this.attackTick = gui3d;
-        this.capeTexture0 = particleTexture;
-        this.capeTexture1 = itemCameraTransforms;
+        this.generalQuads = generalQuads;
+        this.faceQuads = faceQuads;
+        this.ambientOcclusion = ambientOcclusion;
+        this.gui3d = gui3d;
+        this.texture = particleTexture;
+        this.cameraTransforms = itemCameraTransforms;
     }
 
     @Override
     public List getFaceQuads(Direction facing) {
         // The list is indexed by the facing's ordinal, so it must hold one entry per Direction in
         // declaration order; a shorter list throws IndexOutOfBoundsException.
-        return (List)this.attackTarget.get(facing.ordinal());
+        return (List)this.faceQuads.get(facing.ordinal());
     }
 
     @Override
     public List getGeneralQuads() {
-        return this.TEXTURE;
+        return this.generalQuads;
     }
 
     @Override
     public boolean isAmbientOcclusion() {
-        return this.TEXTURE2;
+        return this.ambientOcclusion;
     }
 
     @Override
     public boolean isGui3d() {
-        return this.attackTick;
+        return this.gui3d;
     }
 
     @Override
@@ -57,11 +57,11 @@ implements ServerLoginListener {
 
     @Override
     public TextureSprite getParticleTexture() {
-        return this.capeTexture0;
+        return this.texture;
     }
 
     @Override
     public Climate getItemCameraTransforms() {
-        return this.capeTexture1;
+        return this.cameraTransforms;
     }
 }
