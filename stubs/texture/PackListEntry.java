@@ -4,10 +4,10 @@ package texture;
 import client.GameClient;
 
 public abstract class PackListEntry {
-    protected final GameClient TEXTURE;
+    protected final GameClient mc;
 
     protected PackListEntry(GameClient mc) {
-        TEXTURE = mc;
+        this.mc = mc;
     }
 
     protected abstract void bindIcon();

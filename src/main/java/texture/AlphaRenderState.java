@@ -9,5 +9,5 @@ import com.mojang.authlib.minecraft.MinecraftProfileTexture;
  */
 public abstract interface AlphaRenderState
 {
-	public abstract void skinAvailable(MinecraftProfileTexture.Type par1Enum, TextureLocation par2, MinecraftProfileTexture par3MinecraftProfileTexture);
+	public abstract void skinAvailable(MinecraftProfileTexture.Type type, TextureLocation location, MinecraftProfileTexture profileTexture);
 }

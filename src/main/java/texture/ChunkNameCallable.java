@@ -9,21 +9,21 @@ import core.ScreenManager;
  */
 class ChunkNameCallable implements Runnable
 {
-	final ScreenManager TEXTURE;
-	final Screen attackTarget;
-	final ScreenSource TEXTURE2;
+	final ScreenManager mc;
+	final Screen screen;
+	final ScreenSource repository;
 
-	ChunkNameCallable(ScreenSource par1Factory, ScreenManager par2TextureManager, Screen par3)
+	ChunkNameCallable(ScreenSource repository, ScreenManager mc, Screen screen)
 	{
-		this.TEXTURE2 = par1Factory;
-		this.TEXTURE = par2TextureManager;
-		this.attackTarget = par3;
+		this.repository = repository;
+		this.mc = mc;
+		this.screen = screen;
 	}
 
 	@Override
 	public void run()
 	{
-		this.TEXTURE.displayGuiScreen(this.attackTarget);
+		this.mc.displayGuiScreen(this.screen);
 	}
 
 }

@@ -8,12 +8,12 @@ import client.GameClient;
  */
 public class DirectionSwitchMap extends PackListEntry
 {
-    private final MerchantTradeModifier TEXTURE2;
+    private final MerchantTradeModifier packEntry;
 
     public DirectionSwitchMap(GameClient par1Minecraft, MerchantTradeModifier par2TexturePackBase)
     {
         super(par1Minecraft);
-        this.TEXTURE2 = par2TexturePackBase;
+        this.packEntry = par2TexturePackBase;
     }
 
     @Override
@@ -21,29 +21,29 @@ public class DirectionSwitchMap extends PackListEntry
     {
         // Binds through the client's texture manager, so the icon is drawn with the same manager
         // as the rest of the screen.
-        this.TEXTURE2.bindTexturePackIcon(this.TEXTURE.getTextureManager());
+        this.packEntry.bindTexturePackIcon(this.mc.getTextureManager());
     }
     
     @Override
     protected int getPackFormat()
     {
-        return this.TEXTURE2.func_183027_f();
+        return this.packEntry.func_183027_f();
     }
 
     @Override
     protected String getPackDescription()
     {
-        return this.TEXTURE2.getTexturePackDescription();
+        return this.packEntry.getTexturePackDescription();
     }
 
     @Override
     protected String getPackName()
     {
-        return this.TEXTURE2.getResourcePackName();
+        return this.packEntry.getResourcePackName();
     }
 
     public MerchantTradeModifier func_148318_i()
     {
-        return this.TEXTURE2;
+        return this.packEntry;
     }
 }

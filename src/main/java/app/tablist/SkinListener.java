@@ -19,13 +19,13 @@ class SkinListener implements AlphaRenderState {
 	}
 
 	@Override
-	public void skinAvailable(MinecraftProfileTexture.Type type, TextureLocation element, MinecraftProfileTexture texture) {
+	public void skinAvailable(MinecraftProfileTexture.Type type, TextureLocation location, MinecraftProfileTexture texture) {
 		switch (type) {
 			case CAPE:
-				buttonTexture.cape = element;
+				buttonTexture.cape = location;
 				break;
 			case SKIN:
-				buttonTexture.skin = element;
+				buttonTexture.skin = location;
 				// Metadata is read on every SKIN callback, so a later skin replaces the earlier
 				// model.
 				buttonTexture.model = texture.getMetadata("model");
