@@ -8,11 +8,11 @@ class BlockStateMapper implements mapping.ItemModelMapper
     /**
      * Stored but never read here.
      */
-    final ChunkNameCallable TEXTURE;
+    final ChunkNameCallable renderer;
 
-    BlockStateMapper(ChunkNameCallable TEXTURE)
+    BlockStateMapper(ChunkNameCallable renderer)
     {
-        this.TEXTURE = TEXTURE;
+        this.renderer = renderer;
     }
 
     @Override
