@@ -4,10 +4,10 @@ import graphics.BucketItem;
 import graphics.MatrixStack;
 
 public class CardinalSwitchMap implements AbstractTalkingEntity {
-    private final renderer.HeldBlockRenderer entity;
+    private final renderer.HeldBlockRenderer endermanRenderer;
 
-    public CardinalSwitchMap(renderer.HeldBlockRenderer entity) {
-        this.entity = entity;
+    public CardinalSwitchMap(renderer.HeldBlockRenderer endermanRenderer) {
+        this.endermanRenderer = endermanRenderer;
     }
 
     /**
@@ -72,7 +72,7 @@ public class CardinalSwitchMap implements AbstractTalkingEntity {
         MatrixStack.color(1.0f, 1.0f, 1.0f, 1.0f);
 
         // Bind the block texture atlas
-        this.entity.bindTexture(texture.TextureAtlas.BLOCK_ATLAS);
+        this.endermanRenderer.bindTexture(texture.TextureAtlas.BLOCK_ATLAS);
         // Render the block
         blockRendererDispatcher.renderBlockBrightness(heldBlockState, 1f);
 

@@ -10,11 +10,11 @@ import java.util.Map;
 
 class CardinalSwitchMap extends statemap.StateMapperBase
 {
-    final BlockModelShapes dataStore;
+    final BlockModelShapes modelShapes;
 
-    CardinalSwitchMap(BlockModelShapes dataStore)
+    CardinalSwitchMap(BlockModelShapes modelShapes)
     {
-        this.dataStore = dataStore;
+        this.modelShapes = modelShapes;
     }
 
     @Override
