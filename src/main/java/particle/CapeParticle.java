@@ -6,26 +6,26 @@ import render.RenderBuffer;
 import util.MathHelper;
 
 public class CapeParticle extends EntityFX {
-    float TEXTURE;
-    protected CapeParticle(World particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        this(particleType, x, y, z, xSpeed, ySpeed, zSpeed, 1.0F);
+    float snowDigParticleScale;
+    protected CapeParticle(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        this(world, x, y, z, xSpeed, ySpeed, zSpeed, 1.0F);
     }
 
-    protected CapeParticle(World particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, float scale) {
-        super(particleType, x, y, z, xSpeed, ySpeed, zSpeed);
+    protected CapeParticle(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, float scale) {
+        super(world, x, y, z, xSpeed, ySpeed, zSpeed);
         // Keeps a tenth of the base values, then adds the given speeds.
-        this.maxY *= (double)0.1F;
-        this.maxZ *= (double)0.1F;
-        this.motionZ *= (double)0.1F;
-        this.maxY += xSpeed;
-        this.maxZ += ySpeed;
+        this.motionX *= 0.1F;
+        this.motionY *= 0.1F;
+        this.motionZ *= 0.1F;
+        this.motionX += xSpeed;
+        this.motionY += ySpeed;
         this.motionZ += zSpeed;
-       capeTexture7 = capeTexture6 = capeTexture5 = 1.0F - (float)(Math.random() * (double).3F);
-        active *= .75F;
-        active *= scale;
+       particleBlue = particleGreen = particleRed = 1.0F - (float)(Math.random() * .3F);
+        particleScale *= .75F;
+        particleScale *= scale;
         // Full size kept so renderParticle rescales it each frame instead of compounding on
-        // active.
-        TEXTURE = active;
+        // particleScale.
+        snowDigParticleScale = particleScale;
         // Random term lies in [0.2, 1.0), giving 8 to 40 ticks before scaling.
         particleMaxAge = (int)(8. / (Math.random() * 0.8 + 0.2));
         particleMaxAge = (int)(particleMaxAge * scale);
@@ -33,20 +33,20 @@ public class CapeParticle extends EntityFX {
     }
 
     @Override
-    public void renderParticle(RenderBuffer buffer, Entity entity, float f1, float f2, float f3, float f4, float f5, float f6) {
+    public void renderParticle(RenderBuffer buffer, Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
         // Grows from zero to full size over the first 1/32 of the lifetime.
-        float clamp_float = MathHelper.clamp_float(((float)particleAge + f1) / (float) particleMaxAge * 32.0F, 0.0F, 1.0F);
-        this.active = TEXTURE * clamp_float;
+        float progress = MathHelper.clamp_float((particleAge + partialTicks) / particleMaxAge * 32.0F, 0.0F, 1.0F);
+        this.particleScale = snowDigParticleScale * progress;
 
-        super.renderParticle(buffer, entity, f1, f2, f3, f4, f5, f6);
+        super.renderParticle(buffer, entity, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
     }
 
 
     @Override
     public void onUpdate() {
-        this.prevMinY = minY;
-        this.tileEntityEnabled = minZ;
-        this.prevMinX = maxX;
+        this.prevPosX = posX;
+        this.prevPosY = posY;
+        this.prevPosZ = posZ;
 
         if (this.particleAge++ >= this.particleMaxAge) {
             this.setDead();
@@ -54,20 +54,20 @@ public class CapeParticle extends EntityFX {
 
         // Steps 7 down toward 0; maxAge 16 at age 8 gives index 3.
         this.setParticleTextureIndex(7 - this.particleAge * 8 / this.particleMaxAge);
-        maxZ -= 0.03D;
+        motionY -= 0.03D;
 
 
 
-            this.moveEntity(maxY, maxZ, motionZ);
+            this.moveEntity(motionX, motionY, motionZ);
 
-            this.maxY *= (double)0.99F;
-            this.maxZ *= (double)0.99F;
-            this.motionZ *= (double)0.99F;
+            this.motionX *= 0.99F;
+            this.motionY *= 0.99F;
+            this.motionZ *= 0.99F;
 
-        // Ground damping skips maxZ, the second move component.
+        // Ground damping skips motionY, the second move component.
         if (this.onGround) {
-            this.maxY *= (double)0.7F;
-            this.motionZ *= (double)0.7F;
+            this.motionX *= 0.7F;
+            this.motionZ *= 0.7F;
         }
     }
 

@@ -11,18 +11,18 @@ public class EntityDropFX extends EntityFX {
       // Spawns one eighth of a block below the given position; the passed speeds are kept only to
       // be zeroed below.
       super(worldIn, xCoord, yCoord - 0.125D, zCoord, xSpeed, ySpeed, zSpeed);
-      capeTexture5 = 0.4F;
-      capeTexture6 = 0.4F;
-      capeTexture7 = 0.7F;
+      particleRed = 0.4F;
+      particleGreen = 0.4F;
+      particleBlue = 0.7F;
       setParticleTextureIndex(0);
       setSize(0.01F, 0.01F);
       // Scales the inherited value to between 0.2 and 1.0 times its size.
-      markerPitch *= rand.nextFloat() * 0.6F + 0.2F;
-      active = xSpeed * 0.0D;
-      maxY = ySpeed * 0.0D;
-      maxZ = zSpeed * 0.0D;
+      particleScale *= rand.nextFloat() * 0.6F + 0.2F;
+      motionX = xSpeed * 0.0D;
+      motionY = ySpeed * 0.0D;
+      motionZ = zSpeed * 0.0D;
       // Lifetime in ticks from 16 up to 80, since the divisor ranges from 0.2 to 1.0.
-      blockToItem = (int) (16.0D / (Math.random() * 0.8D + 0.2D));
+      particleMaxAge = (int) (16.0D / (Math.random() * 0.8D + 0.2D));
    }
 
    /**
@@ -30,17 +30,17 @@ public class EntityDropFX extends EntityFX {
     */
    @Override
    public void onUpdate() {
-      hovered = minY;
-      tileEntityEnabled = minZ;
-      minX = maxX;
-      this.moveEntity(active, maxY, maxZ);
+      prevPosX = posX;
+      prevPosY = posY;
+      prevPosZ = posZ;
+      this.moveEntity(motionX, motionY, motionZ);
 
       // Dies as soon as its position is inside any non-air block.
       if (world.getBlockState(new BlockPos(this)).getBlock().getMaterial() != Material.air) {
          this.setDead();
       }
 
-      if (blockToItem-- <= 0) {
+      if (particleMaxAge-- <= 0) {
          this.setDead();
       }
    }
